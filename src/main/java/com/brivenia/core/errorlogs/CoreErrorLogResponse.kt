@@ -1,0 +1,8 @@
+package com.brivenia.core.errorlogs
+
+/**
+ * Holds only a nullable status string.
+ */
+data class CoreErrorLogResponse(
+    var status: String?,
+)

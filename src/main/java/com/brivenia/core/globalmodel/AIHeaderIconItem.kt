@@ -1,0 +1,3 @@
+package com.brivenia.core.globalmodel
+
+data class AIHeaderIconItem(val iconCode: String?, val iconName: String?)

@@ -1,0 +1,3 @@
+package com.brivenia.core.globalmodel
+
+data class AIHeaderImageOption(var width: String?, var height: String?, var image: String?)

@@ -1,0 +1,80 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.asformula
+
+import kotlin.jvm.JvmStatic
+
+object ASTxtFunUtil {
+    @JvmStatic
+    val txtFunctionArr = arrayOf("LEN","LEFT","RIGHT","TRIM","CONCATENATE","FIND","UPPER","LOWER","LIST")
+
+    /**
+     * Any exception, such as a non-numeric count for LEFT or RIGHT, yields "".
+     */
+    @JvmStatic
+    fun handleTxtFunArr(op: String, opData: ArrayList<String>): String {
+
+        try {
+            when(op){
+                "LEN" -> {
+                    val str = opData.getOrNull(0)
+                    return (str?.length ?: 0).toString()
+                }
+                "LEFT" -> {
+                    // Operand order is count first, then the text, which is trimmed before
+                    // slicing.
+                    val n = opData.getOrNull(0)?.toInt() ?: 0
+                    val str: String = opData.getOrNull(1)?.trim() ?:""
+                    return ASStringUtils.findLeftString(str, n)
+                }
+                "RIGHT" -> {
+                    val n = opData.getOrNull(0)?.toInt() ?: 0
+                    val str: String = opData.getOrNull(1)?.trim() ?:""
+                    return ASStringUtils.findRightString(str, n)
+                }
+                "TRIM" -> {
+                    val str: String = opData.getOrNull(0)?.trim() ?:""
+                    return str
+                }
+                "CONCATENATE" -> {
+                    var s1 = StringBuffer()
+                    // Reverses the caller's list in place before joining, and strips commas from
+                    // every piece. For example, ["b","a,"] becomes "ab".
+                    opData.reverse()
+                    for (i in 0..opData.size-1) {
+                        s1 = s1.append(opData[i].replace("[,]".toRegex(),""))
+                    }
+                    return s1.toString()
+                }
+
+                "FIND" -> {
+                    val s1: String = opData.getOrNull(0)?.trim() ?:""
+                    val s2: String = opData.getOrNull(1)?.trim() ?:""
+                    var position = -1
+                    if (s2.contains(s1)) {
+                        // The length of the text before the first match is the zero-based index.
+                        // For example, "lo" in "hello" gives 3. No match gives "".
+                        position = s2.split(s1)[0].length
+                    }
+                    if (position > -1) {
+                        return position.toString()
+                    }
+                    return ""
+                }
+                "UPPER" -> {
+                    val str: String = opData.getOrNull(0)?.toUpperCase() ?:""
+                    return str
+                }
+                "LOWER" -> {
+                    val str: String = opData.getOrNull(0)?.toLowerCase() ?:""
+                    return str
+                }
+                else -> {
+                    return ""
+                }
+            }
+        } catch (e: Exception) {
+            return ""
+        }
+
+
+    }
+}

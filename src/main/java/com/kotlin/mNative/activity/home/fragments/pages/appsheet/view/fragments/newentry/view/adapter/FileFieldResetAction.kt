@@ -1,0 +1,19 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
+
+import android.view.View
+
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
+
+/**
+ * File field reset clicked.
+ */
+internal class FileFieldResetAction(
+        private val adapter: NewAddSheetAdapter,
+        private val position: Int
+) : Function1<View, Unit> {
+
+    override fun invoke(view: View) {
+        (adapter.fieldsList.getOrNull(position) as FieldItem?)?.fieldValue = ""
+        adapter.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,25 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class LatLongFieldTextWatcher(private val adapter: NewAddSheetAdapter,
+                              private val holder: NewAddSheetAdapter.LatLongFieldViewHolder) : TextWatcher {
+        override fun afterTextChanged(s: Editable) {}
+
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            // Formula calculation runs on every change here, even when the text equals the stored
+            // value.
+            adapter.handleFormulaCalculation(s.toString(), holder.absoluteAdapterPosition)
+            val isDataChanged = s.toString() != adapter.validateData.getOrNull(holder.absoluteAdapterPosition)
+            // Notifies the button only while isBtnEnableNotify is false and the text differs from
+            // validateData; a missing entry counts as changed.
+            if (!adapter.isBtnEnableNotify && isDataChanged) {
+                val input = holder.binding.nameInput
+                adapter.handleToNotifyEnableBtn(input, holder.absoluteAdapterPosition)
+            }
+        }
+
+    }

@@ -1,0 +1,15 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes all four properties to the parcel automatically.
+ */
+@Parcelize
+data class MultiIngredient(
+        var Substitute: String? = "",
+        var ingredientName: String? = "",
+        var ingredientQuantity: String? = "",
+        var status: String? = ""
+) : Parcelable

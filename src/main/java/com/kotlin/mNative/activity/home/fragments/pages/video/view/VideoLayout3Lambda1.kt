@@ -1,0 +1,8 @@
+package com.kotlin.mNative.activity.home.fragments.pages.video.view
+
+/**
+ * A no-op function value. Invoking it has no effect.
+ */
+internal object VideoLayout3Lambda1 : () -> Unit {
+    override fun invoke() { }
+}

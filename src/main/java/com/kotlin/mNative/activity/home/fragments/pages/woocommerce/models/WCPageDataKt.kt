@@ -1,0 +1,10 @@
+@file:JvmName("WCPageDataKt")
+
+package com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models
+
+/**
+ * Falls back to defaultValue when the map or key is missing.
+ */
+fun WCPageData.language(key: String, defaultValue: String = ""): String {
+    return this.languageSettings?.get(key) ?: defaultValue
+}

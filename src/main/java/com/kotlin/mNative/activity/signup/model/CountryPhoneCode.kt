@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.signup.model
+
+data class CountryPhoneCode(val countries: List<CountryWithPhone> = listOf())

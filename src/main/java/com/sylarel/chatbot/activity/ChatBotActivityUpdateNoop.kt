@@ -1,0 +1,9 @@
+package com.sylarel.chatbot.activity
+
+/**
+ * Success callback that ignores the Void result of an update.
+ */
+object ChatBotActivityUpdateNoop : Function1<Void?, Unit> {
+    override fun invoke(obj: Void?) {
+    }
+}

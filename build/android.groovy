@@ -237,5 +237,5 @@ javaSrc.eachFileRecurse(groovy.io.FileType.FILES) { File s ->
 }
 project.compileSourceRoots.remove(javaSrc.path)
 project.addCompileSourceRoot(laid.path)
-project.addCompileSourceRoot(new File(base, "stubs").path)
+project.addCompileSourceRoot((session.userProperties["stubsDir"] ?: new File(base, "stubs").path) as String)
 log.info("sources: ${kept} files in the build, ${dropped} left out (build/left-out.txt)")

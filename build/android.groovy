@@ -8,7 +8,6 @@
 // 4. lays out src/main/java less what build/left-out.txt names in target/src-main, and compiles
 //    that with stubs/ (stand-ins for what no registry serves).
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
-import org.apache.maven.artifact.DefaultArtifact
 import java.util.zip.ZipFile
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.transform.TransformerFactory
@@ -104,15 +103,23 @@ for (a in new ArrayList(project.artifacts)) {
   }
   newestInput = Math.max(newestInput, stamp.lastModified())
   File classes = new File(dir, "classes.jar")
-  if (classes.exists()) { a.file = classes; a.artifactHandler = handler }
   File libs = new File(dir, "libs")
-  if (libs.isDirectory()) {
-    libs.listFiles().findAll { it.name.endsWith(".jar") }.sort().eachWithIndex { File j, int i ->
-      def x = new DefaultArtifact(a.groupId, a.artifactId + "-libs-" + i, a.version, a.scope, "jar", null, handler)
-      x.file = j
-      extra << x
+  List<File> libJars = libs.isDirectory() ? libs.listFiles().findAll { it.name.endsWith(".jar") }.sort() : []
+  if (classes.exists() && libJars) {
+    // Maven re-resolves project.artifacts for each mojo, so an AAR's libs/*.jar go into one jar with its classes
+    File merged = new File(dir, "classes-and-libs.jar")
+    if (!merged.exists() || merged.lastModified() < stamp.lastModified()) {
+      Set<String> seen = new HashSet<>()
+      new java.util.zip.ZipOutputStream(new FileOutputStream(merged)).withCloseable { zo ->
+        ([classes] + libJars).each { File j -> new ZipFile(j).withCloseable { z -> z.entries().each { e ->
+          if (e.directory || !seen.add(e.name)) return
+          zo.putNextEntry(new java.util.zip.ZipEntry(e.name)); zo << z.getInputStream(e); zo.closeEntry() } } }
+      }
     }
+    extra << merged
+    classes = merged
   }
+  if (classes.exists()) { a.file = classes; a.artifactHandler = handler }
   File res = new File(dir, "res")
   File rtxt = new File(dir, "R.txt")
   if (res.isDirectory() && res.list().length > 0) resDirs << res
@@ -121,8 +128,7 @@ for (a in new ArrayList(project.artifacts)) {
     if (m.find()) aarRtxt.computeIfAbsent(m.group(1), { new ArrayList<File>() }).add(rtxt)
   }
 }
-if (extra) { project.artifacts.addAll(extra) }
-log.info("android.groovy: ${n} AARs unpacked, ${resDirs.size()} res dirs, ${aarRtxt.size()} AAR R packages, ${extra.size()} libs jars")
+log.info("android.groovy: ${n} AARs unpacked, ${resDirs.size()} res dirs, ${aarRtxt.size()} AAR R packages, ${extra.size()} AARs with libs jars")
 
 // ---- aapt ----
 def newest = { File f -> long t = 0; if (f.exists()) f.eachFileRecurse { t = Math.max(t, it.lastModified()) }; Math.max(t, f.exists() ? f.lastModified() : 0) }

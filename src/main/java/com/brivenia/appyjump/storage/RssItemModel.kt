@@ -11,5 +11,17 @@ import org.simpleframework.xml.Root
 data class RssItemModel(
     @get:Element(name = "title", required = false)
     @set:Element(name = "title", required = false)
-    var title: String? = null
+    var title: String? = null,
+
+    @get:Element(name = "link", required = false)
+    @set:Element(name = "link", required = false)
+    var link: String? = null,
+
+    @get:Element(name = "pubDate", required = false)
+    @set:Element(name = "pubDate", required = false)
+    var pubDate: String? = null,
+
+    @get:Element(name = "description", required = false, data = true)
+    @set:Element(name = "description", required = false, data = true)
+    var description: String? = null
 )

@@ -11,7 +11,7 @@ class AppBarOffsetListener(
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         val actionBarHeight =
-            activity.getAppBarView().height
+            activity.appBarView.height
         loge(msg = "actionBarHeight > $actionBarHeight")
 
         // verticalOffset runs from zero when expanded to negative while collapsing, so a 200 px

@@ -148,7 +148,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         CorePageSuggestionAdapter(
             provideLayoutViewType(),
             object : CorePageSuggestionAdapter.OnSuggestionItemListener {
-                override fun onPageSuggestionClicked(home: Home) {
+                override fun onPageSelected(home: Home) {
                     this@CoreBaseActivity.onPageSuggestionClicked(home)
                 }
             },
@@ -469,7 +469,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
             })
         }
         val slideMenuAdapter: CoreSlideMenuAdapter by lazy {
-            CoreSlideMenuAdapter(style, this)
+            CoreSlideMenuAdapter(style, listener = V2SlideItemListener(this))
         }
         navigationRecyclerView.layoutManager = LinearLayoutManager(this)
         navigationRecyclerView.adapter = slideMenuAdapter
@@ -577,7 +577,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         }
 
         val slideMenuAdapter: CoreSlideMenuAdapter by lazy {
-            CoreSlideMenuAdapter(style, this)
+            CoreSlideMenuAdapter(style, listener = JobSeekerSlideItemListener(this))
         }
         navigationRecyclerView.layoutManager = LinearLayoutManager(this)
         navigationRecyclerView.adapter = slideMenuAdapter
@@ -994,7 +994,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
                     toolbarRawBackgroundImageView,
                     imageUrl = rawImage,
                     scaleType = scaleType ,
-                    isBlur = headerModel.settings?.isBlurImage() == true
+                    isBlur = headerModel.settings?.isBlurImage == true
                 )
                 toolbarRawBackgroundImageView.setColorFilter(headerModel.properties?.overlayColor.getColor())
             }
@@ -1064,7 +1064,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
     }
 
     @SuppressLint("WrongConstant")
-    protected fun closeLayoutView(
+    internal fun closeLayoutView(
         drawer: DrawerLayout,
         listener: DrawerLayout.DrawerListener? = null
     ) {
@@ -1347,7 +1347,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         return false
     }
 
-    protected fun getCurrentFragment(): Fragment? {
+    internal fun getCurrentFragment(): Fragment? {
         return supportFragmentManager.findFragmentById(R.id.core_fragment_container)
     }
 

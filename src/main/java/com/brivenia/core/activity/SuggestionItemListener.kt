@@ -9,7 +9,7 @@ internal class SuggestionItemListener(private val activity: CoreBaseActivity): C
     override fun onPageSelected(home: Home) {
         // On an inner page, the choice returns to the caller as page_identifier and this screen
         // finishes.
-        if (activity.isInnerPage) {
+        if (activity.isInnerPage()) {
             val itemsIntent = Intent()
             // Without a package name, nothing is returned and the activity stays open.
             val packageName = activity.packageName ?: return

@@ -136,17 +136,17 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
     private fun buildRecordForApiLogging(httpResponse: Response<D>?, errorType: BaseApiErrorType) {
         httpResponse?.let { response ->
             CoreApiLoggingData(
-                loggedAt = System.currentTimeMillis(),
-                responseTime = "",
-                size = "",
-                methodName = response.operation().name().name(),
-                responseData = response.data().toString(),
+                createdAt = System.currentTimeMillis(),
+                appId = "",
+                userId = "",
+                apiName = response.operation().name().name(),
+                responseBody = response.data().toString(),
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
-                statusCode = errorType.name,
-                response = response.operation().variables().valueMap().toJSONObject().toString(),
-                request = "",
-                requestType = "Mutation"
+                errorType = errorType.name,
+                requestBody = response.operation().variables().valueMap().toJSONObject().toString(),
+                logDescription = "",
+                apiType = "Mutation"
             ).let { coreApiLoggingData ->
                 if (!isLoadingFromCache) {
                     coreApiLoggingData.postLog()
@@ -156,17 +156,17 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
         } ?: kotlin.run {
 
             CoreApiLoggingData(
-                loggedAt = System.currentTimeMillis(),
-                responseTime = "",
-                size = "",
-                methodName = mutation.name().name(),
+                createdAt = System.currentTimeMillis(),
+                appId = "",
+                userId = "",
+                apiName = mutation.name().name(),
                 pageName = pageName,
                 pageIdentifier = pageIdentifier,
-                statusCode = errorType.name,
-                response = mutation.variables().valueMap().toJSONObject().toString(),
-                responseData = "none",
-                request = "",
-                requestType = "Mutation"
+                errorType = errorType.name,
+                requestBody = mutation.variables().valueMap().toJSONObject().toString(),
+                responseBody = "none",
+                logDescription = "",
+                apiType = "Mutation"
             ).let { coreApiLoggingData ->
                 if (!isLoadingFromCache) {
                     coreApiLoggingData.postLog()

@@ -27,7 +27,7 @@ import okhttp3.Request
 abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
         private val queryInfo: Query<D, D, V>,
         val pageName: String,
-        val pageIdentifier: String = ""
+        val pageIdentifier: String? = ""
 ) : GraphQLCall.Callback<D>() {
 
     /**
@@ -250,7 +250,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
             response: D
     ): Boolean
 
-    abstract fun onError(e: ApolloException?, type: BaseApiErrorType, isFromCache: Boolean)
+    abstract fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean)
 
     abstract fun somethingWentWrong()
 

@@ -81,7 +81,7 @@ object CoreV2StyleBindingAdapter {
         // is 16 and horizontal is 32, so 32 is used.
         val additionMax = maxOf(paddingTop + paddingBottom, paddingLeft + paddingRight)
         iconView.updateStyles(
-            iconCode,
+            iconCode.orEmpty(),
             iconColor,
             iconTextSize,
             iconTextSize to iconTextSize,

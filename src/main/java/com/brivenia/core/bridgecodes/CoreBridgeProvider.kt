@@ -23,10 +23,7 @@ interface CoreBridgeProvider {
     fun clickSearchIcon() {}
     fun setNotificationSettingVisibility(isVisible: Boolean){}
     fun disableMenuIconVisibility(isVisible : Boolean){}
-    /**
-     * The fragment argument may be null.
-     */
-    fun loadAds(fragment: Fragment?)
+    fun loadAds(fragment: Fragment)
     fun showAdView()
     fun hideAdView()
 }

@@ -21,7 +21,7 @@ interface CoreComponentProvider {
 
     fun provideLoggedUserLiveData():LiveData<CoreUserInfo>?
 
-    fun provideManifestData():BaseData?
+    fun provideManifestData():BaseData
 
     fun provideManifestLiveData():LiveData<BaseData>
 

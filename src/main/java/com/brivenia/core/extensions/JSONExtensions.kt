@@ -26,3 +26,7 @@ fun Any?.convertAnyDataToJSONObject(): JSONObject? {
 
     return jsonObject
 }
+
+/** The same for callers that pass the value. */
+@JvmName("convertAnyDataToJSONObjectOf")
+fun convertAnyDataToJSONObject(data: Any?): JSONObject? = data.convertAnyDataToJSONObject()

@@ -116,7 +116,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
      * @param list List<List<CorePopupMenuItem>> - List of Items
      * @param listener CoreItemClickListener
      */
-    open fun openCoreSettingsFragment(list: List<List<CorePopupMenuItem>>, listener: CoreItemClickListener) {
+    open fun openCoreSettingsFragment(dividerData: List<List<CorePopupMenuItem>>, onCoreItemClickListener: CoreItemClickListener) {
 
     }
 

@@ -315,11 +315,11 @@ open class FragmentManagePermission : Fragment() {
     open fun onDeviceOrientationChanged(isPortrait:Boolean){
     }
 
-    fun registerDeeplinkViews(vararg textViews: TextView){
+    fun registerDeeplinkViews(vararg textViews: TextView?){
        // Subclasses opt out by overriding shouldHandleDeepLinks.
        if (!shouldHandleDeepLinks())
             return
-        BetterLinkMovementMethod.linkifyHtml(*textViews).setOnLinkClickListener { _, url ->
+        BetterLinkMovementMethod.linkifyHtml(*textViews.filterNotNull().toTypedArray()).setOnLinkClickListener { _, url ->
             processDeepLinkUrl(url?.let { url.decodeUrlUTF() })
             true
         }

@@ -7,14 +7,14 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.result.contract.ActivityResultContract
 
-class CameraVideoContract : ActivityResultContract<Uri, Uri>() {
+class CameraVideoContract : ActivityResultContract<Uri, Uri?>() {
     var uri: Uri? = null
     override fun createIntent(context: Context, input: Uri): Intent {
         uri = input
         return Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
     }
 
-    override fun getSynchronousResult(context: Context, input: Uri): ActivityResultContract.SynchronousResult<Uri>? {
+    override fun getSynchronousResult(context: Context, input: Uri): ActivityResultContract.SynchronousResult<Uri?>? {
         return null
     }
 

@@ -40,6 +40,9 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
      */
     val saveIAPResponse = MutableLiveData<SaveIAPInfoResponse>()
 
+    @JvmName("provideShouldShowProgressBar")
+    fun getShouldShowProgressBar(): MutableLiveData<Boolean> = shouldShowProgressBar
+
     // handle progress bar
     val coreProgressBarStatus: MutableLiveData<Boolean>
         get() = shouldShowProgressBar
@@ -72,7 +75,7 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(
                         object : CoreQueryCallback<ValidationNewsStandQuery.Data, ValidationNewsStandQuery.Variables>(
-                                query = query, module = "dating", subModule = "likeUnlikeProfile") {
+                                queryInfo = query, pageName = "dating", pageIdentifier = "likeUnlikeProfile") {
                             override fun isValidResponse(response: ValidationNewsStandQuery.Data): Boolean {
                                 return response.validationNewsStand() != null
                             }
@@ -136,8 +139,8 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
 
         awsClient1.mutate(mutation).enqueue(object : CoreMutationCallBack<SaveIAPinfoMutation.Data, SaveIAPinfoMutation.Variables>(
                 mutation = mutation,
-                module = "dating",
-                subModule = "likeUnlikeProfile") {
+                pageName = "dating",
+                pageIdentifier = "likeUnlikeProfile") {
             override fun onError(error: ApolloException, errorType: BaseApiErrorType,isFromCache: Boolean) {
                 shouldShowProgressBar.postValue(false)
                 error.printStackTrace()
@@ -196,7 +199,7 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
         awsClient1.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object : CoreQueryCallback<AppuserAwsInputQuery.Data, AppuserAwsInputQuery.Variables>(
-                        query = query, module = "logout") {
+                        queryInfo = query, pageName = "logout") {
                     override fun somethingWentWrong() {
                         serverLogoutStatus.postValue(false)
                     }

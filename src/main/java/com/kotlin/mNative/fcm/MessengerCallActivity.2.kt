@@ -332,7 +332,7 @@ class MessengerCallActivity : AppCompatActivity() {
                 if (callType == "video") {
                     // A video call needs camera and microphone; any denial, including a permanent
                     // one, finishes the activity.
-                    askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), object : PermissionResult() {
+                    askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), object : PermissionResult {
                         override fun permissionGranted() {
                             binding?.videoCallLayout?.visibility = View.VISIBLE
                             binding?.audioCallLayout?.visibility = View.GONE
@@ -349,7 +349,7 @@ class MessengerCallActivity : AppCompatActivity() {
                         }
                     })
                 } else {
-                    askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : PermissionResult() {
+                    askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : PermissionResult {
                         override fun permissionGranted() {
                             binding?.videoCallLayout?.visibility = View.GONE
                             binding?.audioCallLayout?.visibility = View.VISIBLE
@@ -385,7 +385,7 @@ class MessengerCallActivity : AppCompatActivity() {
             bundle.putBoolean("isReceivedCall", true)
             bundle.putString("room_name", intent?.extras?.getString("room_name") ?: "")
             if (callType == "video") {
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), object : PermissionResult {
                     override fun permissionGranted() {
                         binding?.videoCallLayout?.visibility = View.VISIBLE
                         binding?.audioCallLayout?.visibility = View.GONE
@@ -402,7 +402,7 @@ class MessengerCallActivity : AppCompatActivity() {
                     }
                 })
             } else {
-                askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : PermissionResult() {
+                askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : PermissionResult {
                     override fun permissionGranted() {
                         binding?.videoCallLayout?.visibility = View.GONE
                         binding?.audioCallLayout?.visibility = View.VISIBLE

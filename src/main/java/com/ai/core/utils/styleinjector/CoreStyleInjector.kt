@@ -341,6 +341,9 @@ object CoreStyleInjector {
         }
     }
 
+    fun ShapeableImageView.injectImageStyle(imageStyle: CoreBaseContainerImageStyle?) =
+        injectImageStyle(this, imageStyle)
+
     fun injectImageStyle(imageView: ShapeableImageView, imageStyle: CoreBaseContainerImageStyle?) {
         imageStyle ?: return
         imageView.scaleType = imageStyle.provideScaleType()
@@ -504,7 +507,7 @@ object CoreStyleInjector {
 
     fun injectRatingStyle(ratingView: CoreRatingBar, ratingStyle: CoreRatingStyle?) {
         ratingView.setCurrentStar(ratingStyle?.provideRating().getFloatValue())
-        ratingView.setIconSize(ratingStyle?.provideRatingSize().getIntValue(defaultValue = 10).dpToPxBuilderApp(ratingView.context, ratingStyle?.provideScaleFactor() ?: 1f))
+        ratingView.setIconSize(ratingStyle?.provideRatingSize().getIntValue(defaultValue = 10).dpToPxBuilderApp(ratingView.context, ratingStyle?.provideScaleFactor() ?: 1f).toFloat())
         ratingView.setCanChange(false)
         ratingView.initColors(ratingStyle?.provideRatingActiveColor().getColor(), ratingStyle?.provideRatingInActiveColor().getColor(), true)
     }

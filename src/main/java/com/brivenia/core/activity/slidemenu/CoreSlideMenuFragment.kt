@@ -31,14 +31,14 @@ class CoreSlideMenuFragment: DialogFragment() {
         val size = coreManifest().appData.navigationSize ?: "medium"
 
         // A style from the activity wins; the manifest colors and size (default "medium") are only
-        // the fallback, at full opacity.
+        // the fallback.
         coreActivity()?.provideSlideMenuStyle() ?: CoreSlideMenuStyle(
-            textColor = textColor,
-            backgroundColor = backgroundColor,
-            iconColor = iconColor,
-            borderColor = borderColor,
-            menuSize = size,
-            menuAlpha = 1.0f
+            menuTextColor = textColor,
+            menuIconColor = iconColor,
+            menuBgColor = backgroundColor,
+            menuTextSize = size,
+            menuTextSizeFactor = 1.0f,
+            borderColor = borderColor
         )
     }
 

@@ -33,6 +33,6 @@ abstract class CorePaymentBaseFragment : Fragment() {
 
     abstract fun onBackPressed(): Boolean
 
-    abstract fun provideScreenTitle(): String
+    abstract fun provideScreenTitle(): String?
 
 }

@@ -20,7 +20,7 @@ import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
  * with the row position, an empty type string and the list item.
  */
 class CoreSettingsChildItemAdapter(
-    private val list: MutableList<CorePopupMenuItem>,
+    private val list: List<CorePopupMenuItem>,
     val manifestData: BaseData,
     val listener: ChildItemClickListener
 ) : RecyclerView.Adapter<CoreSettingsChildItemAdapter.ProfileSettingsItemViewHolder>() {

@@ -144,7 +144,7 @@ public final class DBPageDao_Impl implements DBPageDao {
               _tmpHideLabel = _cursor.getString(_cursorIndexOfHideLabel);
             }
             _item.setHideLabel(_tmpHideLabel);
-            final HashMap<String, List<String>> _tmpList;
+            final HashMap<String, String> _tmpList;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfList)) {
               _tmp = null;
@@ -217,7 +217,7 @@ public final class DBPageDao_Impl implements DBPageDao {
                 _tmpHideLabel = cursor.getString(_cursorIndexOfHideLabel);
               }
               _item.setHideLabel(_tmpHideLabel);
-              final HashMap<String, List<String>> _tmpList;
+              final HashMap<String, String> _tmpList;
               final String _tmp;
               if (cursor.isNull(_cursorIndexOfList)) {
                 _tmp = null;
@@ -272,7 +272,7 @@ public final class DBPageDao_Impl implements DBPageDao {
                 _tmpHideLabel = cursor.getString(_cursorIndexOfHideLabel);
               }
               _item.setHideLabel(_tmpHideLabel);
-              final HashMap<String, List<String>> _tmpList;
+              final HashMap<String, String> _tmpList;
               final String _tmp;
               if (cursor.isNull(_cursorIndexOfList)) {
                 _tmp = null;

@@ -1,6 +1,12 @@
 package com.brivenia.core.database.roomdatabase
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.brivenia.core.database.converters.BooleanConverter
+import com.brivenia.core.database.converters.basedataconverter.BaseDataTypeConverter
+import com.brivenia.core.database.converters.dbpageconverter.DBPageTypeConverter
+import com.brivenia.core.database.converters.loginallowedpagesconverter.LoginPageTypeConverter
 import com.brivenia.core.database.dao.CoreApiLogDao
 import com.brivenia.core.database.dao.CorePageResponseDao
 import com.brivenia.core.database.dao.CouponDao
@@ -41,97 +47,152 @@ import com.brivenia.core.database.dao.taxi.drop.TaxiDropDao
 import com.brivenia.core.database.dao.taxi.pickup.TaxiPickupDao
 import com.brivenia.core.database.dao.woocommerce.cartdao.CartItemDao
 import com.brivenia.core.database.dao.woocommerce.shippingdao.ShippingDao
+import com.brivenia.core.database.entitiy.CouponEntity
+import com.brivenia.core.database.entitiy.DBPageEntity
+import com.brivenia.core.database.entitiy.FlashCardEntity
+import com.brivenia.core.database.entitiy.MemberCardUserEntity
+import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
+import com.brivenia.core.database.entitiy.QuoteEntity
+import com.brivenia.core.database.entitiy.TodoListEntity
+import com.brivenia.core.database.entitiy.WeatherEntity
+import com.brivenia.core.database.entitiy.apilogging.CoreApiLoggingData
+import com.brivenia.core.database.entitiy.appusesentity.AppUsesTracking
+import com.brivenia.core.database.entitiy.core.CoreManifestKeysRecord
+import com.brivenia.core.database.entitiy.core.CoreManifestRecord
+import com.brivenia.core.database.entitiy.core.CorePageResponse
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.coupondirectory.CouponDirectoryBookMarkEntity
+import com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark
+import com.brivenia.core.database.entitiy.dating.DatingUserEntity
+import com.brivenia.core.database.entitiy.dinein.DineInCartItem
+import com.brivenia.core.database.entitiy.directory.DirectoryBookmarkItem
+import com.brivenia.core.database.entitiy.foodcourt.FoodCourtCartItem
+import com.brivenia.core.database.entitiy.mediaalarm.MediaAlarmItem
+import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
+import com.brivenia.core.database.entitiy.taxi.drop.TaxiDropLocation
+import com.brivenia.core.database.entitiy.taxi.pickup.TaxiPickupLocation
+import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
 
 /**
  * Room generates the concrete subclass of this class, and each abstract accessor below is
  * implemented by that generated code. Obtain the instance through the singleton graph so that
  * every caller shares one database connection.
  */
+@Database(
+    entities = [
+        TodoListEntity::class,
+        WeatherEntity::class,
+        CouponDirectoryBookMarkEntity::class,
+        DBPageEntity::class,
+        CoreUserInfo::class,
+        CoreApiLoggingData::class,
+        CorePageResponse::class,
+        CouponEntity::class,
+        PocketTool_NoteEntity::class,
+        MediaAlarmItem::class,
+        MemberCardUserEntity::class,
+        FlashCardEntity::class,
+        QuoteEntity::class,
+        TaxiPickupLocation::class,
+        TaxiDropLocation::class,
+        AppUsesTracking::class,
+        OfflineVideoEntity::class,
+        CryptoCurrencyBookmark::class,
+        CoreManifestRecord::class,
+        CoreManifestKeysRecord::class,
+        CartItemEntity::class,
+        FoodCourtCartItem::class,
+        DatingUserEntity::class,
+        DineInCartItem::class,
+        DirectoryBookmarkItem::class
+    ],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(BooleanConverter::class, LoginPageTypeConverter::class, DBPageTypeConverter::class, BaseDataTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
 
    /**
-    * Every DAO accessor is declared nullable, so Kotlin callers must handle null even though Room
-    * returns a generated instance. Keep new accessors in the same form so that the component and
-    * callers stay consistent.
+    * Each accessor returns the one DAO instance the generated class creates on first use.
     */
-   abstract fun todoPageDao(): TodoListDao?
+   abstract fun todoPageDao(): TodoListDao
 
-   abstract fun weatherDao(): WeatherDao?
+   abstract fun weatherDao(): WeatherDao
 
-   abstract fun couponDirectoryDao(): CouponDirectoryBookMarkDao?
+   abstract fun couponDirectoryDao(): CouponDirectoryBookMarkDao
 
-   abstract fun nftItemDao(): NFTDao?
+   abstract fun nftItemDao(): NFTDao
 
-   abstract fun pdfReaderItemDao(): PDFReaderBookmarkDao?
+   abstract fun pdfReaderItemDao(): PDFReaderBookmarkDao
 
-   abstract fun pdfScannerItemDao(): PDFScannerDaoNew?
+   abstract fun pdfScannerItemDao(): PDFScannerDaoNew
 
-   abstract fun dbPageDao(): DBPageDao?
+   abstract fun dbPageDao(): DBPageDao
 
-   abstract fun coreUserDao(): CoreUserDao?
+   abstract fun coreUserDao(): CoreUserDao
 
-   abstract fun coreApiLogDao(): CoreApiLogDao?
+   abstract fun coreApiLogDao(): CoreApiLogDao
 
-   abstract fun coreScreenStyleDao(): CoreScreenStyleDao?
+   abstract fun coreScreenStyleDao(): CoreScreenStyleDao
 
-   abstract fun coreManifestDao(): CoreManifestDao?
+   abstract fun coreManifestDao(): CoreManifestDao
 
-   abstract fun coreManifestKeysDao(): CoreManifestKeysDao?
+   abstract fun coreManifestKeysDao(): CoreManifestKeysDao
 
-   abstract fun shippingDao(): ShippingDao?
+   abstract fun shippingDao(): ShippingDao
 
-   abstract fun corePageResponseDao(): CorePageResponseDao?
+   abstract fun corePageResponseDao(): CorePageResponseDao
 
-   abstract fun socialNetworkSearchDao(): SocialNetworkSearchDao?
+   abstract fun socialNetworkSearchDao(): SocialNetworkSearchDao
 
-   abstract fun cartItemDao(): CartItemDao?
+   abstract fun cartItemDao(): CartItemDao
 
-   abstract fun directoryBookmarkItemDao(): DirectoryBookmarkDao?
+   abstract fun directoryBookmarkItemDao(): DirectoryBookmarkDao
 
-   abstract fun couponDao(): CouponDao?
+   abstract fun couponDao(): CouponDao
 
-   abstract fun jobSeekerProfileDao(): JobSeekerProfileDao?
+   abstract fun jobSeekerProfileDao(): JobSeekerProfileDao
 
-   abstract fun noteDao(): NoteDao?
+   abstract fun noteDao(): NoteDao
 
-   abstract fun mediaTimeWatchedDao(): OTTMediaTimeDao?
+   abstract fun mediaTimeWatchedDao(): OTTMediaTimeDao
 
-   abstract fun mediaDownloadDao(): OTTMyDownloadsDao?
+   abstract fun mediaDownloadDao(): OTTMyDownloadsDao
 
-   abstract fun mediaRadioAlarmDao(): MediaRadioAlarmDao?
+   abstract fun mediaRadioAlarmDao(): MediaRadioAlarmDao
 
-   abstract fun movieStreamingMyListDao(): OTTMyListDao?
+   abstract fun movieStreamingMyListDao(): OTTMyListDao
 
-   abstract fun continueWatchingDao(): OTTContinueWatchingDao?
+   abstract fun continueWatchingDao(): OTTContinueWatchingDao
 
-   abstract fun memberCardUserDao(): MemberCardUserDao?
+   abstract fun memberCardUserDao(): MemberCardUserDao
 
-   abstract fun flashCardDao(): FlashCardDao?
+   abstract fun flashCardDao(): FlashCardDao
 
-   abstract fun quoteDao(): QuoteDao?
+   abstract fun quoteDao(): QuoteDao
 
-   abstract fun hyperStoreUserAddressDao(): HyperStoreAddressDao?
+   abstract fun hyperStoreUserAddressDao(): HyperStoreAddressDao
 
-   abstract fun hyperStoreWishListDao(): HyperStoreWishListDao?
+   abstract fun hyperStoreWishListDao(): HyperStoreWishListDao
 
-   abstract fun taxiPickupDao(): TaxiPickupDao?
+   abstract fun taxiPickupDao(): TaxiPickupDao
 
-   abstract fun taxiDropDao(): TaxiDropDao?
+   abstract fun taxiDropDao(): TaxiDropDao
 
-   abstract fun newsDao(): NewsDao?
+   abstract fun newsDao(): NewsDao
 
-   abstract fun appUsesTimeTrackingDao(): AppUsesTimeTrackingDao?
+   abstract fun appUsesTimeTrackingDao(): AppUsesTimeTrackingDao
 
-   abstract fun offlineVideoDao(): OfflineVideoDao?
+   abstract fun offlineVideoDao(): OfflineVideoDao
 
-   abstract fun datingDao(): DatingDao?
+   abstract fun datingDao(): DatingDao
 
-   abstract fun dininDao(): DineInCartDao?
+   abstract fun dininDao(): DineInCartDao
 
-   abstract fun foodCourtCartDao(): FoodCourtCartDao?
+   abstract fun foodCourtCartDao(): FoodCourtCartDao
 
-   abstract fun cryptoCurrencyDao(): CryptoCurrencyDao?
+   abstract fun cryptoCurrencyDao(): CryptoCurrencyDao
 
-   abstract fun hyperLocalDao(): HyperLocalBookmarkListDao?
+   abstract fun hyperLocalDao(): HyperLocalBookmarkListDao
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import com.brivenia.core.R
 import com.brivenia.core.vectordrawable.VectorChildFinder
-import com.brivenia.core.vectordrawable.VectorDrawableCompat
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 /**
  * One shared set of drawables for every CoreRatingBar. A bar keeps its old drawable until its own

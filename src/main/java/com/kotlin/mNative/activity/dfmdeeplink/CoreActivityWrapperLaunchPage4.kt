@@ -60,19 +60,19 @@ class CoreActivityWrapperLaunchPage4(
                     activity.rewardedAdsDialog?.arguments = bundle
                     activity.rewardedAdsDialog?.setData(object : CoreRewardedAdsDialog.DialogClickListener {
 
-                        // "negative" is the "Pay and unlock" button and opens the first video of
-                        // the page; any other type plays the rewarded ad if a unit is still
+                        // The negative button is "Pay and unlock" and opens the first video of
+                        // the page; the positive one plays the rewarded ad if a unit is still
                         // available.
-                        override fun <T> onOkClick(type: String, obj: T) {
-                            if (type == "negative") {
-                                // A null identifire on the first list entry ends the click without
-                                // opening anything.
-                                activity.proceedToSingleVideoPage(viewItem, videoPageResponse.list[0].identifire
-                                        ?: return, 0, videoPageResponse)
-                            } else {
-                                if (CoreAdMobHandler.isRewardAdUnitAvailable()) {
-                                    activity.showRewardedAd()
-                                }
+                        override fun onNegativeButtonClick(pageIdentifier: String) {
+                            // A null identifire on the first list entry ends the click without
+                            // opening anything.
+                            activity.proceedToSingleVideoPage(viewItem, videoPageResponse.list?.getOrNull(0)?.identifire
+                                    ?: return, 0, videoPageResponse)
+                        }
+
+                        override fun onPositiveButtonClick(pageIdentifier: String) {
+                            if (CoreAdMobHandler.isRewardAdUnitAvailable()) {
+                                activity.showRewardedAd()
                             }
                         }
                     }, pageIdentifier)
@@ -89,7 +89,7 @@ class CoreActivityWrapperLaunchPage4(
                     activity.sendAccessedFeatureData(pageId, pageIdentifier, viewItem.uniqueId
                             ?: "")
                     // Opens nothing when the list is empty or its first entry has no identifire.
-                    videoPageResponse.list.getOrNull(0)?.identifire?.let { it1 -> activity.proceedToSingleVideoPage(viewItem, it1, 0, videoPageResponse) }
+                    videoPageResponse.list?.getOrNull(0)?.identifire?.let { it1 -> activity.proceedToSingleVideoPage(viewItem, it1, 0, videoPageResponse) }
                 }
             }
             it?.status == "0" -> {

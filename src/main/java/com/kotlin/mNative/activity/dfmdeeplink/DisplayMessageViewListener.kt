@@ -21,7 +21,7 @@ class DisplayMessageViewListener (
 
         // External links open in a web view only if isValidForCommonWebView accepts the URL;
         // otherwise nothing happens.
-        if (notificationData.isNotificationForExternalLink) {
+        if (notificationData.isNotificationForExternalLink()) {
             if (wrapper.isValidForCommonWebView(notificationData.externalUrl)) {
                 wrapper.addFragment(
                     CommonWebViewFragment.newInstance(
@@ -64,7 +64,7 @@ class DisplayMessageViewListener (
                     wrapper.updateBottomLayoutSelection(pageData)
                 }
 
-            } else if (notificationData.isAuctionInternalNotification) {
+            } else if (notificationData.isAuctionInternalNotification()) {
                 // Auction notifications carry their target page in externalUrl rather than
                 // internalPageIdentifier.
                 val pageData = wrapper.baseData.providePageData(notificationData.externalUrl)

@@ -22,7 +22,7 @@ internal class ProceedToPageAction(private val pageResponseModel: CommonPageResp
                           private val pageNavigationTask: MutableLiveData<Boolean>,
                           private val pageIdentifier: String?,
                           private val shouldRemoveCurrent: FragmentTransactionType,
-                          private val notificationData: CoreNotificationData,
+                          private val notificationData: CoreNotificationData?,
                           private val extraData: Bundle?, private val pageId: String
 , private val taskResult: HomeBaseTaskResult, private val pageData: String?) : Function0<Unit>
 {

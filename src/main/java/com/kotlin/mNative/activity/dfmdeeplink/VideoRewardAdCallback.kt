@@ -31,7 +31,7 @@ internal class VideoRewardAdCallback(
     override fun onAdDismissedFullScreenContent() {
         CoreAdMobHandler.mRewardedAd = null
         wrapper.loadRewardedAd()
-        videoPageResponse.list.getOrNull(0)?.identifire?.let { identifire ->
+        videoPageResponse.list?.getOrNull(0)?.identifire?.let { identifire ->
             wrapper.proceedToSingleVideoPage(viewItem, identifire, 0, videoPageResponse)
         }
     }

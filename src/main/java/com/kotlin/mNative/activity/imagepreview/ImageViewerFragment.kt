@@ -51,7 +51,7 @@ class ImageViewerFragment : BaseFragment() {
 
      override fun provideScreenTitle(): String?{
         // Returns null, giving no title, when the manifest has no update settings.
-        return getManifestData().updateSettings?.notification
+        return manifestData.updateSettings?.notification
     }
 
     override fun isBackIconVisible(): Boolean {

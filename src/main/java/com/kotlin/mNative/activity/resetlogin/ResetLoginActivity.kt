@@ -108,7 +108,7 @@ internal class ResetLoginActivity : ActivityManagePermission() {
         resetViewModel = ViewModelProviders.of(this,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return ResetLoginViewModel(
                         appSyncClient,
                         coreUserLiveData(),

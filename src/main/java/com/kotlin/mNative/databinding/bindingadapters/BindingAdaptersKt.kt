@@ -1,6 +1,5 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
-import android.content.Context
 import java.text.SimpleDateFormat
 
 /**
@@ -12,14 +11,4 @@ fun convert24HrTo12Hr(time: String): String {
     val _12HourSDF = SimpleDateFormat("hh:mm a")
     val _24HourDt = _24HourSDF.parse(time)
     return _24HourDt?.let { _12HourSDF.format(it) } ?: ""
-}
-
-/**
- * Returns (width, height) in pixels, or 0 for either when display metrics are unavailable.
- */
-fun Context.getDeviceDimensions() : Pair<Int, Int>{
-    val displayMetrics = this.resources?.displayMetrics
-    val screenHeight = displayMetrics?.heightPixels?: 0
-    val screenWidth = displayMetrics?.widthPixels?:0
-    return Pair(screenWidth, screenHeight)
 }

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "offline_videos_table")
+@Entity(tableName = "offline_video")
 data class OfflineVideoEntity(
     @ColumnInfo(name = "catName")
     var catName: String? = "",
@@ -16,27 +16,27 @@ data class OfflineVideoEntity(
     var iconName: String? = null,
     @ColumnInfo(name = "type")
     var type: String? = null,
-    @ColumnInfo(name = "local_path")
+    @ColumnInfo(name = "localStoragePath")
     var localStoragePath: String? = null,
 
 
 
     @PrimaryKey
-    @ColumnInfo(name = "video_id")
+    @ColumnInfo(name = "videoId")
     var videoId: String = "",
-    @ColumnInfo(name = "video_name")
+    @ColumnInfo(name = "videoName")
     var videoName: String? = null,
-    @ColumnInfo(name = "video_url")
+    @ColumnInfo(name = "videoURL")
     var videoURL: String? = null,
-    @ColumnInfo(name = "video_thumb")
+    @ColumnInfo(name = "videoThumb")
     var videoThumb: String? = null,
-    @ColumnInfo(name = "open_in_native_browser")
+    @ColumnInfo(name = "openInNativeBrowser")
     var openInNativeBrowser: String? = null,
-    @ColumnInfo(name = "enable_share")
+    @ColumnInfo(name = "enableShare")
     var enableShare: String? = null,
-    @ColumnInfo(name = "enable_auto_play")
+    @ColumnInfo(name = "enableAutoPlay")
     var enableAutoPlay: Boolean? = false,
-    @ColumnInfo(name = "hide_full_screen_view")
+    @ColumnInfo(name = "hideFullScreenView")
     var hideFullScreenView: Boolean? = true,
     @ColumnInfo(name = "enableOfflineVideo")
     var enableOfflineVideo: Boolean? = true

@@ -72,7 +72,7 @@ class BlankActivity : AppCompatActivity() {
                                 DFMClassReference.MessengerTwilio.launchMessengerTwilio(
                                     this,
                                     data,
-                                    notificationData = item
+                                    bundle = item
                                 )
                             }
                         }
@@ -84,7 +84,7 @@ class BlankActivity : AppCompatActivity() {
                             DFMClassReference.Dating.launchDating(
                                 this,
                                 pageId,
-                                notificationData = item,
+                                item,
                                 baseData.appData.appId
                             )
                         }
@@ -136,7 +136,7 @@ class BlankActivity : AppCompatActivity() {
                             DFMClassReference.Dating.launchDating(
                                 this@BlankActivity,
                                 pageIdentifierBecon,
-                                notificationData = item,
+                                item,
                                 baseData.appData.appId
                             )
                         }

@@ -917,7 +917,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      */
     override fun askPermission(permissions: Array<out String>, uri: Uri?) {
         if (permissions.contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            askCompactPermissions(arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
+            askCompactPermissions(arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
                     actionOpenGalleryFile.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 }
@@ -932,7 +932,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
 
             })
         } else if (permissions.contains(android.Manifest.permission.CAMERA)) {
-            askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA), object : PermissionResult() {
+            askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA), object : PermissionResult {
                 override fun permissionGranted() {
                     takePictureOriginal.launch(uri)
                 }

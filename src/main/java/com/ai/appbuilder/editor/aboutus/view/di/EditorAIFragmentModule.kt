@@ -20,7 +20,7 @@ class EditorAIFragmentModule(private val editorAIFragment: EditorAIFragment) {
         // The provider keys the instance to the fragment, so the factory runs only when none
         // exists yet; otherwise the stored EditorViewModel is reused.
         return ViewModelProviders.of(editorAIFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // This factory is only asked for EditorViewModel, so the unchecked cast holds.
                 return EditorViewModel(awsClient) as T
             }

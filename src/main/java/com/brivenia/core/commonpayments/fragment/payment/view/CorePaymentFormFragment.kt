@@ -175,8 +175,8 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
             homeActivity()?.startLoading()
             val paymentType = corePaymentType?.paymentType
             when (true) {
-                url != null && (paymentType == "razorpay" || paymentType == "payu"
-                        || paymentType == "payu_money" || paymentType == "paytabs") -> {
+                (url != null && (paymentType == "razorpay" || paymentType == "payu"
+                        || paymentType == "payu_money" || paymentType == "paytabs")) -> {
                     val sampleSite = "blaaaaaaa"
                     val successUrl =
                         gatewayInfo?.provideSuccessUrl() ?: sampleSite
@@ -203,6 +203,7 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Coordinates are stored as nullable strings and must be parsed before numeric use. An id of 0 is
  * replaced on insert.
  */
-@Entity(tableName = "TaxiDropLocation")
+@Entity(tableName = "taxi_drop_location")
 data class TaxiDropLocation(
     @PrimaryKey(autoGenerate = true) var id: Long = 0,
     @ColumnInfo(name = "dropAddressName") var dropAddressName: String? = null,

@@ -2,6 +2,7 @@ package com.brivenia.core.database.entitiy.woocommerce.shippingentity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.util.ArrayList
 import java.util.Locale
 
@@ -230,7 +231,7 @@ data class AddressModel(
                 // The size comes from the writer, so the list is allocated once at its final
                 // capacity.
                 val list = ArrayList<Products>(size)
-                repeat(size) { list.add(Products.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<Products>().createFromParcel(parcel)) }
                 list
             }
             val couponLines = if (parcel.readInt() == 0) null else {
@@ -242,7 +243,7 @@ data class AddressModel(
             val shippingLines = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 val list = ArrayList<ShippingLines>(size)
-                repeat(size) { list.add(ShippingLines.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<ShippingLines>().createFromParcel(parcel)) }
                 list
             }
             val total = parcel.readString()

@@ -44,12 +44,12 @@ class BottomLayoutFragment : HomeBaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // If the header title exists then show that otherwise show the app title
-        return if(getBaseData().appData.provideHeaderTitleAI().isNullOrEmpty())
-            getBaseData().appData.appName
+        return if(baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
+            baseData.appData.appName
         else
-            getBaseData().appData.provideHeaderTitleAI()
+            baseData.appData.provideHeaderTitleAI()
     }
 
     override fun provideRemoveType(): FragmentTransactionType {

@@ -57,7 +57,7 @@ class ColorListLayoutFragment : HomeBaseFragment() {
         applyCollapsingBarSettings()
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // Falls back to the app name when the header title is null or empty.
         return if (!baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
             baseData.appData.provideHeaderTitleAI()

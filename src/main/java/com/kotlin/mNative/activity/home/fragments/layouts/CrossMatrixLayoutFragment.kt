@@ -54,7 +54,7 @@ class CrossMatrixLayoutFragment : HomeBaseFragment() {
         binding?.crossMatrixWebView?.loadUrl(layoutFile)
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return if (!baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
             baseData.appData.provideHeaderTitleAI()
         else baseData.appData.appName

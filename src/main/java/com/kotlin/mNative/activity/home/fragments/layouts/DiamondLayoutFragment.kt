@@ -94,7 +94,7 @@ class DiamondLayoutFragment : HomeBaseFragment() {
     /**
      * To provide the Title for the Screen
      */
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // Falls back to the app name when the header title is null or empty.
         return if (baseData.appData.provideHeaderTitleAI().isNullOrEmpty()) {
             baseData.appData.appName
@@ -162,17 +162,17 @@ class DiamondLayoutFragment : HomeBaseFragment() {
             CoreAppyLayoutType.IMAGE_MATRIX -> {
                 // Skipped when that layout is already the current fragment, so the same layout is
                 // never stacked twice in a row.
-                if (currentFragment !is StampLayoutFragment) {
+                if (getCurrentFragment() !is StampLayoutFragment) {
                     addFragment(StampLayoutFragment.newInstance(true))
                 }
             }
             CoreAppyLayoutType.MATRIX -> {
-                if (currentFragment !is MatrixLayoutFragment) {
+                if (getCurrentFragment() !is MatrixLayoutFragment) {
                     addFragment(MatrixLayoutFragment.newInstance(true))
                 }
             }
             CoreAppyLayoutType.LIST -> {
-                if (currentFragment !is ListLayoutFragment) {
+                if (getCurrentFragment() !is ListLayoutFragment) {
                     addFragment(ListLayoutFragment.newInstance(true))
                 }
             }

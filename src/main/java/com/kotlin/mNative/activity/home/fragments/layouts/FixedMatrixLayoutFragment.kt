@@ -80,8 +80,8 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
             // The "more" marker in pageIdentifierBecon is what onItemClick checks to open the more
             // layout instead of a page.
             itemsToDisplay.add(Home(
-                    bgColor = baseData.appData.moreBackgroundColor,
-                    iconImage = baseData.appData.moreIcon,
+                    backgroundColor = baseData.appData.moreBackgroundColor,
+                    iconName = baseData.appData.moreIcon,
                     pageIdentifierBecon = "more",
                     pageNewid = baseData.appData.more))
         } else {
@@ -93,6 +93,11 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
             renderView(itemsToDisplay)
         }
     }
+
+    /**
+     * [percentage] percent of [value], rounded down: percent(1000, 45) is 450.
+     */
+    private fun percent(value: Int, percentage: Int): Int = value * percentage / 100
 
     private fun renderView(pageList: List<Home>) {
         // With a width of 1000, and if percent(1000, 45) gives 450 and percent(1000, 2) gives 20,
@@ -219,15 +224,15 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
     private fun handleMorePageClick(){
         when(baseData.provideMoreLayoutType()){
             CoreAppyLayoutType.LIST -> {
-                if (currentFragment is ListLayoutFragment) return
+                if (getCurrentFragment() is ListLayoutFragment) return
                 addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
             CoreAppyLayoutType.MATRIX -> {
-                if (currentFragment is MatrixLayoutFragment) return
+                if (getCurrentFragment() is MatrixLayoutFragment) return
                 addFragment(MatrixLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
             CoreAppyLayoutType.IMAGE_MATRIX -> {
-                if (currentFragment is StampLayoutFragment) return
+                if (getCurrentFragment() is StampLayoutFragment) return
                 addFragment(StampLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
             else ->{
@@ -260,9 +265,9 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
                 bannerAdapter.updateItems(baseData.appData.navigationSlider)
                 binding?.bannerPager?.startAutoScroll()
                 binding?.bannerPager?.setDisableTouchEvents(true)
-                binding?.bannerPager?.setInterval(2000L)
-                binding?.bannerPager?.setCycle(true)
-                binding?.bannerPager?.setStopScrollWhenTouch(true)
+                binding?.bannerPager?.interval = 2000L
+                binding?.bannerPager?.isCycle = true
+                binding?.bannerPager?.isStopScrollWhenTouch = true
                 binding?.dotTabLayout?.bringToFront()
                 binding?.bannerPager?.adapter = bannerAdapter
                 binding?.dotTabLayout?.setViewPager(binding?.bannerPager)

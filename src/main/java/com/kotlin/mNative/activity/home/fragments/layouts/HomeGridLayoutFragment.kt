@@ -27,13 +27,13 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
      * This is lazy so the adapter is created only once, on first use in onViewCreated.
      */
     private val suggestionBottomSlideOutAdapter by lazy {
-        CorePageSuggestionAdapter(2, onSuggestionItemListener = object :
+        CorePageSuggestionAdapter(2, object :
                  CorePageSuggestionAdapter.OnSuggestionItemListener {
             override fun onPageSelected(home: Home) {
                 proceedToPage(home.pageIdentifierBecon)
                 hideSlideOut()
             }
-        }, isGridItem = true)
+        }, true)
     }
 
     companion object {
@@ -125,7 +125,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
             CoreAppyLayoutType.LIST -> {
                 // This returns early when the current fragment is already of this type, so the
                 // same layout is not stacked twice.
-                when (currentFragment) {
+                when (getCurrentFragment()) {
                     is ListLayoutFragment -> {
                         return
                     }
@@ -133,7 +133,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
                 }
             }
             CoreAppyLayoutType.MATRIX -> {
-                when (currentFragment) {
+                when (getCurrentFragment()) {
                     is MatrixLayoutFragment -> {
                         return
                     }
@@ -141,7 +141,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
                 }
             }
             CoreAppyLayoutType.IMAGE_MATRIX -> {
-                when (currentFragment) {
+                when (getCurrentFragment()) {
                     is StampLayoutFragment -> {
                         return
                     }

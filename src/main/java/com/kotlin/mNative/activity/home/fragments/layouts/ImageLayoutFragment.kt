@@ -197,7 +197,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         // configured.
         observer?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                setCollapseBehaviour(binding.recyclerView.isScrollable)
+                setCollapseBehaviour(binding.recyclerView.isScrollable())
                 binding.recyclerView.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             }
         })

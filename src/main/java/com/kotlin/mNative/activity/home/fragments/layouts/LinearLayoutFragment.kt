@@ -61,7 +61,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
 
                         // Returns without adding when the target layout is already current, so
                         // repeated taps do not stack the same fragment.
-                        if (currentFragment is MatrixLayoutFragment) {
+                        if (getCurrentFragment() is MatrixLayoutFragment) {
                             return
                         }
 
@@ -70,7 +70,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
 
                     CoreAppyLayoutType.LIST -> {
 
-                        if (currentFragment is ListLayoutFragment) {
+                        if (getCurrentFragment() is ListLayoutFragment) {
                             return
                         }
 
@@ -79,7 +79,7 @@ class LinearLayoutFragment : HomeBaseFragment() {
 
                     CoreAppyLayoutType.IMAGE_MATRIX -> {
 
-                        if (currentFragment is StampLayoutFragment) {
+                        if (getCurrentFragment() is StampLayoutFragment) {
                             return
                         }
 

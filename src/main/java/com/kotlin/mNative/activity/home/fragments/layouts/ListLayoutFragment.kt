@@ -121,9 +121,9 @@ class ListLayoutFragment : HomeBaseFragment() {
                 bannerAdapter.updateItems(baseData.appData.navigationSlider)
                 binding?.bannerPager?.startAutoScroll()
                 binding?.bannerPager?.setDisableTouchEvents(true)
-                binding?.bannerPager?.setInterval(2000)
-                binding?.bannerPager?.setCycle(true)
-                binding?.bannerPager?.setStopScrollWhenTouch(true)
+                binding?.bannerPager?.interval = 2000L
+                binding?.bannerPager?.isCycle = true
+                binding?.bannerPager?.isStopScrollWhenTouch = true
                 binding?.dotTabLayout?.bringToFront()
                 binding?.bannerPager?.adapter = bannerAdapter
                 binding?.dotTabLayout?.setViewPager(binding?.bannerPager)

@@ -97,13 +97,13 @@ class MatrixLayoutFragment: HomeBaseFragment() {
             else {
                 binding?.dotTabLayout?.setUpDotStyleFillStyle(Color.WHITE, Color.BLACK)
                 bannerAdapter.updateItems(baseData.appData.navigationSlider)
-                binding?.bannerPager?.setSlideBorderMode(AutoScrollViewPager.SLIDE_BORDER_MODE_CYCLE)
+                binding?.bannerPager?.slideBorderMode = AutoScrollViewPager.SLIDE_BORDER_MODE_CYCLE
                 binding?.bannerPager?.startAutoScroll()
                 binding?.bannerPager?.setDisableTouchEvents(shouldDisableTouchInteraction)
                 // The banner advances every 2000 ms.
-                binding?.bannerPager?.setInterval(DateUtils.SECOND_IN_MILLIS * 2)
-                binding?.bannerPager?.setCycle(true)
-                binding?.bannerPager?.setStopScrollWhenTouch(true)
+                binding?.bannerPager?.interval = DateUtils.SECOND_IN_MILLIS * 2
+                binding?.bannerPager?.isCycle = true
+                binding?.bannerPager?.isStopScrollWhenTouch = true
                 // Keeps the dots drawn above the pager, which shares their space.
                 binding?.dotTabLayout?.bringToFront()
                 binding?.bannerPager?.adapter = bannerAdapter

@@ -36,8 +36,8 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
     private val suggestionBottomSlideOutAdapter by lazy {
         CorePageSuggestionAdapter(
-            spanCount = 2,
-            itemClickListener = object : CorePageSuggestionAdapter.OnSuggestionItemListener {
+            2,
+            object : CorePageSuggestionAdapter.OnSuggestionItemListener {
                 // Navigation happens first, then the panel is closed so it is not left open over
                 // the new page.
                 override fun onPageSelected(home: Home) {
@@ -45,7 +45,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
                     hideSlideOut()
                 }
             },
-            shouldHandleTwoItemsPerRow = true
+            true
         )
     }
 
@@ -203,12 +203,12 @@ class SkewLayoutFragment : HomeBaseFragment() {
             tag = "background"
             // Capped at MAX_ITEMS_COUNT so the background never gets more bands than there are
             // guidelines.
-            setItemCount(if (itemsToDisplay.size <= MAX_ITEMS_COUNT) itemsToDisplay.size else MAX_ITEMS_COUNT)
+            itemCount = if (itemsToDisplay.size <= MAX_ITEMS_COUNT) itemsToDisplay.size else MAX_ITEMS_COUNT
             // One colour per displayed item, in display order.
-            setColorList(items = itemsToDisplay.map {
+            colorList = itemsToDisplay.map {
                 it.backgroundColor.getColor()
-            })
-            setRTL(isRTLLocale())
+            }
+            isRTL = isRTLLocale()
         }
 
         binding?.flPagesParent?.addView(skewFrameLayout)
@@ -492,7 +492,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
         homeSkewLayoutItemBinding.clParent.clickWithDebounce {
             item?.let {
-                baseItemListener.onPageSelected(page = it)
+                baseItemListener.onPageSelected(it)
             }
         }
 
@@ -531,17 +531,17 @@ class SkewLayoutFragment : HomeBaseFragment() {
             CoreAppyLayoutType.LIST -> {
                 // If the chosen more layout is already the current fragment, it is not added
                 // again, so repeated taps do not stack copies.
-                if (currentFragment is ListLayoutFragment) return
+                if (getCurrentFragment() is ListLayoutFragment) return
                 addFragment(ListLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
 
             CoreAppyLayoutType.MATRIX -> {
-                if (currentFragment is MatrixLayoutFragment) return
+                if (getCurrentFragment() is MatrixLayoutFragment) return
                 addFragment(MatrixLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
 
             CoreAppyLayoutType.IMAGE_MATRIX -> {
-                if (currentFragment is StampLayoutFragment) return
+                if (getCurrentFragment() is StampLayoutFragment) return
                 addFragment(StampLayoutFragment.newInstance(isFromMoreNavigation = true))
             }
 
@@ -560,7 +560,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
     override fun applyCollapsingBarSettings() {
         super.applyCollapsingBarSettings()
         // For skew layout we are not setting collapsing bar
-        setCollapseBehaviour(shouldCollapse = false)
+        setCollapseBehaviour(false)
     }
 
     override fun isFromMoreNavigation(): Boolean = false

@@ -106,7 +106,7 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
         applyCollapsingBarSettings()
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // Falls back to the app name when the header title is null or empty.
         return if (baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
             baseData.appData.appName else baseData.appData.provideHeaderTitleAI()

@@ -38,7 +38,7 @@ class SlideTabBottomLayoutFragment : HomeBaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return if (baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
             baseData.appData.appName else baseData.appData.provideHeaderTitleAI()
     }

@@ -44,7 +44,7 @@ class SlideThreeDFragment : HomeBaseFragment() {
         setPageOverlay(binding?.pageBackgroundOverlay)
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return if (baseData.appData.provideHeaderTitleAI().isNullOrEmpty())
             baseData.appData.appName else baseData.appData.provideHeaderTitleAI()
     }

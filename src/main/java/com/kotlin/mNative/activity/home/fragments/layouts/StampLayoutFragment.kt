@@ -152,10 +152,10 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         // The grid gets every page unless the drawer takes the overflow. With 11 pages and more
         // navigation set, the grid shows indices 0 to 7 and the drawer shows 8 to 10.
         if (isFromMoreNavigation || manifestData.appData.moreNavigation == null || itemList.size <= 8) {
-            adapter?.setData(itemList)
+            adapter?.data = itemList
         } else {
             if (itemList.size > 8) {
-                adapter?.setData(itemList.take(8))
+                adapter?.data = itemList.take(8)
             }
         }
     }
@@ -228,7 +228,7 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         println("onDrawerStateChanged")
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // This falls back to the app name when the header title is null or empty.
         return if (!baseData.appData.provideHeaderTitleAI().isNullOrEmpty()) {
             baseData.appData.provideHeaderTitleAI()

@@ -139,8 +139,8 @@ class ListLayoutAdapter(
                 binding.apply {
                     // If "icon" is listed, the icon and thumb are both gone. Otherwise a thumb
                     // item keeps its icon INVISIBLE so the row keeps its spacing.
-                    iconVisibility = if (showIcon) View.GONE else if (isImageThumb) View.INVISIBLE else View.VISIBLE
-                    thumbVisibility = if (!showIcon && isImageThumb) View.VISIBLE else View.GONE
+                    iconVisibility = if (showIcon) View.GONE else if (isImageThumb()) View.INVISIBLE else View.VISIBLE
+                    thumbVisibility = if (!showIcon && isImageThumb()) View.VISIBLE else View.GONE
                     this.homeItem = this@run
                     baseUrl = manifestData.login?.iconPath
                     backgroundColor = if (transparentBG) null else manifestData.appData.navBackgroundColor.getColor()
@@ -198,8 +198,8 @@ class ListLayoutAdapter(
                 val showIcon = hideLayout?.contains("icon") ?: false
 
                 binding.apply {
-                    iconVisibility = if (showIcon) View.GONE else if (isImageThumb) View.INVISIBLE else View.VISIBLE
-                    thumbVisibility = if (!showIcon && isImageThumb) View.VISIBLE else View.GONE
+                    iconVisibility = if (showIcon) View.GONE else if (isImageThumb()) View.INVISIBLE else View.VISIBLE
+                    thumbVisibility = if (!showIcon && isImageThumb()) View.VISIBLE else View.GONE
                     this.homeItem = this@run
                     baseUrl = manifestData.login?.iconPath
                     backgroundColor = if (transparentBG) 0 else manifestData.appData.navBackgroundColor.getColor()

@@ -32,7 +32,7 @@ class HomeBaseFragmentModule(private val homeBaseFragment: HomeBaseFragment) {
         // The factory runs only when the fragment's store has no instance, so a retained view
         // model keeps the awsClient and user LiveData it was first built with.
         return ViewModelProviders.of((homeBaseFragment as Fragment), object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this type, so the cast holds
                 // only for the get call below.
                 return HomeBaseFragmentViewModel(awsClient, homeBaseFragment.coreUserLiveData()) as T

@@ -57,7 +57,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
     private val loadingStatus = MutableLiveData<Boolean>()
     val qusAnsListResponse = MutableLiveData<QuestionAnsResponse>()
 
-    override fun loadingData(): LiveData<Boolean> {
+    fun loadingData(): LiveData<Boolean> {
         return loadingStatus
     }
 
@@ -137,7 +137,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
             }
 
             override fun onError(
-                e: ApolloException,
+                e: ApolloException?,
                 type: BaseApiErrorType,
                 isFromCache: Boolean
             ) {
@@ -308,7 +308,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 // Errors and invalid responses post nothing, so the returned LiveData may never
                 // emit.
                 override fun onError(
-                    e: ApolloException,
+                    e: ApolloException?,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {}
@@ -349,7 +349,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 override fun somethingWentWrong() {}
 
                 override fun onError(
-                    e: ApolloException,
+                    e: ApolloException?,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {}
@@ -417,11 +417,11 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 // Errors are only logged. Nothing is posted to qusAnsListResponse, so it keeps its
                 // previous value.
                 override fun onError(
-                    e: ApolloException,
+                    e: ApolloException?,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {
-                    logReport(e.message)
+                    logReport(e?.message)
                 }
             })
     }

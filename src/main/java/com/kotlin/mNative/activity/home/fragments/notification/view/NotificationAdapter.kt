@@ -99,7 +99,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             object : AlertDialogListernerLink {
                                 // "View" opens the link pulled from the content in an external
                                 // ACTION_VIEW activity.
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     it.startActivity(
                                             Intent(
                                                     Intent.ACTION_VIEW, Uri.parse(
@@ -109,7 +109,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                                     )
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -125,14 +125,14 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             false,
                             null,
                             object : com.brivenia.core.extensions.AlertDialogListernerLink {
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     internalPageListener.onSubmitClick(
                                             list.getOrNull(position)?.extUrl() ?: ""
                                     )
 
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -149,7 +149,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             language(baseData, "ok_mcom", "Ok"),
                             false, true, null,
                             object : AlertDialogListener {
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             })
@@ -199,7 +199,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             false,
                             null,
                             object : AlertDialogListernerLink {
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     it.startActivity(
                                             Intent(
                                                     Intent.ACTION_VIEW, Uri.parse(
@@ -209,7 +209,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                                     )
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -225,14 +225,14 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             false,
                             null,
                             object : com.brivenia.core.extensions.AlertDialogListernerLink {
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     internalPageListener.onSubmitClick(
                                             list.getOrNull(position)?.extUrl() ?: ""
                                     )
 
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -247,7 +247,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             language(baseData, "ok_mcom", "Ok"),
                             false, true, null,
                             object : AlertDialogListener {
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             })
@@ -279,13 +279,13 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             false,
                             null,
                             object : com.brivenia.core.extensions.AlertDialogListernerLink {
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     internalPageListener.onSubmitClick(
                                             list.getOrNull(position)?.extUrl() ?: ""
                                     )
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -306,7 +306,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             false,
                             null,
                             object : AlertDialogListernerLink {
-                                override fun <T : Any> onViewClick(type: String, obj: T) {
+                                override fun <T> onViewClick(type: String, obj: T) {
                                     it.startActivity(
                                             Intent(
                                                     Intent.ACTION_VIEW, Uri.parse(
@@ -316,7 +316,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                                     )
                                 }
 
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             }, btnLabel)
@@ -330,7 +330,7 @@ class NotificationAdapter(val list: List<NotificationListQuery.List?>, var saved
                             language(baseData, "ok_mcom", "Ok"),
                             false, true, null,
                             object : AlertDialogListener {
-                                override fun <T : Any> onOkClick(type: String, obj: T) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                     // do nothing
                                 }
                             })

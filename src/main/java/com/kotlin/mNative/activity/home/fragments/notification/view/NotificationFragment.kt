@@ -98,7 +98,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         model = ViewModelProviders
                 .of(this, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T =
                             NotificationViewModel(awsClient, coreUserLiveData()) as T
                 })
                 .get(NotificationViewModel::class.java)
@@ -172,7 +172,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
                 context?.showConfirmationDialog(notificationMessageTitle
                         ?: "", notificationMessage, "", manifestData.language("ok_mcom", "Ok"), false, true, null,
                         object : AlertDialogListener {
-                            override fun onOkClick(type: String, obj: Any?) {
+                            override fun <T> onOkClick(type: String, obj: T) {
                             }
                         })
             }

@@ -703,7 +703,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
      * Asks for the camera permission and takes a profile photo into a new cache file.
      */
     private fun captureProfileImage() {
-        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult {
             override fun permissionGranted() {
                 val context = context ?: return
                 // Each capture creates a new "profile_*.jpg" file in the app cache directory.
@@ -897,7 +897,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
      * Asks for the camera permission and takes a picture into [uri]; the result is passed on to the adapter.
      */
     override fun launchCameraActivity(uri: Uri) {
-        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult {
             override fun permissionGranted() {
                 takePictureOriginal.launch(uri)
             }
@@ -938,7 +938,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
      * Asks for the storage permissions and opens the media picker; the result is passed on to the adapter.
      */
     override fun launchImagePicker(fileType: String) {
-        askCompactPermissions(arrayOf(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
+        askCompactPermissions(arrayOf(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
                 // Whatever fileType is passed, the picker is launched in VideoOnly mode.
                 adapterGalleryFilePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
@@ -1009,7 +1009,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
      * launch Scanner Fragment
      */
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
-        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult {
             override fun permissionGranted() {
                 getFragmentTransactionInstance()?.let { transaction ->
                     ScannerFragment.newInstance(scannerResultListener).show(transaction, ScannerFragment::class.java.simpleName)

@@ -24,7 +24,7 @@ class ReviewFragmentViewModule(val fragment: ReviewFragment) {
         return ViewModelProviders.of(fragment, object : ViewModelProvider.Factory {
             // Ignores modelClass and always builds ReviewFragmentViewModel, which matches the get
             // call below.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return ReviewFragmentViewModel(appSync, fragment.coreUserLiveData()) as T
             }

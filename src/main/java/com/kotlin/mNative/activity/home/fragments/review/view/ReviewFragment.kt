@@ -216,7 +216,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         // method returns. Its "positive" branch closes the form the same way the close button
         // does.
         submitFormListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, obj: T?) {
+            override fun <T> onOkClick(type: String, obj: T) {
                 when (type) {
                     "positive" -> {
                         clearText(binding?.reviewText)

@@ -92,7 +92,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
         // the existing instance and its LiveData are reused.
         audioViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return AudioViewModel(retrofit, awsClient, coreUserLiveData()) as T
             }
         }).get(AudioViewModel::class.java)

@@ -69,7 +69,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
         // A custom factory is needed because the view model takes constructor arguments; the
         // provider keeps one instance per fragment, so create runs only on first use.
         commanWebviewViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return CommanWebviewViewModel(appSyncClient, coreUserLiveData()) as T
             }

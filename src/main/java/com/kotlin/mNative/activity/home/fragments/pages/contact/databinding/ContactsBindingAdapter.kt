@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 
 import com.kotlin.mNative.R
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.changeDrawableColor

@@ -11,7 +11,7 @@ class CouponDetail1DialogListener(private val fragment: CouponViewFragment) : Al
     /**
      * Only the negative button redeems, because the positive one is Cancel.
      */
-    override fun <T : Any?> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         when (type) {
             // the positive button is "Cancel"
             "positive" -> { }

@@ -9,7 +9,7 @@ class CouponDetail3DialogListener(private val fragment: CouponViewFragment) : Al
      * Only the negative button redeems. With no androidDeviceId, the id is pageIdentifier, device
      * id and userId joined.
      */
-    override fun <T : Any?> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         when (type) {
             // the positive button is "Cancel"
             "positive" -> { }

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.kotlin.mNative.R
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getRoundedShape

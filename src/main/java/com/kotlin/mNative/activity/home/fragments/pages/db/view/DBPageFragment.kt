@@ -112,7 +112,7 @@ class DBPageFragment : BaseFragment() {
         // A custom factory is needed because DbViewModel takes injected dependencies. Scoping it
         // to this fragment keeps it across configuration changes.
         dbViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return DbViewModel(preference, retrofit, appSyncClient, dbPageDao, coreUserLiveData()) as T
             }
         })[DbViewModel::class.java]

@@ -50,7 +50,7 @@ class DocumentCommonViewFragment : BaseFragment() {
         // DocumentPageViewModel needs the injected appSyncClient, so this lazy value must not be
         // read before onAttach has run the injection.
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return DocumentPageViewModel(
                         appSyncClient,

@@ -127,7 +127,7 @@ class DocumentDriveListFragment: BaseFragment() {
         // provider is scoped to this fragment, so the same instance is returned while the fragment
         // lives.
         documentDriveListViewModel = ViewModelProviders.of(this, object: ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return DocumentDriveListViewModel(appSyncClient, retrofit, this@DocumentDriveListFragment.coreUserLiveData()) as T
             }
         }).get(DocumentDriveListViewModel::class.java)

@@ -229,7 +229,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
     fun checkPermissions(position: Int) {
         askCompactPermissions(arrayOf("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"),
-                object : PermissionResult() {
+                object : PermissionResult {
 
                     override fun permissionGranted() {
                         initiateClick(position)

@@ -91,7 +91,7 @@ class FormAdapter(
             when (position) {
 
                 0 -> {
-                    formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                    formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
                             // The file is stored on the field even when no Uri can be made for it,
                             // but the camera is launched only with a non-null Uri.
@@ -136,7 +136,7 @@ class FormAdapter(
             if (fieldsList.getOrNull(clickedItemPosition)?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
                 when (position) {
                     0 -> {
-                        formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                        formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionGranted() {
                                 val file = context.createImageMediaFile(suffix = "jpg")
                                 val uri = context.provideUriFromFile(file)
@@ -241,7 +241,7 @@ class FormAdapter(
      */
     private fun openImagePicker(fileType: String) {
 
-        formFragment.askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
+        formFragment.askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
                 val pickerIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     type = "$fileType/*"

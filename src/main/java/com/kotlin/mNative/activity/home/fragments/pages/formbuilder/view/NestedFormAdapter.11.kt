@@ -83,7 +83,7 @@ class NestedFormAdapter(private var formFragment: FormFragment,
             when (position) {
                 0 -> {//CAPTURE
 
-                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
                             // The file is created before the camera opens, so its path and URI can
                             // be kept for the capture result. The camera opens only when a URI
@@ -138,7 +138,7 @@ class NestedFormAdapter(private var formFragment: FormFragment,
             when (position) {
                 0 -> {//CAPTURE
 
-                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
                             val fileNew = context.createImageMediaFile("jpg")
 
@@ -362,7 +362,7 @@ class NestedFormAdapter(private var formFragment: FormFragment,
     }
 
     private fun openImagePicker(fileType: String) {
-        (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
+        (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
                 // Pick a file of the requested type once storage access is granted
                 listener?.launchGallery("$fileType/*")

@@ -102,7 +102,7 @@ class NestedFormAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Dia
                     showInfoDialog(adapterPosition, v.context)
 
                 else if (v.id == R.id.tv_camera_icon)
-                    (getFormFragment() as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult(){
+                    (getFormFragment() as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
                                 // adapterPosition is read when permission is granted, not when the
                                 // click happened. Navigation to the scanner only runs after the

@@ -102,7 +102,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         when (position) {
             0 -> askCompactPermissions(
                 arrayOf(Manifest.permission.CAMERA),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
                         // The file field must be set before launch, because the takePicture
                         // callback loads the image from this field, not from the result.
@@ -120,7 +120,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
 
             1 -> askCompactPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
                         galleryContract.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     }
@@ -382,7 +382,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                 if (imageUrl.isNotNullOrEmpty()) {
                     askCompactPermissions(
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        object : PermissionResult() {
+                        object : PermissionResult {
                             override fun permissionGranted() {
                                 callQuestionAddOrUpdate(forumViewModel)
                             }

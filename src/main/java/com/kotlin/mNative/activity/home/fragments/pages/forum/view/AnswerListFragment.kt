@@ -126,11 +126,11 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
             .build().inject(this)
     }
 
-    override fun <T> onViewClick(type: String, obj: T?) {
+    override fun <T> onViewClick(type: String, obj: T) {
 
     }
 
-    override fun <T> onOkClickWithExtraParam(type: String, obj: T?, extraParam: T?) {
+    override fun <T> onOkClickWithExtraParam(type: String, obj: T, extraParam: T) {
         // Only answer menus pass an AnswerDataItem. Anything else falls through with no action.
         val item = extraParam as? AnswerDataItem
         item?.let {
@@ -168,7 +168,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
         }
     }
 
-    override fun <T> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         when (obj) {
             forumResponseModel?.getLanguageKey("common_share")->{
                 if (obj == forumResponseModel?.getLanguageKey("common_share")){

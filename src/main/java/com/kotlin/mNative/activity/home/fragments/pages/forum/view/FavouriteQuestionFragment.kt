@@ -341,7 +341,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
      */
     private val forumViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return ForumViewModel(mAWSAppSyncClient, coreUserLiveData = coreUserLiveData) as T
             }

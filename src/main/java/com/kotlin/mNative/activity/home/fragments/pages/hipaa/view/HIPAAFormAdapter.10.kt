@@ -74,7 +74,7 @@ class HIPAAFormAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Dialog
                 0 -> {
                     hipaaFormFragment.askCompactPermissions(
                         arrayOf(Manifest.permission.CAMERA),
-                        object : PermissionResult() {
+                        object : PermissionResult {
                             override fun permissionDenied() { context.showInfoDialog(appName, "Camera permission is required to take picture", language(baseData, "ok_mcom",  "Ok")) }
                             override fun permissionForeverDenied() { context.showInfoDialog(appName, "Camera permission is required to take picture. Please go to settings to enable it.", language(baseData, "ok_mcom",  "Ok")) }
                             override fun permissionGranted() {

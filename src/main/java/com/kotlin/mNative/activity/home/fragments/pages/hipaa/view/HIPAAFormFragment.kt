@@ -208,7 +208,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         // The "positive" button opens the system location settings. Any other button leaves the
         // page, because the form cannot load without a location.
         actionDialogClickListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, model: T?) {
+            override fun <T> onOkClick(type: String, model: T) {
                 if (type == "positive") {
                     val intent =  Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     this@HIPAAFormFragment.startActivity(intent)
@@ -221,7 +221,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         // Both buttons behave the same. The page is popped first, then the target fragment gets
         // RESULT_OK with status "success".
         submitFormListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, model: T?) {
+            override fun <T> onOkClick(type: String, model: T) {
                 val intent = Intent()
                 val bundle = Bundle().apply { putString("status", "success") }
                 context?.packageName?.let {

@@ -52,7 +52,7 @@ class HomeDataWebview : BaseFragment() {
 
             webView.setBackgroundColor(Color.TRANSPARENT)
             webView.settings.javaScriptEnabled = true
-            webView.addJavascriptInterface(object : CoreDeepLinkWebInterface() {
+            webView.addJavascriptInterface(object : CoreDeepLinkWebInterface {
                 @JavascriptInterface
                 override fun openDeepLinkPage(url: String) {
                     activity?.runOnUiThread {

@@ -135,7 +135,7 @@ class InvoiceListFragment : BaseFragment(){
         // The factory only runs when no LoyaltyCommonVM is stored for this fragment yet; otherwise
         // the existing instance is returned.
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         }).get(LoyaltyCommonVM::class.java)

@@ -130,7 +130,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
 
     private fun proceedAddPointsByQRScanner() {
         addPointsMethod = "byScanner"
-        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
             override fun permissionGranted() {
                 modificationType = "add"
                 val scannerFragment = ScannerFragment()

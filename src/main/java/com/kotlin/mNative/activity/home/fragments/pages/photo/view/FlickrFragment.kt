@@ -51,7 +51,7 @@ class FlickrFragment : BaseFragment() {
         // The factory hands the injected appSyncClient and retrofit to PhotoViewModel. This lazy
         // block must not run before onAttach has injected them, or the lateinit access throws.
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return PhotoViewModel(appSyncClient, retrofit, manifestData.appData, coreUserLiveData()) as T
             }
         }).get(PhotoViewModel::class.java)

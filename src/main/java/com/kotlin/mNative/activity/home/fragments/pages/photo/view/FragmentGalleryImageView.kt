@@ -100,7 +100,7 @@ class FragmentGalleryImageView : BaseFragment() {
         // Scoped to this fragment. The factory runs only when no PhotoViewModel exists yet for it.
         viewModel = ViewModelProviders
                 .of(this, object : ViewModelProvider.Factory {
-                    public override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    public override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return PhotoViewModel(awsAppSyncClient,null,null,coreUserLiveData()) as T
                     }
                 })

@@ -62,7 +62,7 @@ class PhotoGalleryFragment : BaseFragment() {
      */
     private val viewModel: PhotoViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return PhotoViewModel(appSyncClient, retrofit, manifestData.appData, coreUserLiveData()) as T
             }
         }).get(PhotoViewModel::class.java)

@@ -73,28 +73,28 @@ class PremiumPageWarningFragment : BaseFragment() {
         // A custom factory is needed because the view model takes the AppSync client and user data
         // as constructor arguments.
         premiumPageWarningViewModel = ViewModelProviders.of(this,object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.viewModel.PremiumPageWarningViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.viewModel.PremiumPageWarningViewModel::class.java)
         // True is treated as the app being on the store (update); false as needing a reinstall
         // from the download URL. An empty package name is passed when detached.
-        premiumPageWarningViewModel?.checkAppStatusOnPlayStore(getManifestData().appData.androidAppLink,getManifestData().appData.appDownloadUrl,activity?.packageName?:"")?.observe(viewLifecycleOwner, Observer {
+        premiumPageWarningViewModel?.checkAppStatusOnPlayStore(manifestData.appData.androidAppLink,manifestData.appData.appDownloadUrl,activity?.packageName?:"")?.observe(viewLifecycleOwner, Observer {
             if (it){
-                headerText = language(getManifestData(), "update_required", "Update Required!")
-                instructionText = language(getManifestData(), "reinstall_required", "The feature you're trying to use is not supported in this app version. Please upgrade your app to access this feature.")
+                headerText = language(manifestData, "update_required", "Update Required!")
+                instructionText = language(manifestData, "reinstall_required", "The feature you're trying to use is not supported in this app version. Please upgrade your app to access this feature.")
                 isAppLive = true
             }else{
-                headerText = language(getManifestData(), "reinstallation_required", "Reinstallation Required!")
-                instructionText = language(getManifestData(), "reinstall_required", "The feature you're trying to use is not supported in this app version. Please reinstall your app to access this feature. Contact us for more details.")
+                headerText = language(manifestData, "reinstallation_required", "Reinstallation Required!")
+                instructionText = language(manifestData, "reinstall_required", "The feature you're trying to use is not supported in this app version. Please reinstall your app to access this feature. Contact us for more details.")
                 isAppLive = false
             }
             // Both outcomes share the same button label.
-            layoutBinding?.buttonText = language(getManifestData(), "update_now", "Update Now")
+            layoutBinding?.buttonText = language(manifestData, "update_now", "Update Now")
             layoutBinding?.headerText = headerText
             layoutBinding?.instructionText = instructionText
         })
-        premiumPageWarningViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
+        premiumPageWarningViewModel?.isLoading()?.observe(viewLifecycleOwner, Observer {
             // Progress bar and content are mutually exclusive, so the content stays hidden until
             // the check finishes.
             if (it){
@@ -121,7 +121,7 @@ class PremiumPageWarningFragment : BaseFragment() {
                         logReport(e.message,e)
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$pkg")))
                     }
-                }else getManifestData().appData.appDownloadUrl?.let {
+                }else manifestData.appData.appDownloadUrl?.let {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
                 }
             }catch (e: Exception){
@@ -133,8 +133,8 @@ class PremiumPageWarningFragment : BaseFragment() {
     private fun setPageUIStyle() {
         // Fill and stroke use the same colour with stroke width 0; a missing colour falls back to
         // white fill and black text.
-        layoutBinding?.tvUpdateButton?.background = getRectangularShapeWithStroke(70f,0,(getManifestData().appData.primaryButtonBgColor?:"#ffffff").getColor(),(getManifestData().appData.primaryButtonBgColor?:"#ffffff").getColor())
-        layoutBinding?.tvUpdateButton?.setTextColor((getManifestData().appData.buttonTextColor?:"#000000").getColor())
+        layoutBinding?.tvUpdateButton?.background = getRectangularShapeWithStroke(70f,0,(manifestData.appData.primaryButtonBgColor?:"#ffffff").getColor(),(manifestData.appData.primaryButtonBgColor?:"#ffffff").getColor())
+        layoutBinding?.tvUpdateButton?.setTextColor((manifestData.appData.buttonTextColor?:"#000000").getColor())
     }
 
     private fun setUpdateAppImage() {
@@ -150,7 +150,7 @@ class PremiumPageWarningFragment : BaseFragment() {
     override fun isBackIconVisible() = true
 
     override fun provideScreenTitle(): String? {
-        val page = getManifestData().providePageData(pageIdentifier)
+        val page = manifestData.providePageData(pageIdentifier)
         return page?.pageNewid
     }
 

@@ -55,7 +55,7 @@ class PremiumPageWarningViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUse
 
     override fun onCleared() {
         super.onCleared()
-        getCancelable().let {
+        cancelable.let {
             it?.cancel()
         }
     }

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.R
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getRectangularShape

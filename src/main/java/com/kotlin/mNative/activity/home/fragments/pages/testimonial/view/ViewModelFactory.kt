@@ -12,7 +12,7 @@ class ViewModelFactory<out VM : ViewModel>(private val factory: () -> VM) : View
      * aClass is ignored and the lambda's result is cast unchecked, so callers must request the
      * class the lambda builds.
      */
-    override fun <T : ViewModel?> create(aClass: Class<T>): T {
+    override fun <T : ViewModel> create(aClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return factory.invoke() as T
     }

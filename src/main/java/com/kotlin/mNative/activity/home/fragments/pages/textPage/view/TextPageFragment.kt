@@ -79,7 +79,7 @@ class TextPageFragment: BaseFragment(), TextPageListeners {
         // A custom factory is needed because the view model takes constructor arguments.
         // appSyncClient has already been injected in onAttach.
         textPageViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TextPageViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(TextPageViewModel::class.java)

@@ -182,7 +182,7 @@ class TodoItemPageFragment : BaseFragment() {
         todoPageViewModel = ViewModelProviders.of(
             this@TodoItemPageFragment,
             object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return TodoPageViewModel(
                         todoListDao, appSync, coreUserLiveData(this@TodoItemPageFragment)
                     ) as T

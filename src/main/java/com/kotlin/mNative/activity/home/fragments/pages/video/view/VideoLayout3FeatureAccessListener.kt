@@ -11,7 +11,7 @@ class VideoLayout3FeatureAccessListener(
         val viewItem: VideoItem
 ) : AlertDialogListener {
 
-    override fun <T : Any?> onOkClick(type: String, obj: T?) {
+    override fun <T> onOkClick(type: String, obj: T) {
         // Any type other than "positive" does nothing. A null lockDetails passes null on.
         if (type == "positive") {
             //POSITIVE TYPE SELECTED

@@ -180,7 +180,7 @@ class CommonWebViewFragment : BaseFragment() {
         if (!urlToLoad.isValidUrl()) {
             activity?.showInfoInvalidUrlDialog("Invalid Url please check", manifestData.language("ok_mcom", "Ok"),
                 object : AlertDialogListener {
-                    override fun <T> onOkClick(type: String, obj: T?) {
+                    override fun <T> onOkClick(type: String, obj: T) {
                         onBackPressed()
                     }
                 }, true)

@@ -157,7 +157,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<WebsitesData>(
     /**
      * data is the item passed as itemData from the nativeOsBrowser dialog.
      */
-    override fun <T : Any> onOkClick(type: String, data: T?) {
+    override fun <T> onOkClick(type: String, data: T) {
         try {
             val item = data as WebsitesData
             val uri = Uri.parse("googlechrome://navigate?url=${item.value}")

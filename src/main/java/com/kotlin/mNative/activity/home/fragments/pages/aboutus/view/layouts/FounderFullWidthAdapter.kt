@@ -15,7 +15,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founder
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Url
 import com.kotlin.mNative.databinding.FounderItemFullWidthLeftLayoutBinding
 import com.kotlin.mNative.databinding.FounderItemFullWidthRightLayoutBinding
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.kotlin.mNative.util.AppConstants
 
 /**

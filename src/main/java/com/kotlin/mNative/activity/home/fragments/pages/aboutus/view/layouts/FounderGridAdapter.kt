@@ -13,7 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsSty
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Founder
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Url
 import com.kotlin.mNative.databinding.FounderRectangleLayoutBinding
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.kotlin.mNative.util.AppConstants
 
 /**

@@ -946,7 +946,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
-            ), object : PermissionResult() {
+            ), object : PermissionResult {
                 override fun permissionForeverDenied() {
                     // user has check 'never ask again'
                     val message =
@@ -1010,7 +1010,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         askCompactPermissions(
             arrayOf(
                 Manifest.permission.CAMERA
-            ), object : PermissionResult() {
+            ), object : PermissionResult {
                 override fun permissionForeverDenied() {
                     // user has check 'never ask again'
                     val message =

@@ -52,8 +52,7 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
     val subject = PublishSubject.create<String>()
     private val compositeDisposable = CompositeDisposable()
     lateinit var baseData: BaseData
-    override val isAdAvailable: Boolean
-        get() = false
+    override fun isAdAvailable(): Boolean = false
 
     /** On Create View */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

@@ -69,7 +69,7 @@ class DictionarySearchFragment : BaseFragment() {
         // view model is scoped to this fragment.
         val model = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return EducationViewModel(appSyncClient,retrofitXML = retrofitXML, userModel = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)

@@ -7,7 +7,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardIt
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.listeners.ItemClickListener
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.getIntValue

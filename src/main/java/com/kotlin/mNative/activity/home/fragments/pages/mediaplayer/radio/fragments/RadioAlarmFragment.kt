@@ -95,7 +95,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                                 "Are you sure you want to delete this entry",
                                 "Ok",
                                 object : AlertDialogListener {
-                                    override fun <T> onOkClick(type: String, obj: T?) {
+                                    override fun <T> onOkClick(type: String, obj: T) {
                                         // The row is removed only after the user confirms, and
                                         // only when it has an id.
                                         dataItemInfo?.id?.let {

@@ -153,7 +153,7 @@ class FragmentMyFiles : BaseFragment() {
             binding?.progressBar?.visibility = View.GONE
             context?.showInfoDialog(manifestData.appData.appName ?: "","user is not loged in",language(manifestData,"ok_mcom","Ok"),object :
                     AlertDialogListener{
-                override fun <T> onOkClick(type: String, obj: T?) {
+                override fun <T> onOkClick(type: String, obj: T) {
                     this@FragmentMyFiles.popBackStackImmediate()
                 }
             })

@@ -93,7 +93,7 @@ class VerifyUserFragment : BaseFragment() {
         // The factory ignores modelClass and always builds ViewModelMyFiles. The model is scoped
         // to this fragment, so it survives configuration changes.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return ViewModelMyFiles(awsAppSyncClient, this@VerifyUserFragment.coreUserLiveData()) as T
             }

@@ -93,7 +93,7 @@ class CreateOrderFragment : BaseFragment(), SubmitFormClickListener {
                 ?: OrderFormPageResponse()
 
         submitFormListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, obj: T?) {
+            override fun <T> onOkClick(type: String, obj: T) {
                 // Both buttons close the screen, but only "positive" broadcasts the submission.
                 if (type == "positive") {
                     notifyFormSubmitted()

@@ -35,7 +35,7 @@ class OrderFormHomeFragmentModule(private val orderFormHomeFragment: OrderFormHo
         // The factory runs only when this fragment's ViewModelStore holds no OrderFormViewModel
         // yet; otherwise the stored instance is returned, so it survives configuration changes.
         return ViewModelProviders.of(orderFormHomeFragment, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Always builds OrderFormViewModel whatever modelClass is; the cast below holds
                 // only because get() requests that class.
                 val viewModel = OrderFormViewModel(awsAppSyncClient, retrofit,

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormPageResponse
 import com.kotlin.mNative.databinding.OrderFilterDialogLayoutBinding
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor

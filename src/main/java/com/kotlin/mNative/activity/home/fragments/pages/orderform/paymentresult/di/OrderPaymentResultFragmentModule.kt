@@ -22,7 +22,7 @@ class OrderPaymentResultFragmentModule(private val orderPaymentResultFragment: O
     @Provides
     fun provideOrderResultViewModel(awsAppSyncClient: AWSAppSyncClient, retrofit: Retrofit) =
             ViewModelProviders.of(orderPaymentResultFragment, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // Called only when the store lacks an OrderFormViewModel. modelClass is
                     // ignored, and the unchecked cast holds because only that class is requested.
                     return { OrderFormViewModel(awsAppSyncClient, retrofit, orderPaymentResultFragment.coreUserLiveData()) }() as T

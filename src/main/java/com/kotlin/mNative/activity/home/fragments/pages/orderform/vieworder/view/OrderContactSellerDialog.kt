@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormPageResponse
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBinding
-import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
+import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getRectangularShape

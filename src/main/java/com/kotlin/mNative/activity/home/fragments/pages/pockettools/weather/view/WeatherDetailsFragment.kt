@@ -86,7 +86,7 @@ class WeatherDetailsFragment : BaseFragment() {
         // Scoped to this fragment, so the factory runs only when no view model exists yet and a
         // recreated view reuses the same instance.
         weatherDetailViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     WeatherDetailViewModel(appSyncClient, retrofit, coreUserLiveData()) as T
         })[WeatherDetailViewModel::class.java]
         // Latitude, longitude, key, language and unit group are all placed in the GET query

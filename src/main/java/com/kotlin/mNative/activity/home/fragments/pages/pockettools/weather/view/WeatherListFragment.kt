@@ -129,7 +129,7 @@ class WeatherListFragment : BaseFragment() {
 
     private fun getCurrLocation() {
         try {
-            askCompactPermissions(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), object : PermissionResult() {
+            askCompactPermissions(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), object : PermissionResult {
                 override fun permissionGranted() {
                     val gpsUtils = GpsUtils(context)
                     gpsUtils.turnGPSOn(object : GpsUtils.OnGpsListener {

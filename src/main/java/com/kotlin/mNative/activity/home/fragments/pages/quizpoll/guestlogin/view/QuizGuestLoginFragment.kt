@@ -70,7 +70,7 @@ class QuizGuestLoginFragment : BaseFragment() {
      */
     private val quizGuestSignViewModel: QuizGuestSignViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return QuizGuestSignViewModel(appSyncClient) as T
             }
@@ -79,7 +79,7 @@ class QuizGuestLoginFragment : BaseFragment() {
 
     private val startQuizIdViewModel: StartQuizIdViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return StartQuizIdViewModel(appSyncClient) as T
             }

@@ -60,7 +60,7 @@ class InstructionFragment : BaseFragment() {
         // appSyncClient, so the lazy value must not be touched before onAttach has run the
         // injection.
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     StartQuizIdViewModel(appSyncClient) as T
         }).get(StartQuizIdViewModel::class.java)
     }

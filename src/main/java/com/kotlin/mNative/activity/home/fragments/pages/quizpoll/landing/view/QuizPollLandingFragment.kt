@@ -56,7 +56,7 @@ class QuizPollLandingFragment : BaseFragment() {
 	 */
 	private val quizPageDataViewModel: QuizPageDataViewModel by lazy {
 		ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-			override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+			override fun <T : ViewModel> create(modelClass: Class<T>): T {
 				return QuizPageDataViewModel(appSyncClient) as T
 			}
 		}).get(QuizPageDataViewModel::class.java)
@@ -64,7 +64,7 @@ class QuizPollLandingFragment : BaseFragment() {
 
 	val quizPageCategoryViewModel: QuizPageCategoryViewModel by lazy {
 		ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-			override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+			override fun <T : ViewModel> create(modelClass: Class<T>): T {
 				return QuizPageCategoryViewModel(appSyncClient) as T
 			}
 		}).get(QuizPageCategoryViewModel::class.java)

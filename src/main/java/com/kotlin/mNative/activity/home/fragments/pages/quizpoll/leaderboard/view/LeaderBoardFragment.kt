@@ -60,7 +60,7 @@ class LeaderBoardFragment : BaseFragment() {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             // The factory ignores modelClass and always builds a LeaderBoardViewModel with the
             // injected client.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = LeaderBoardViewModel(appSyncClient) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LeaderBoardViewModel(appSyncClient) as T
         }).get(LeaderBoardViewModel::class.java)
     }
 

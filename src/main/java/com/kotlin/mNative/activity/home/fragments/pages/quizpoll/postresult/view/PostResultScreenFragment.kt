@@ -73,7 +73,7 @@ class PostResultScreenFragment : BaseFragment() {
      */
     private val quizGetUserScoreViewModel: QuizGetUserScoreViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return QuizGetUserScoreViewModel(appSyncClient) as T
             }
         }).get(QuizGetUserScoreViewModel::class.java)
@@ -85,7 +85,7 @@ class PostResultScreenFragment : BaseFragment() {
      */
     private val startQuizIdViewModel: StartQuizIdViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return StartQuizIdViewModel(appSyncClient) as T
             }
         }).get(StartQuizIdViewModel::class.java)

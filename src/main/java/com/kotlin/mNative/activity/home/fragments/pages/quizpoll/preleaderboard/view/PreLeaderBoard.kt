@@ -60,7 +60,7 @@ class PreLeaderBoard : BaseFragment(){
      */
     private val viewModel: LeaderBoardViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return LeaderBoardViewModel(appSyncClient) as T
             }
@@ -75,7 +75,7 @@ class PreLeaderBoard : BaseFragment(){
 
     private val startQuizIdViewModel: StartQuizIdViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return StartQuizIdViewModel (appSyncClient) as T
             }

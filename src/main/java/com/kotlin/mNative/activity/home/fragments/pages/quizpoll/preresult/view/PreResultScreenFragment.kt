@@ -75,7 +75,7 @@ class PreResultScreenFragment : BaseFragment() {
      */
     private val startQuizIdViewModel : StartQuizIdViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return StartQuizIdViewModel(appSyncClient) as T
             }
         }).get(StartQuizIdViewModel::class.java)
@@ -132,7 +132,7 @@ class PreResultScreenFragment : BaseFragment() {
 
     private val quizGetUserScoreViewModel : QuizGetUserScoreViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return QuizGetUserScoreViewModel(appSyncClient) as T
             }
         }).get(QuizGetUserScoreViewModel::class.java)

@@ -50,7 +50,7 @@ class PrivacyPolicyFragment : BaseFragment() {
      */
     private val quizPrivacyViewModel : QuizPrivacyViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return QuizPrivacyViewModel(appSyncClient) as T
             }
         })[QuizPrivacyViewModel::class.java]

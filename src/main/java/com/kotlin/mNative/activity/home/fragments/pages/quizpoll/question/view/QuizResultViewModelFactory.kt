@@ -10,7 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.viewmodel.QuizR
  */
 class QuizResultViewModelFactory(private val factory: Function0<QuizResultViewModel>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory() as T
     }
 }

@@ -53,7 +53,7 @@ class WelcomeFragment : BaseFragment() {
      */
     private val startQuizIdViewModel: StartQuizIdViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return StartQuizIdViewModel(appSyncClient) as T
             }
         }).get(StartQuizIdViewModel::class.java)

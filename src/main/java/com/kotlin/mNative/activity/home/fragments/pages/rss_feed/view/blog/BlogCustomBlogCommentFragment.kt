@@ -52,7 +52,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
         ViewModelProviders
                 .of(this, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return RSSViewModel(appSyncClient, this@BlogCustomBlogCommentFragment.coreUserLiveData(), retrofit) as T
                     }
 

@@ -110,7 +110,7 @@ class FragmentBlogList : BaseFragment() {
         // with get(ViewModelBlog).
         viewModel = ViewModelProviders
                 .of(this, object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.ViewModelBlog(appSyncClient, retrofitXML, retrofit, coreUserLiveData()) as T
                     }
                 }).get(com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.ViewModelBlog::class.java)

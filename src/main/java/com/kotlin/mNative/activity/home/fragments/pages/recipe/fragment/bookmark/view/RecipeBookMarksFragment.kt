@@ -55,7 +55,7 @@ class RecipeBookMarksFragment : BaseFragment() {
      */
     val viewModel: RecipeBookmarkViewModel by lazy {
         val factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return RecipeBookmarkViewModel(appSyncClient) as T
             }
@@ -69,7 +69,7 @@ class RecipeBookMarksFragment : BaseFragment() {
      */
     private val recipeDetailViewModel: RecipeDetailViewModel by lazy {
         val factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return RecipeDetailViewModel(appSyncClient, coreUserLiveData()) as T
             }

@@ -61,7 +61,7 @@ class UpdateRecipeFragment : BaseFragment() {
      */
     val viewModel: RecipeUpdateViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RecipeUpdateViewModel(appSyncClient) as T
             }
         }).get(RecipeUpdateViewModel::class.java)

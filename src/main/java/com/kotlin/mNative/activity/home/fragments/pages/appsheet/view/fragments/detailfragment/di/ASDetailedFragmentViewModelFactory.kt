@@ -8,7 +8,7 @@ class ASDetailedFragmentViewModelFactory(val factory: () -> ViewModel) : ViewMod
     /**
      * modelClass is ignored. The result is always whatever the lambda builds.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return factory.invoke() as T
     }
 

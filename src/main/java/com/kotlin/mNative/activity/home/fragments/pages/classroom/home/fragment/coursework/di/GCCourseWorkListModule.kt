@@ -38,7 +38,7 @@ class GCCourseWorkListModule(val fragment: GCCourseWorkListFragment, val pageRes
         // none exists yet. A recreated fragment gets the old instance, still holding its first
         // pageResponse and courseId.
         return ViewModelProviders.of(fragment,object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds this class. The unchecked cast
                 // holds only because get() asks for GCCourseWorkViewModel.
                 return GCCourseWorkViewModel(pageResponse, context,api, courseId) as T

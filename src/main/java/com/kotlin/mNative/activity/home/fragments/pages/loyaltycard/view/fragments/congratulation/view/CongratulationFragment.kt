@@ -80,7 +80,7 @@ class CongratulationFragment : BaseFragment(), RedeemCouponListener {
 
         // init view model
         congratulationVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return CongratulationVM(awsClient, retrofit) as T
             }
@@ -216,7 +216,7 @@ class CongratulationFragment : BaseFragment(), RedeemCouponListener {
         // end here silently.
         if(cardItem?.isFreeRedeemedCard == 1) {
             context?.showInfoDialog(coreManifest().appData.appName ?: "", loyaltyPageResponse?.language("congratulationsuccessfullredeemdloyaltycard", "") ?: "" , "OK", object : AlertDialogListener {
-                override fun <T> onOkClick(type: String, data: T?) {
+                override fun <T> onOkClick(type: String, data: T) {
                     // The web page opens only when the external URL is enabled, the fragment is
                     // still attached, and the activity accepts the URL.
                     if (cardItem?.extUrlStatus ?: 0 > 0 && context != null && activity?.isValidForCommonWebView(cardItem?.externalUrl) == true) {

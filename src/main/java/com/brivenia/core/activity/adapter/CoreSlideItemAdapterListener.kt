@@ -1,0 +1,6 @@
+package com.brivenia.core.activity.adapter
+
+/** Hears a tap on a slide menu item: its display id. */
+interface CoreSlideItemAdapterListener {
+    fun onItemSelected(displayId: Int)
+}

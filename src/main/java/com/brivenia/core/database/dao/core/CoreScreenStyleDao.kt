@@ -1,0 +1,10 @@
+package com.brivenia.core.database.dao.core
+
+import androidx.room.Dao
+
+/**
+ * Its queries belong to a dynamic feature; the core layer declares the DAO so that AppDatabase can
+ * hand it out.
+ */
+@Dao
+interface CoreScreenStyleDao

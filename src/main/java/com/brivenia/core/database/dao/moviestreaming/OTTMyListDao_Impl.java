@@ -1,0 +1,19 @@
+package com.brivenia.core.database.dao.moviestreaming;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class OTTMyListDao_Impl implements OTTMyListDao {
+  private final RoomDatabase __db;
+
+  public OTTMyListDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

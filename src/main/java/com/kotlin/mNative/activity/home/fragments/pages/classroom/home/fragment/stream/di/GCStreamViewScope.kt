@@ -1,0 +1,12 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.stream.di
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Bindings with this scope are created once per component instance.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GCStreamViewScope

@@ -1,0 +1,45 @@
+package com.kotlin.mNative.activity.home.fragments.pages.photo.view;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import retrofit2.Retrofit;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the injected fields (appSyncClient, retrofit) directly, so they must stay non-private and
+ * keep their names.
+ */
+public final class FlickrFragment_MembersInjector implements MembersInjector<FlickrFragment> {
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public FlickrFragment_MembersInjector(
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    this.appSyncClientProvider = appSyncClientProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static MembersInjector<FlickrFragment> create(
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    return new FlickrFragment_MembersInjector(appSyncClientProvider, retrofitProvider);
+  }
+
+  @Override
+  public void injectMembers(FlickrFragment instance) {
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+    injectRetrofit(instance, retrofitProvider.get());
+  }
+
+  public static void injectAppSyncClient(FlickrFragment instance, AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+
+  public static void injectRetrofit(FlickrFragment instance, Retrofit retrofit) {
+    instance.retrofit = retrofit;
+  }
+}

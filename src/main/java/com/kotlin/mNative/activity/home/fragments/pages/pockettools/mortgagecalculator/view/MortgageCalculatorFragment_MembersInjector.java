@@ -1,0 +1,56 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.brivenia.core.utils.AppySharedPreference;
+import retrofit2.Retrofit;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the injected fields (appyPreference, appSyncClient, retrofit) directly, so they must stay
+ * non-private and keep their names.
+ */
+public final class MortgageCalculatorFragment_MembersInjector implements MembersInjector<MortgageCalculatorFragment> {
+  private final Provider<AppySharedPreference> appyPreferenceProvider;
+
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public MortgageCalculatorFragment_MembersInjector(
+      Provider<AppySharedPreference> appyPreferenceProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    this.appyPreferenceProvider = appyPreferenceProvider;
+    this.appSyncClientProvider = appSyncClientProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static MembersInjector<MortgageCalculatorFragment> create(
+      Provider<AppySharedPreference> appyPreferenceProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    return new MortgageCalculatorFragment_MembersInjector(appyPreferenceProvider, appSyncClientProvider, retrofitProvider);
+  }
+
+  @Override
+  public void injectMembers(MortgageCalculatorFragment instance) {
+    injectAppyPreference(instance, appyPreferenceProvider.get());
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+    injectRetrofit(instance, retrofitProvider.get());
+  }
+
+  public static void injectAppyPreference(MortgageCalculatorFragment instance, AppySharedPreference appyPreference) {
+    instance.appyPreference = appyPreference;
+  }
+
+  public static void injectAppSyncClient(MortgageCalculatorFragment instance, AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+
+  public static void injectRetrofit(MortgageCalculatorFragment instance, Retrofit retrofit) {
+    instance.retrofit = retrofit;
+  }
+}

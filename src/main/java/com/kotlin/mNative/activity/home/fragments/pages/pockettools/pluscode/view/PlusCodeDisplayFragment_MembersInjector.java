@@ -1,0 +1,56 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.brivenia.core.utils.AppySharedPreference;
+import retrofit2.Retrofit;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the injected fields (appyPreference, appSyncClient, retrofit) directly, so they must stay
+ * non-private and keep their names.
+ */
+public final class PlusCodeDisplayFragment_MembersInjector implements MembersInjector<PlusCodeDisplayFragment> {
+  private final Provider<AppySharedPreference> appyPreferenceProvider;
+
+  private final Provider<AWSAppSyncClient> appSyncClientProvider;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PlusCodeDisplayFragment_MembersInjector(
+      Provider<AppySharedPreference> appyPreferenceProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    this.appyPreferenceProvider = appyPreferenceProvider;
+    this.appSyncClientProvider = appSyncClientProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static MembersInjector<PlusCodeDisplayFragment> create(
+      Provider<AppySharedPreference> appyPreferenceProvider,
+      Provider<AWSAppSyncClient> appSyncClientProvider,
+      Provider<Retrofit> retrofitProvider) {
+    return new PlusCodeDisplayFragment_MembersInjector(appyPreferenceProvider, appSyncClientProvider, retrofitProvider);
+  }
+
+  @Override
+  public void injectMembers(PlusCodeDisplayFragment instance) {
+    injectAppyPreference(instance, appyPreferenceProvider.get());
+    injectAppSyncClient(instance, appSyncClientProvider.get());
+    injectRetrofit(instance, retrofitProvider.get());
+  }
+
+  public static void injectAppyPreference(PlusCodeDisplayFragment instance, AppySharedPreference appyPreference) {
+    instance.appyPreference = appyPreference;
+  }
+
+  public static void injectAppSyncClient(PlusCodeDisplayFragment instance, AWSAppSyncClient appSyncClient) {
+    instance.appSyncClient = appSyncClient;
+  }
+
+  public static void injectRetrofit(PlusCodeDisplayFragment instance, Retrofit retrofit) {
+    instance.retrofit = retrofit;
+  }
+}

@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.sylarel.chatbot.utils.PrefsHelper
+import com.brivenia.core.permissionhelper.PermissionResult
 import java.util.Calendar
 import java.util.Collections
 import java.util.Currency

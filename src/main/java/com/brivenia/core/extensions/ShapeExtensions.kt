@@ -187,8 +187,8 @@ fun setLinearGradient(
     borderColor: Int,
     isDashed: Boolean,
     borderSize: Float,
-    borderEnabled: Boolean,
+    borderEnabled: Boolean?,
 ) = view?.setLinearGradient(
     fromColor, toColor, localImageColorOverlay, bottomLeftCorner, topLeftCorner, topRightCorner, bottomRightCorner,
-    borderColor, isDashed, borderSize, borderEnabled,
+    borderColor, isDashed, borderSize, borderEnabled == true,
 )

@@ -31,24 +31,24 @@ class ChatBotActivityUploadHandler(
                 titleName = dataUriList.getOrNull(position)?.titleName
                 form.validateData(
                     uri.toString(),
-                    type = form.fileUploadType,
-                    count = count,
-                    titleName = titleName
+                    fileType = form.fileUploadType,
+                    chatUploadCount = count,
+                    fileName = titleName
                 )
             } else if (form.fileUploadType == "video") {
                 titleName = dataUriList.getOrNull(position)?.titleName
                 form.validateData(
                     uri.toString(),
-                    type = form.fileUploadType,
-                    count = count,
-                    titleName = titleName
+                    fileType = form.fileUploadType,
+                    chatUploadCount = count,
+                    fileName = titleName
                 )
             } else {
                 // Unlisted extensions are counted but not sent
                 when (sendAs) {
                     "bmp", "eps", "gif", "jpg", "png", "raw", "tif", "heic", "jpeg", "tiff" -> {
                         titleName = dataUriList.getOrNull(position)?.titleName
-                        form.validateData(uri.toString(), type = "image", count = count, titleName = titleName)
+                        form.validateData(uri.toString(), fileType = "image", chatUploadCount = count, fileName = titleName)
                     }
                     "csv", "doc", "pdf", "tsv", "txt", "xls", "zip", "docx", "xlsb", "xlsx", "html5" -> {
                         titleName = dataUriList.getOrNull(position)?.titleName
@@ -56,12 +56,11 @@ class ChatBotActivityUploadHandler(
                         val sdCardUri = dataUriList.getOrNull(position)?.sdCardUri
                         form.validateData(
                             uri.toString(),
-                            type = "pdf",
-                            extension = sendAs,
-                            count = count,
-                            titleName = titleName,
+                            fileType = "pdf",
+                            chatUploadCount = count,
+                            fileName = titleName,
                             mimeType = mimeType,
-                            sdCardUri = sdCardUri
+                            uri = sdCardUri
                         )
                     }
                 }

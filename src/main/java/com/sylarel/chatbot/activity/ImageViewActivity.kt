@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.sylarel.chatbot.BaseActivity
 import com.sylarel.chatbot.R
-import com.sylarel.chatbot.extensions.setDefaultImage
+import com.brivenia.core.extensions.setDefaultImage
 
 class ImageViewActivity : BaseActivity() {
     private var imageView:ImageView?=null

@@ -32,9 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sylarel.chatbot.R
 import com.sylarel.chatbot.activity.ChatBotActivity
-import com.sylarel.chatbot.extensions.getFont
-import com.sylarel.chatbot.extensions.getPartialRoundedShape
-import com.sylarel.chatbot.extensions.setDefaultImage
+import com.brivenia.core.extensions.getFont
+import com.brivenia.core.extensions.getPartialRoundedShape
+import com.brivenia.core.extensions.setDefaultImage
 import com.sylarel.chatbot.htmleditor.HtmlTextView
 import com.sylarel.chatbot.model.ChatModel
 import com.sylarel.chatbot.utils.SylarelColorUtils

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.chatbot.R
 import com.sylarel.chatbot.activity.ChatBotActivity
-import com.sylarel.chatbot.extensions.getFont
+import com.brivenia.core.extensions.getFont
 import com.sylarel.chatbot.extensions.getPartialRoundedShape
 import com.sylarel.chatbot.utils.SylarelColorUtils
 

@@ -14,6 +14,14 @@ open class Model {
     @Expose
     var template: HashMap<String, Any>? = null
 
+    @SerializedName("offset")
+    @Expose
+    var offset: Any? = null
+
+    @SerializedName("timezone")
+    @Expose
+    var timezone: String? = null
+
     class BotDetails {
         @SerializedName("bot_name")
         @Expose

@@ -1,7 +1,7 @@
 package com.sylarel.chatbot.utils
 
 import android.util.Log
-import com.sylarel.chatbot.extensions.convertIntoModel
+import com.brivenia.core.extensions.convertIntoModel
 import com.sylarel.chatbot.model.FeedBackModel
 import com.sylarel.chatbot.model.FileUploadModel
 import com.sylarel.chatbot.model.Model
@@ -23,7 +23,7 @@ class DatabaseUtils {
                 data=hashMap["data"] as HashMap<*, *>
             }
             val responseTxt = (data!!.get("responseText")).toString()
-            return responseTxt?.replace("{{bot_name}}",bot_name)
+            return responseTxt.replace("{{bot_name}}",bot_name)
         }
         fun retrieveData(positionValue: String, model: Model?, bot_name: String):String  {
             Log.d("TAG", "retrieveData: $bot_name")
@@ -33,7 +33,7 @@ class DatabaseUtils {
                 data=hashMap["data"] as HashMap<*, *>
             }
             val responseTxt = (data!!.get("text")).toString()
-            return responseTxt?.replace("{{bot_name}}",bot_name)
+            return responseTxt.replace("{{bot_name}}",bot_name)
         }
         /**
          * Returns the node's own "data" map rather than a copy, so changes to it show up in the
@@ -193,7 +193,7 @@ class DatabaseUtils {
                 data=hashMap["data"] as HashMap<*, *>
             }
             val responseTxt = (data!!.get("responseText")).toString()
-            return responseTxt?.replace("{{bot_name}}",bot_name)
+            return responseTxt.replace("{{bot_name}}",bot_name)
         }
         fun retrieveDataMapValue(positionValue: String, model: Model?, bot_name: String):HashMap<String,Any>?{
             Log.d("TAG", "retrieveData: $bot_name")

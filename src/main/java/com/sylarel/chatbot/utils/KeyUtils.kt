@@ -8,6 +8,10 @@ import java.io.InputStream
 
 class KeyUtils {
     companion object{
+        /** The keys file, read anew on each access. */
+        val readFileFromAssets: KeyUtilsModel
+            @JvmName("readKeysFile") get() = getReadFileFromAssets()
+
         /**
          * Any failure gives back an empty KeyUtilsModel instead of throwing. That covers a missing
          * resource, bad Base64 or malformed JSON.

@@ -16,7 +16,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.sylarel.chatbot.R
 import com.sylarel.chatbot.activity.ChatBotActivity
-import com.sylarel.chatbot.extensions.getColor
+import com.brivenia.core.extensions.getColor
 import com.sylarel.chatbot.model.Model
 import com.sylarel.chatbot.svgimage.SvgSoftwareLayerSetter
 import com.bumptech.glide.Glide

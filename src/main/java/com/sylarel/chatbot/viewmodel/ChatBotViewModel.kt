@@ -15,7 +15,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.sylarel.chatbot.activity.ChatBotActivity
 import com.sylarel.chatbot.constant.ChatBotConstant
-import com.sylarel.chatbot.extensions.convertIntoModel
+import com.brivenia.core.extensions.convertIntoModel
 import com.sylarel.chatbot.model.GetDateInUTCModel
 import com.sylarel.chatbot.utils.ConstantChatBot
 import org.json.JSONObject

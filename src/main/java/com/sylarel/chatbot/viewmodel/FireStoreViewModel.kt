@@ -3,7 +3,7 @@ package com.sylarel.chatbot.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.sylarel.chatbot.extensions.convertIntoModel
+import com.brivenia.core.extensions.convertIntoModel
 import com.sylarel.chatbot.model.settingData.SettingData
 import com.sylarel.chatbot.paymentmodel.PaymentData
 import com.sylarel.chatbot.utils.Utility

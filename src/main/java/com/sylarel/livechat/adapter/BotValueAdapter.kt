@@ -26,12 +26,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sylarel.livechat.R
 import com.sylarel.livechat.activity.LiveChatActivity
-import com.sylarel.livechat.extensions.getFont
-import com.sylarel.livechat.extensions.getPartialRoundedShape
-import com.sylarel.livechat.htmleditor.HtmlTextView
+import com.brivenia.core.extensions.getFont
+import com.brivenia.core.extensions.getPartialRoundedShape
+import com.sylarel.chatbot.htmleditor.HtmlTextView
 import com.sylarel.livechat.model.ChatModel
 import com.sylarel.livechat.utils.SylarelColorUtils
-import com.sylarel.livechat.utils.GifImageView
+import com.sylarel.chatbot.utils.GifImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -314,7 +314,7 @@ class BotValueAdapter(
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable,
+                                resource: Drawable?,
                                 model: Any?,
                                 target: Target<Drawable?>?,
                                 dataSource: DataSource?,
@@ -393,7 +393,7 @@ class BotValueAdapter(
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable,
+                                resource: Drawable?,
                                 model: Any?,
                                 target: Target<Drawable?>?,
                                 dataSource: DataSource?,

@@ -1,7 +1,7 @@
 package com.sylarel.livechat.utils
 
 import android.util.Base64
-import com.sylarel.livechat.model.KeyUtilsModel
+import com.sylarel.chatbot.model.KeyUtilsModel
 import com.google.gson.Gson
 
 class KeyUtils() {

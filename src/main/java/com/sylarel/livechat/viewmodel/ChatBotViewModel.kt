@@ -13,8 +13,8 @@ import com.android.volley.toolbox.HttpHeaderParser
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.sylarel.livechat.activity.LiveChatActivity
-import com.sylarel.livechat.constant.ChatBotConstant
-import com.sylarel.livechat.extensions.convertIntoModel
+import com.sylarel.chatbot.constant.ChatBotConstant
+import com.brivenia.core.extensions.convertIntoModel
 import com.sylarel.livechat.model.GetDateInUTCModel
 import com.sylarel.livechat.model.checkagentonline.CheckAgentOnlineModel
 import com.sylarel.livechat.model.livechatbot.LiveChatBotModel

@@ -256,8 +256,8 @@ object CoreStyleInjector {
                     view.layoutParams.height = getDividerSize.toInt()
                     view.updateStyle(
                         color = dividerStyle.provideDividerColor().getColor(),
-                        isDashed = dividerStyle.provideDividerType() == "dash",
-                        size = getDividerSize
+                        isDashStyle = dividerStyle.provideDividerType() == "dash",
+                        dividerSize = getDividerSize
                     )
                 }
             }
@@ -302,13 +302,13 @@ object CoreStyleInjector {
                         )
                     }
                     iconView.updateStyles(
-                        iconName = viewStyle.provideIconSrc(),
+                        iconSrc = viewStyle.provideIconSrc().orEmpty(),
                         iconColor = viewStyle.provideIconColor(),
-                        iconSize = sizeFloat.toInt(),
-                        containerWidthHeight = Pair(sizeFloat.toInt(), sizeFloat.toInt()),
+                        textSize = sizeFloat.toInt(),
+                        overrideImageSize = Pair(sizeFloat.toInt(), sizeFloat.toInt()),
                         cornerType = viewStyle.provideCornerType(),
-                        cornerStr = viewStyle.provideCorners(),
-                        backgroundColor = viewStyle.provideIconBackground()
+                        corners = viewStyle.provideCorners(),
+                        iconBackgroundColor = viewStyle.provideIconBackground()
                     )
                 }
             }
@@ -341,6 +341,7 @@ object CoreStyleInjector {
         }
     }
 
+    @JvmName("injectImageStyleTo")
     fun ShapeableImageView.injectImageStyle(imageStyle: CoreBaseContainerImageStyle?) =
         injectImageStyle(this, imageStyle)
 

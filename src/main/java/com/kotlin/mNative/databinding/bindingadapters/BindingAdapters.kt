@@ -1,5 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import com.brivenia.core.extensions.getDeviceDimensions
 import android.content.res.Configuration
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable

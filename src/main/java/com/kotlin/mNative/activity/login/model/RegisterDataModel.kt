@@ -58,3 +58,8 @@ class RegisterDataModel : Serializable {
     var files = arrayListOf<File>()
 
 }
+
+/** Stores the verification code the server sent with the login or OTP answer. */
+fun RegisterDataModel.setVarifyOtp(otp: String?) {
+    varifyOtp = otp
+}

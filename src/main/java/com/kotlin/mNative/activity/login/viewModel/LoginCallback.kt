@@ -4,6 +4,7 @@ import com.amazonaws.amplify.generated.graphql.LoginQuery
 import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.activity.login.model.UserModel
+import com.brivenia.core.database.entitiy.core.LoginAllowedPages
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.extensions.convertIntoModels
@@ -38,7 +39,7 @@ class LoginCallback(query: LoginQuery,
                 groupId = response.Login()?.groupId(),
                 // the test account gets a fixed user id when the server sends none
                 userId = if(response.Login()?.usermail() == "tester@demo.example" && response.Login()?.userId().getIntValue() <= 0) "999999" else response.Login()?.userId(),
-                loginAllowedPages = response.Login()?.loginAllowedPages()?.convertIntoModels(object : TypeToken<List<String>>() {}),
+                loginAllowedPages = response.Login()?.loginAllowedPages()?.convertIntoModels(object : TypeToken<List<LoginAllowedPages>>() {}),
                 payId = response.Login()?.payId(),
                 userStatus = response.Login()?.userStatus(),
                 verifyCode = response.Login()?.verifyCode(),

@@ -65,6 +65,10 @@ import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Retrofit
+import kotlin.jvm.internal.Ref
+
+/** Log tag of the login view model and its callbacks. */
+const val TAG = "LoginViewModel"
 
 class LoginViewModel(
         val preference: AppySharedPreference
@@ -114,13 +118,14 @@ class LoginViewModel(
     fun getActivateAccountViewModelObservable(): MutableLiveData<ChangeAppUserStatusQuery.Data> {
         return activateAccountLiveData
     }
-    fun getObservableSendOTPResponse(): MutableLiveData<SendOtpForNewLoginResponse> {
-        return sendOTPLiveData
-    }
+    val observableSendOTPResponse: MutableLiveData<SendOtpForNewLoginResponse>
+        get() = sendOTPLiveData
 
-    fun getFacebookLoginViewModelObservable(): MutableLiveData<FacebookUserModel> {
-        return facebookLoginLiveData
-    }
+    val facebookLoginViewModelObservable: MutableLiveData<FacebookUserModel>
+        get() = facebookLoginLiveData
+
+    val observableLoginResponse: MutableLiveData<UserModel>
+        get() = loginLiveData
 
 
     var activateAccountCallback: GraphQLCall.Callback<ChangeAppUserStatusQuery.Data> = object : GraphQLCall.Callback<ChangeAppUserStatusQuery.Data>() {
@@ -153,7 +158,7 @@ class LoginViewModel(
                 .isNewGroupFeature("true")
                 .build()
 
-        val loginCallback = loginCallback(query, this)
+        val loginCallback = LoginCallback(query, this)
 
         getMAWSAppSyncClient().query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
@@ -276,7 +281,7 @@ class LoginViewModel(
         getMAWSAppSyncClient().query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(
-                        loginUsingFacebookCallback(this, email, fcmId, loginType
+                        LoginUsingFacebookCallback(this, email, fcmId, loginType
                                 , loginUIType, profileId, loginSignUp, appId, name, appName,
                                 appOnwerEmail, lang, deviceId, deviceType, paymentStatus,
                                 autoApproved)
@@ -295,7 +300,7 @@ class LoginViewModel(
         getMAWSAppSyncClient().query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(
-                        loginUsingGoogleCallback(this, email, fcmId, loginType, loginUIType, profileId, loginSignUp, appId, name, appName, appOnwerEmail, lang, deviceId, deviceType, paymentStatus, autoApproved))
+                        LoginUsingGoogleCallback(this, email, fcmId, loginType, loginUIType, profileId, loginSignUp, appId, name, appName, appOnwerEmail, lang, deviceId, deviceType, paymentStatus, autoApproved))
     }
 
 
@@ -343,7 +348,7 @@ class LoginViewModel(
                 .build()
         // the password is left out of the logged variables
         Log.e(TAG, "hitRegisterUserFromNewAPI: " + mutation.variables().valueMap().toJSONObject()?.apply { remove("password") })
-        val callback: GraphQLCall.Callback<UserRegistrationSaveMutation.Data> = hitRegisterUserFromNewAPIRegisterUserCallBack(mutation, this, profileId)
+        val callback: GraphQLCall.Callback<UserRegistrationSaveMutation.Data> = RegisterUserCallBack(mutation, this, profileId)
 
 
         registerUserNewAPI(callback, mutation)
@@ -374,7 +379,7 @@ class LoginViewModel(
                 .lang(lang)
                 .build()
 
-        val callback = updatePaymentStatusCallback(query, this, data)
+        val callback = UpdatePaymentStatusCallback(query, this, data)
 
         getMAWSAppSyncClient().query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
@@ -399,7 +404,7 @@ class LoginViewModel(
                 .passphrase(passphrase)
                 .build()
 
-        val callback = createPayFastSignatureCallback(query, this, data)
+        val callback = PayFastSignatureCallback(query, this, data)
 
         getMAWSAppSyncClient().mutate(query)
                 .enqueue(callback)
@@ -434,7 +439,7 @@ class LoginViewModel(
                 .secretKey(secretKey)
                 .build()
 
-        val callback = retrieveRazorPayOrderIdCallback(query, this, data)
+        val callback = RetrieveRazorPayOrderIdCallback(query, this, data)
 
         getMAWSAppSyncClient().query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
@@ -447,7 +452,7 @@ class LoginViewModel(
     fun checkManifestVersioning(appId: String, context: Context) {
         if (context.provideCurrentAppIdVersion(appId) == -1) {
             viewModelScope.launch {
-                checkManifestVersioningTask("-1", context, appId, this@LoginViewModel)
+                ManifestVersionCheck(Ref.ObjectRef<String>().apply { element = "-1" }, context, appId, this@LoginViewModel).check(this)
             }
         } else {
             if (context.provideCurrentAppIdVersion(appId) > context.provideSavedAppIdVersion(appId)) {
@@ -466,7 +471,7 @@ class LoginViewModel(
         getMAWSAppSyncClient()
                 .query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
-                .enqueue(getManifestKeysFromServerCallback(query, this, appId, context))
+                .enqueue(ManifestKeysCallback(query, this, appId, context))
     }
 
 
@@ -483,7 +488,7 @@ class LoginViewModel(
         getMAWSAppSyncClient()
                 .query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
-                .enqueue(readManifestFromServerCallback(query, manifestKeys, this, context, appId, data))
+                .enqueue(ReadManifestFromServerCallback(query, manifestKeys, this, context, appId, data))
 
         return data
     }
@@ -527,10 +532,10 @@ class LoginViewModel(
 
 
     fun newLogin(emailOrPhoneNumber: String, password: String, fcmId: String, loginType: String,
-                 loginUIType: String, profileId: String? = "", loginSignupKey: String, countryCode: String? = "+91") {
+                 loginUIType: String, profileId: String? = "", loginSignUp: String, countryCode: String? = "+91") {
         isLoading.postValue(true)
         newLoginAPICallWithEncodedRequest(emailOrPhoneNumber, password, FacebookSdk.getApplicationContext(), fcmId, profileId
-                ?: "", loginType, loginUIType, loginSignupKey, countryCode)
+                ?: "", loginType, loginUIType, loginSignUp, countryCode)
     }
 
     fun confirmVerifyUserEmail(appId: String, email: String, status: String, verifyType: String) {

@@ -16,7 +16,7 @@ import com.brivenia.core.extensions.updateRawManifestAppIdVersion
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.ManifestKeys
 
-class ReadManifestFromServerCallback(query : GetAppQuery, private val manifestKeys : ManifestKeys, private val loginViewModel : LoginViewModel, private val context: Context, private val appId: String, private val manifestLiveData: MutableLiveData<BaseData>) : CoreQueryCallback<GetAppQuery.Data, GetAppQuery.Variables>(query, "manifest")  {
+class ReadManifestFromServerCallback(query : GetAppQuery, private val manifestKeys : ManifestKeys?, private val loginViewModel : LoginViewModel, private val context: Context, private val appId: String, private val manifestLiveData: MutableLiveData<BaseData>) : CoreQueryCallback<GetAppQuery.Data, GetAppQuery.Variables>(query, "manifest")  {
 
     override fun isValidResponse(response: GetAppQuery.Data) = response.getApp()?.appData()?.isNotBlank() == true
 

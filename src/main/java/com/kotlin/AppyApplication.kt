@@ -131,7 +131,7 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
         subscribePushTokenChange()
     }
 
-    override fun fetchFCMToken(firebaseSenderId : String?, callBack : ((token: String) -> Unit)?) {
+    override fun fetchFCMToken(firebaseSenderId : String, callBack : ((token: String) -> Unit)?) {
         // Calls made before onCreate has built the component return without doing anything.
         if (!::coreComponent.isInitialized)
             return
@@ -330,7 +330,7 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
         loggedUser.postValue(coreUserInfo)
     }
 
-    override fun logFacebookEvent(name: String?) {
+    override fun logFacebookEvent(name: String) {
         try {
             facebookLogger?.logEvent(name)
         } catch (e: Exception) {
@@ -487,7 +487,7 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
     override fun trackGoogleApiHit(eventModel: CoreGoogleApiHitItem) {
     }
 
-    override fun logFirebaseEvent(pageIdentifier: String, eventName: String, eventParams: HashMap<String, String>, keepActualKey: Boolean) {
+    override fun logFirebaseEvent(pageIdentifier: String, eventName: String, eventParams: HashMap<String, String>?, keepActualKey: Boolean) {
         val webClientId = FirebaseApp.getInstance().options.projectId
         val databaseURL = FirebaseApp.getInstance().options.storageBucket
         // Nothing is logged when the Firebase project id or storage bucket equals these literal
@@ -505,10 +505,10 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
         bundle.putString("pageIdentifier", pageIdentifier)
         bundle.putString("pageId", pageId)
         bundle.putString("deviceType", "android")
-        bundle.putInt("appVersion", versionCode)
+        bundle.putInt("appVersion", versionCode.toInt())
         // Caller params go in after the fixed keys, so a param with the same key replaces the
         // fixed value.
-        eventParams.forEach {
+        eventParams?.forEach {
             bundle.putString(it.key, it.value)
         }
         try {

@@ -155,8 +155,14 @@ fun String?.covertTimeToText(format: String): String? {
 fun Date.convertToTimeDisplay(is24Hour: Boolean): String =
     SimpleDateFormat(if (is24Hour) "HH:mm" else "hh:mm a", Locale.getDefault()).format(this)
 
-/** "dd MMM yyyy" (e.g. "05 Jan 2024") read into a date; null when it does not read. */
-fun convertStringToDateDDMMMYYYY(date: String?): Date? = date.simpleDateFormatUtil("dd MMM yyyy", Locale.ENGLISH)
+/** A picked date "d-M-yyyy" (e.g. "5-1-2024") written as "dd MMM yyyy" ("05 Jan 2024"); null when it does not read. */
+fun convertStringToDateDDMMMYYYY(date: String?): String? = try {
+    SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).parse(date ?: "")?.let {
+        SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(it)
+    }
+} catch (e: Exception) {
+    null
+}
 
 fun String?.convertDateYYYYMMDDtoMMDDYYYY(): String? =
     appyDateStringFormatUtilWithCorrespondingLocale("yyyy-MM-dd", "MM-dd-yyyy", Locale.ENGLISH, Locale.ENGLISH)

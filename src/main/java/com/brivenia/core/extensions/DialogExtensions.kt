@@ -142,12 +142,14 @@ fun Context.showConfirmationDialogForLink(
     isHtmlMessage: Boolean,
     extra: Any?,
     listener: AlertDialogListernerLink?,
+    viewButtonLabel: String? = null,
 ) {
+    // An empty viewButton takes viewButtonLabel (the caller's label for the link), then "View".
     val builder = AlertDialog.Builder(this)
         .setTitle(title.orEmpty().stringToHtml())
         .setMessage(if (isHtmlMessage) message.stringToHtmlSpannable() else message.orEmpty())
         .setCancelable(isCancelable)
-        .setPositiveButton(viewButton.orEmpty().stringToHtml().ifEmpty { "View" }) { dialog: DialogInterface, _ ->
+        .setPositiveButton(viewButton.orEmpty().ifEmpty { viewButtonLabel.orEmpty() }.stringToHtml().ifEmpty { "View" }) { dialog: DialogInterface, _ ->
             dialog.dismiss()
             listener?.onViewClick("view", extra ?: dialog)
         }

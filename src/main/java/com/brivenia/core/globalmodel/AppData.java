@@ -52,7 +52,7 @@ public class AppData {
     private String pageIconColor;
     private String appPageHsize;
     private String appPageCsize;
-    private String appBackground;
+    private List<String> appBackground;
     private String backgroundType;
     private String primaryButtonBgColor;
     private String secondaryButtonBgColor;
@@ -81,7 +81,7 @@ public class AppData {
     private Integer layoutHeader;
     private List<String> layoutBannerText;
     private List<String> navigationSlider;
-    private String navigationSliderLink;
+    private List<String> navigationSliderLink;
     private String bannerPostion;
     private String aspectRatio5_7;
     private Integer showMatrixBackgrondText;
@@ -267,7 +267,7 @@ public class AppData {
         return appPageCsize;
     }
 
-    public String getAppBackground() {
+    public List<String> getAppBackground() {
         return appBackground;
     }
 
@@ -383,7 +383,7 @@ public class AppData {
         return navigationSlider;
     }
 
-    public String getNavigationSliderLink() {
+    public List<String> getNavigationSliderLink() {
         return navigationSliderLink;
     }
 
@@ -689,10 +689,11 @@ public class AppData {
         return navigationFont;
     }
 
-    /** Background colour or image of pages: appBackground unless it is empty. */
+    /** Background colour or image of pages: the first appBackground entry unless it is empty. */
     @Nullable
     public String provideAppBackground(@Nullable Context context) {
-        return isSet(appBackground) ? appBackground : null;
+        String background = appBackground == null || appBackground.isEmpty() ? null : appBackground.get(0);
+        return isSet(background) ? background : null;
     }
 
     /** A dark or light overlay over image backgrounds, null when the manifest sets none. */

@@ -20,6 +20,8 @@ import kotlin.Pair;
  */
 public class BaseData {
     private AppData appData;
+    // the apps a merged app switches between
+    private List<MergeAppsItem> mergeApps;
     private List<Home> home;
     private Loginfield loginfield;
     private Login login;
@@ -40,6 +42,22 @@ public class BaseData {
     @NonNull
     public AppData getAppData() {
         if (appData == null) appData = new AppData();
+        return appData;
+    }
+
+    /**
+     * The apps of a merged app, in the order the list shows them; null when the app merges none.
+     */
+    @Nullable
+    public List<MergeAppsItem> getMergeApps() {
+        return mergeApps;
+    }
+
+    /**
+     * The app data as read from the manifest, null when the manifest has none.
+     */
+    @Nullable
+    public AppData get_appData() {
         return appData;
     }
 

@@ -6,5 +6,10 @@ package com.brivenia.core.globalmodel
  */
 data class KeyData(
     var updateSettings: UpdateSettingsKeys? = null,
-    var googlePlacesApiKey: String? = null
+    var googlePlacesApiKey: String? = null,
+    // The Twilio account of the messenger calls (CallViewModel asks the video token with them).
+    var twilio_account_sid: String? = null,
+    var twilio_api_key: String? = null,
+    var twilio_account_secret: String? = null,
+    var twilio_service_sid: String? = null
 )

@@ -21,7 +21,9 @@ data class LoginStyleAndNavigation(
     // login secondary button properties
     var loginSecondaryButton: List<String>? = emptyList(),
     var loginIpadBackground: String? = "",
-    var loginLayout: Int? = 1
+    var loginLayout: Int? = 1,
+    // screen orientation the sign-up and profile forms are laid out for (0 portrait, 1 landscape)
+    var orientation: Int? = 0
 ) {
     // Buttons Properties
     val buttonFont: String get() = loginButton?.getOrNull(0) ?: "cp-roboto"
@@ -99,6 +101,9 @@ data class LoginStyleAndNavigation(
      * Only null falls back; the "" default is returned unchanged.
      */
     val loginBorderColorValue: String get() = loginBorderColor ?: "#00000000"
+    // border colour and layout style of the sign-up and profile form fields
+    val borderColor: String get() = loginBorderColor ?: "#00000000"
+    val layout: Int? get() = loginLayout
     val transParentColorCode: Int get() = getColor("#00000000")
     val hyperLinkColorCode: Int get() = getColor("#0070E0")
     val countryCodeTextSize: String get() = "smallContent"

@@ -368,13 +368,13 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
 
         if (chatType == "livechat") {
 
-            Constant.setMODE(2)
+            Constant.MODE = 2
             liveChatClickView.visibility = View.VISIBLE
             draglayout.visibility = View.GONE
             LiveChatActivity.initializeCredential(AppId, BusinessId)
             liveChatClickView.init(this, chatType)
         } else if (chatType == "chatbot") {
-            Constant.setMODE(2)
+            Constant.MODE = 2
             liveChatClickView.visibility = View.VISIBLE
             draglayout.visibility = View.GONE
             // The !! cannot throw here because each of the three values was given a non-null value
@@ -477,14 +477,14 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                     BusinessId = "CHAT_APP_ID_PLACEHOLDER"
                 }
                 if (chatType == "livechat") {
-                    Constant.setMODE(2)
+                    Constant.MODE = 2
                     LiveChatActivity.initializeCredential(AppId, BusinessId)
                     val intent = Intent(this@ActivityManagePermission, LiveChatActivity::class.java)
                     startActivity(intent)
                 } else {
                     // Here every chatType other than "livechat", including null, opens the
                     // chatbot. initializeChatBot hides the chat for such types instead.
-                    ConstantChatBot.setMODE(2)
+                    ConstantChatBot.MODE = 2
                     ChatBotActivity.initialize(
                         AppId!!,
                         AgentId!!,
@@ -537,12 +537,12 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                     BusinessId = "CHAT_APP_ID_PLACEHOLDER"
                 }
                 if (chatType == "livechat") {
-                    Constant.setMODE(2)
-                    LiveChatActivity.initializeCredential(AppId, BusinessId)
+                    Constant.MODE = 2
+                    LiveChatActivity.initializeCredential(AppId!!, BusinessId!!)
                     val intent = Intent(this@ActivityManagePermission, LiveChatActivity::class.java)
                     startActivity(intent)
                 } else {
-                    ConstantChatBot.setMODE(2)
+                    ConstantChatBot.MODE = 2
                     ChatBotActivity.initialize(
                         AppId!!,
                         AgentId!!,

@@ -6,11 +6,18 @@ package com.brivenia.core.utils
  * secondary constructors take the same values under the names some screens use.
  */
 data class CoreAIIconAppliedStyle(
-    val uri: String,
+    var uri: String,
     val type: Int = 0,
     val color: Int = 0
 ) {
     constructor(iconSrc: String, iconColor: Int) : this(uri = iconSrc, type = 0, color = iconColor)
 
     constructor(iconColor: Int, iconName: String) : this(uri = iconName, type = 0, color = iconColor)
+
+    /** The icon under the name the toolbar code sets it by (MainActivityImpl swaps it per layout). */
+    var iconSrc: String
+        get() = uri
+        set(value) {
+            uri = value
+        }
 }

@@ -19,6 +19,12 @@ data class CoreJsonString(val json: String? = null) {
     } catch (e: Exception) {
         null
     }
+
+    /** True when the text is a JSON object (not an array, a primitive or nothing). */
+    fun isJSONObject(): Boolean = asJSONObject() != null
+
+    /** The raw JSON text, so it can be handed to a JSON parser as it is. */
+    override fun toString(): String = json.orEmpty()
 }
 
 /** Reads any JSON value into a CoreJsonString and writes it back unchanged. */

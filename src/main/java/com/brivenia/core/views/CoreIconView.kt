@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.setIconFont
 
 /**
@@ -49,6 +50,13 @@ class CoreIconView @JvmOverloads constructor(
             setCompoundDrawables(null, null, null, null)
             setIconFont(value)
         }
+    }
+
+    /**
+     * Shows [icon] at [iconSize] times the normal icon size, drawn in [iconColor].
+     */
+    fun updateConfigs(icon: String?, iconSize: Float = 1.0f, iconColor: Int? = null) {
+        CoreBindingAdapter.setUpCoreIconView(this, icon, sizeFactor = iconSize, tintColor = iconColor)
     }
 
     private fun loadImage(url: String, imageWidth: Int, imageHeight: Int) {

@@ -182,14 +182,14 @@ public abstract class ExoVideoPlayViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ExoVideoPlayViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ExoVideoPlayViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ExoVideoPlayViewBinding>inflateInternal(inflater, R.layout.fragment_exo_video_play_view, root, attachToRoot, component);
   }
 

@@ -179,7 +179,7 @@ public abstract class PDFScannerResultFragmentBinding extends ViewDataBinding {
 
     // methods
     @NonNull
-    public static PDFScannerResultFragmentBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static PDFScannerResultFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload takes a non-null root, unlike the four-argument form, which accepts null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.signup.model.FieldItem;
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation;
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
 
 /**
  * Base binding for phone_field_layout_1. It exposes the number input, country code and icon views,

@@ -16,7 +16,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters;
 import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter;
 import com.kotlin.mNative.activity.signup.model.FieldItem;
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation;
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /**
@@ -96,7 +96,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding {
         // 1211 and 393 match the ids that setSignUpStyle and setField pass to
         // notifyPropertyChanged.
         if (1211 == variableId) {
-            setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
+            setSignUpStyle((com.brivenia.core.globalmodel.LoginStyleAndNavigation) variable);
         } else if (393 == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         } else {
@@ -137,7 +137,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
+        com.brivenia.core.globalmodel.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
         java.lang.String signUpStyleLoginBorderColor = null;
         java.lang.Integer signUpStyleLoginLayout = null;
         int signUpStyleLoginLayoutJavaLangIntegerBoxSignUpLayoutFieldSameIcon = 0;

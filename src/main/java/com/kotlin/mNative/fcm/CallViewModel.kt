@@ -360,7 +360,7 @@ class CallViewModel(
                 .appId(appId)
                 .pageIdentifire(pageId)
                 .build()
-        val result = readCache(appSyncClient, data)
+        val result = appSyncClient.readCache(data)
         if (result != null) {
             // A cached page without pageData yields null, as does a missing cache entry.
             return result.page?.pageData()?.convertIntoModel(MessengerPageResponse::class.java)

@@ -370,7 +370,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
             }
 
-            val coreNotificationData = CoreNotificationData(remoteMessage = remoteMessage.data)
+            val coreNotificationData = CoreNotificationData(remoteMessage.data)
             // With no notification block this is the string "null", not a null value.
             coreNotificationData.notificationColor = remoteMessage.notification?.color.toString()
 
@@ -479,15 +479,15 @@ class CoreNotificationService : FirebaseMessagingService() {
 
                     // External-link notifications are shown whether or not the app is in the
                     // foreground.
-                    if (coreNotificationData.isNotificationForExternalLink) {
+                    if (coreNotificationData.isNotificationForExternalLink()) {
                         showNotification(coreNotificationData = coreNotificationData)
                         return
                     }
 
-                    if (coreNotificationData.isInternalNotification) {
+                    if (coreNotificationData.isInternalNotification()) {
                         // Food court and hyper store messages always become system notifications,
                         // even in the foreground.
-                        if (applicationForeground && !coreNotificationData.isFoodCourtInternalNotification && !coreNotificationData.isHyperStoreInternalNotification) {
+                        if (applicationForeground && !coreNotificationData.isFoodCourtInternalNotification() && !coreNotificationData.isHyperStoreInternalNotification()) {
                             val intent = Intent("base_notification_action")
                             intent.setPackage(context.packageName ?: return)
                             intent.putNotificationData(notificationData = coreNotificationData)
@@ -496,9 +496,9 @@ class CoreNotificationService : FirebaseMessagingService() {
                         } else {
                             // In the background, dating call and messenger internal messages
                             // produce no notification.
-                            if (coreNotificationData.isDatingTwilioCallNotification) {
+                            if (coreNotificationData.isDatingTwilioCallNotification()) {
                                 return
-                            } else if (coreNotificationData.isMessengerInternalNotification) {
+                            } else if (coreNotificationData.isMessengerInternalNotification()) {
                                 return
                             }
                             showNotification(coreNotificationData = coreNotificationData)
@@ -616,10 +616,10 @@ class CoreNotificationService : FirebaseMessagingService() {
         val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val notificationColorInitial = coreNotificationData.notificationIconColor.getColor()
+        val notificationColorInitial = coreNotificationData.getNotificationIconColor().getColor()
         // A color value of -1 is taken as unset and replaced by the manifest push icon color.
         val notificationIconColor =
-                if (coreNotificationData.notificationIconColor.getColor() == -1)
+                if (coreNotificationData.getNotificationIconColor().getColor() == -1)
                     baseData?.pushNotificationIconColor.getColor()
                 else
                     notificationColorInitial
@@ -670,7 +670,7 @@ class CoreNotificationService : FirebaseMessagingService() {
         val contentView = RemoteViews(packageName, R.layout.custom_notication)
         var notificationImage: Bitmap? = null
 
-        if (coreNotificationData.isNotificationImageAvailable) {
+        if (coreNotificationData.isNotificationImageAvailable()) {
             // This is a blocking network fetch on the calling thread. Any failure, including a
             // null URL, leaves no large icon.
             notificationImage = getBitmapFromUrl(coreNotificationData.notificationImage)
@@ -681,7 +681,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         // The same custom layout is used for heads-up, collapsed and expanded views, with the URL
         // rendered as an HTML link.
-        if (coreNotificationData.isNotificationForExternalLink) {
+        if (coreNotificationData.isNotificationForExternalLink()) {
             coreNotificationBuilder.setCustomHeadsUpContentView(contentView)
             coreNotificationBuilder.setCustomContentView(contentView)
             coreNotificationBuilder.setCustomBigContentView(contentView)

@@ -46,6 +46,7 @@ import com.google.firebase.firestore.DocumentChange
 import androidx.activity.result.ActivityResultLauncher
 import com.sylarel.livechat.R
 import com.sylarel.chatbot.extensions.hideKeyBoard
+import com.brivenia.core.extensions.hideKeyBoard
 import com.brivenia.core.extensions.isInternetOn
 import com.google.android.gms.tasks.Task
 import com.google.firebase.storage.FirebaseStorage
@@ -212,7 +213,7 @@ class LiveChatActivity : BaseActivity(),
     private var isAttachOnlyPdf: Boolean = true
     private var globalPosition: Int = 0
     private var next: String = ""
-    private var agentName: String? = ""
+    private var agentName: String = ""
     internal var startNewConnectionButton: Button? = null
     private var retryLabelTextView : TextView? = null
     private var selectFilesButton: Button? = null
@@ -359,7 +360,7 @@ class LiveChatActivity : BaseActivity(),
     private var poweredNameTextView : TextView? = null
     private var currentCountryName: String = "US"
     private var fileSize: Long = 0
-    private var visitorName: String? = ""
+    private var visitorName: String = ""
     private var visitorEmail: String? = ""
     private var isResponseValid: Boolean? = true
     private var visitorMobileNumber: String? = ""
@@ -370,12 +371,12 @@ class LiveChatActivity : BaseActivity(),
     private var clientId : String = ""
     private var liveAgentIds: List<String>? = emptyList()
     private var visitorStatus: String? = ""
-    private var timer: Timer? = Timer()
-    private var selectedAnswer: String = ""
+    private var timer: Timer = Timer()
+    private var selectedAnswer: String? = ""
     private var countryLayout: ConstraintLayout? = null
-    private lateinit var countrySpinner: Spinner
+    private var countrySpinner: Spinner? = null
     private var currencyLayout: ConstraintLayout? = null
-    private lateinit var currencySpinner: Spinner
+    private var currencySpinner: Spinner? = null
     private var phoneLayout: ConstraintLayout? = null
     private var countryCode: String = ""
     private var currencyLinearLayout: LinearLayout? = null
@@ -407,10 +408,18 @@ class LiveChatActivity : BaseActivity(),
      * click is routed to fileDownload.
      */
     private val botAdapter: BotValueAdapter by lazy {
-        BotValueAdapter(this, BotValueAdapter.OnViewImageClick { url -> fileDownload(url) })
+        BotValueAdapter(this, object : BotValueAdapter.OnViewImageClick {
+            override fun onImageItemClick(imagePath: String?) {
+                imagePath?.let { fileDownload(it) }
+            }
+
+            override fun onWebViewItemClick(path: String?, type: String?) {
+                path?.let { fileDownload(it) }
+            }
+        })
     }
     private var feedback: String = ""
-    private var msgAgentName: String? = ""
+    private var msgAgentName: String = ""
     private var queryGetMessage: Query? = null
     private var onlineAgent = ArrayList<String>()
     /**
@@ -428,7 +437,7 @@ class LiveChatActivity : BaseActivity(),
     private var secondaryDb: FirebaseApp? = null
 
     // fireStore DB instance
-    protected lateinit var liveDb: FirebaseFirestore
+    protected var liveDb: FirebaseFirestore? = null
     /**
      * The tag is taken from the runtime class name, and pickMedia uses it to log every result,
      * including a null uri when the picker is cancelled.
@@ -1048,9 +1057,9 @@ class LiveChatActivity : BaseActivity(),
     }
     internal fun sendMessageByVisitor(
         text: String,
-        isUriAvailable: Boolean?,
-        extension: String?,
-        fileName: String?
+        isUriAvailable: Boolean? = false,
+        extension: String? = "",
+        fileName: String? = ""
     ) {
         isAttachment = false
         var msgType = 1
@@ -1785,6 +1794,9 @@ class LiveChatActivity : BaseActivity(),
             getTeamName(teamLiveData)
         }
     }
+    /** The country codes of the contact field, as "code(country)" entries of countryCodeList. */
+    private fun getCountryCodeListAdapter(): ArrayAdapter<String> =
+        ArrayAdapter(this, R.layout.livechat_text, countryCodeList)
     private fun getTeamName(teamLiveData: ArrayList<TeamModel>) {
         for (i in teamLiveData.indices) {
             // A null name becomes an empty entry, so spinner positions stay aligned with
@@ -2448,7 +2460,7 @@ class LiveChatActivity : BaseActivity(),
     private fun manageOffLineForm(offlineModelData: Offline?) {
         // Both team lists are emptied on every call so earlier teams never linger. They are only
         // refilled when the team field is enabled, so a disabled team field leaves them empty.
-        getTeamList().clear()
+        teamList.clear()
         teamDataFromServer?.clear()
         // When offlineModelData is null, every check here is false, so all five fields are hidden.
         when {
@@ -2682,7 +2694,7 @@ class LiveChatActivity : BaseActivity(),
      */
     private fun manageOnLineForm(onlineData: Online?) {
         // Both team lists are emptied first, so a repeat call starts from no team entries.
-        getTeamList().clear()
+        teamList.clear()
         teamDataFromServer?.clear()
 
         // The adapter is set before the selection, because the selection position refers to this
@@ -2814,7 +2826,7 @@ class LiveChatActivity : BaseActivity(),
                     return@setOnClickListener
                 }
                 visitorEmail = emailEntry
-                isResponseValid = visitorEmail.isNotEmpty() && Utility.isValidEmail(visitorEmail)
+                isResponseValid = emailEntry.isNotEmpty() && Utility.isValidEmail(emailEntry)
 
                 if (isResponseValid == false) {
                     showToastS("Please enter valid EmailId")
@@ -2981,7 +2993,7 @@ class LiveChatActivity : BaseActivity(),
 
     }
     private fun bindAllData(lastAnswer: String?, currentQues: String?) {
-        val map: java.util.HashMap<String, String> = java.util.HashMap()
+        val map: java.util.HashMap<String, String?> = java.util.HashMap()
         // Null question or answer is stored as an empty string; nothing is recorded while
         // allQuestionsAnswers is null.
         map["Q"] = currentQues ?: ""

@@ -63,8 +63,8 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return getData
     }
 
-    fun checkAgentOnlineApi(companyUid: String): LiveData<CheckAgentOnlineModel?> {
-        val getData = MutableLiveData<CheckAgentOnlineModel?>()
+    fun checkAgentOnlineApi(companyUid: String): LiveData<CheckAgentOnlineModel> {
+        val getData = MutableLiveData<CheckAgentOnlineModel>()
         val queue: RequestQueue = Volley.newRequestQueue(context)
         // The live and staging base URLs differ, but the path is the same, so both branches must
         // keep the same suffix.
@@ -139,8 +139,8 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return getData
     }
 
-    fun getDateInUTCFromServer(): LiveData<Long?>? {
-        val getData = MutableLiveData<Long?>()
+    fun getDateInUTCFromServer(): LiveData<Long> {
+        val getData = MutableLiveData<Long>()
         // The current epoch millis are appended as "v" so that each call has a different URL and
         // an earlier cached reply is never reused.
         val currentDate = Date().time
@@ -197,8 +197,8 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return getData
     }
 
-    fun startIncomingTriggersFromServer(companyUid: String, clientId: String): LiveData<Boolean?>? {
-        val getData = MutableLiveData<Boolean?>()
+    fun startIncomingTriggersFromServer(companyUid: String, clientId: String): LiveData<Boolean> {
+        val getData = MutableLiveData<Boolean>()
         var baseURL = ChatBotConstant.liveChatWebUrl
         if (Constant.MODE == 1) {
             baseURL = ChatBotConstant.reactTestBaseUrl
@@ -259,11 +259,11 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return getData
     }
 
-    fun endChat(companyId: String, clientId: String, liveAgentIds: List<String>?, visitorEmail: String?, visitorName: String): LiveData<Boolean?>? {
+    fun endChat(companyId: String, clientId: String, liveAgentIds: List<String>?, visitorEmail: String?, visitorName: String): LiveData<Boolean> {
         // Only the element at index 1 is sent. A null list, or one with fewer than two ids, gives
         // the literal string "null".
         val agentId = liveAgentIds?.getOrNull(1).toString()
-        val getData = MutableLiveData<Boolean?>()
+        val getData = MutableLiveData<Boolean>()
         var baseURL = ChatBotConstant.liveChatWebUrl
         if (Constant.MODE == 1) {
             baseURL = ChatBotConstant.reactTestBaseUrl
@@ -327,8 +327,8 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return getData
     }
 
-    fun sendChat(companyId: String, clientId: String): LiveData<Boolean?>? {
-        val getData = MutableLiveData<Boolean?>()
+    fun sendChat(companyId: String, clientId: String): LiveData<Boolean> {
+        val getData = MutableLiveData<Boolean>()
         var baseURL = ChatBotConstant.liveChatWebUrl
         if (Constant.MODE == 1) {
             baseURL = ChatBotConstant.reactTestBaseUrl

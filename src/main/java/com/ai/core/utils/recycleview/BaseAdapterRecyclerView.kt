@@ -10,5 +10,5 @@ abstract class BaseAdapterRecyclerView<VH: RecyclerView.ViewHolder>: RecyclerVie
     /**
      * Each caller picks T; the adapter does not fix one element type.
      */
-    abstract fun <T> provideItemAtIndex(index: Int): T
+    abstract fun <T> provideItemAtIndex(index: Int): T?
 }

@@ -28,6 +28,17 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
       + "  getCustomLoginForm(appId: $appId, pageId: $pageId, userId: $userId, prevVersion: $prevVersion, deviceType: $deviceType) {\n"
       + "    __typename\n"
       + "    fixedFields\n"
+      + "    list {\n"
+      + "      __typename\n"
+      + "      fieldId\n"
+      + "      fieldValue\n"
+      + "      fieldType\n"
+      + "      fieldLebal\n"
+      + "      mandatory\n"
+      + "      isHideField\n"
+      + "      countSubField\n"
+      + "      list\n"
+      + "    }\n"
       + "  }\n"
       + "}";
 
@@ -294,12 +305,15 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
   public static class GetCustomLoginForm {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("fixedFields", "fixedFields", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("fixedFields", "fixedFields", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("list", "list", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nonnull String __typename;
 
     final @Nullable String fixedFields;
+
+    final @Nullable java.util.List<List> list;
 
     private volatile String $toString;
 
@@ -307,9 +321,10 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetCustomLoginForm(@Nonnull String __typename, @Nullable String fixedFields) {
+    public GetCustomLoginForm(@Nonnull String __typename, @Nullable String fixedFields, @Nullable java.util.List<List> list) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fixedFields = fixedFields;
+      this.list = list;
     }
 
     public @Nonnull String __typename() {
@@ -320,12 +335,22 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
       return this.fixedFields;
     }
 
+    public @Nullable java.util.List<List> list() {
+      return this.list;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], fixedFields);
+          writer.writeList($responseFields[2], list, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((List) value).marshaller());
+            }
+          });
         }
       };
     }
@@ -335,7 +360,8 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
       if ($toString == null) {
         $toString = "GetCustomLoginForm{"
           + "__typename=" + __typename + ", "
-          + "fixedFields=" + fixedFields
+          + "fixedFields=" + fixedFields + ", "
+          + "list=" + list
           + "}";
       }
       return $toString;
@@ -349,7 +375,8 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
       if (o instanceof GetCustomLoginForm) {
         GetCustomLoginForm that = (GetCustomLoginForm) o;
         return this.__typename.equals(that.__typename)
-         && ((this.fixedFields == null) ? (that.fixedFields == null) : this.fixedFields.equals(that.fixedFields));
+         && ((this.fixedFields == null) ? (that.fixedFields == null) : this.fixedFields.equals(that.fixedFields))
+         && ((this.list == null) ? (that.list == null) : this.list.equals(that.list));
       }
       return false;
     }
@@ -362,6 +389,8 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
         h ^= __typename.hashCode();
         h *= 1000003;
         h ^= (fixedFields == null) ? 0 : fixedFields.hashCode();
+        h *= 1000003;
+        h ^= (list == null) ? 0 : list.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -369,11 +398,209 @@ public final class GetCustomLoginFormQuery implements Query<GetCustomLoginFormQu
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetCustomLoginForm> {
+      final List.Mapper listFieldMapper = new List.Mapper();
+
       @Override
       public GetCustomLoginForm map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String fixedFields = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        return new GetCustomLoginForm(__typename, fixedFields);
+        final java.util.List<List> list = reader.readList($responseFields[2], new ResponseReader.ListReader<List>() {
+          @Override
+          public List read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<List>() {
+              @Override
+              public List read(ResponseReader reader) {
+                return listFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new GetCustomLoginForm(__typename, fixedFields, list);
+      }
+    }
+  }
+
+  public static class List {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fieldId", "fieldId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fieldValue", "fieldValue", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fieldType", "fieldType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("fieldLebal", "fieldLebal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("mandatory", "mandatory", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("isHideField", "isHideField", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("countSubField", "countSubField", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("list", "list", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nonnull String __typename;
+
+    final @Nullable String fieldId;
+
+    final @Nullable String fieldValue;
+
+    final @Nullable String fieldType;
+
+    final @Nullable String fieldLebal;
+
+    final @Nullable Integer mandatory;
+
+    final @Nullable Integer isHideField;
+
+    final @Nullable String countSubField;
+
+    final @Nullable String list;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public List(@Nonnull String __typename, @Nullable String fieldId, @Nullable String fieldValue, @Nullable String fieldType, @Nullable String fieldLebal, @Nullable Integer mandatory, @Nullable Integer isHideField, @Nullable String countSubField, @Nullable String list) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fieldId = fieldId;
+      this.fieldValue = fieldValue;
+      this.fieldType = fieldType;
+      this.fieldLebal = fieldLebal;
+      this.mandatory = mandatory;
+      this.isHideField = isHideField;
+      this.countSubField = countSubField;
+      this.list = list;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String fieldId() {
+      return this.fieldId;
+    }
+
+    public @Nullable String fieldValue() {
+      return this.fieldValue;
+    }
+
+    public @Nullable String fieldType() {
+      return this.fieldType;
+    }
+
+    public @Nullable String fieldLebal() {
+      return this.fieldLebal;
+    }
+
+    public @Nullable Integer mandatory() {
+      return this.mandatory;
+    }
+
+    public @Nullable Integer isHideField() {
+      return this.isHideField;
+    }
+
+    public @Nullable String countSubField() {
+      return this.countSubField;
+    }
+
+    public @Nullable String list() {
+      return this.list;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], fieldId);
+          writer.writeString($responseFields[2], fieldValue);
+          writer.writeString($responseFields[3], fieldType);
+          writer.writeString($responseFields[4], fieldLebal);
+          writer.writeInt($responseFields[5], mandatory);
+          writer.writeInt($responseFields[6], isHideField);
+          writer.writeString($responseFields[7], countSubField);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], list);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "List{"
+          + "__typename=" + __typename + ", "
+          + "fieldId=" + fieldId + ", "
+          + "fieldValue=" + fieldValue + ", "
+          + "fieldType=" + fieldType + ", "
+          + "fieldLebal=" + fieldLebal + ", "
+          + "mandatory=" + mandatory + ", "
+          + "isHideField=" + isHideField + ", "
+          + "countSubField=" + countSubField + ", "
+          + "list=" + list
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof List) {
+        List that = (List) o;
+        return this.__typename.equals(that.__typename)
+         && ((this.fieldId == null) ? (that.fieldId == null) : this.fieldId.equals(that.fieldId))
+         && ((this.fieldValue == null) ? (that.fieldValue == null) : this.fieldValue.equals(that.fieldValue))
+         && ((this.fieldType == null) ? (that.fieldType == null) : this.fieldType.equals(that.fieldType))
+         && ((this.fieldLebal == null) ? (that.fieldLebal == null) : this.fieldLebal.equals(that.fieldLebal))
+         && ((this.mandatory == null) ? (that.mandatory == null) : this.mandatory.equals(that.mandatory))
+         && ((this.isHideField == null) ? (that.isHideField == null) : this.isHideField.equals(that.isHideField))
+         && ((this.countSubField == null) ? (that.countSubField == null) : this.countSubField.equals(that.countSubField))
+         && ((this.list == null) ? (that.list == null) : this.list.equals(that.list));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (fieldId == null) ? 0 : fieldId.hashCode();
+        h *= 1000003;
+        h ^= (fieldValue == null) ? 0 : fieldValue.hashCode();
+        h *= 1000003;
+        h ^= (fieldType == null) ? 0 : fieldType.hashCode();
+        h *= 1000003;
+        h ^= (fieldLebal == null) ? 0 : fieldLebal.hashCode();
+        h *= 1000003;
+        h ^= (mandatory == null) ? 0 : mandatory.hashCode();
+        h *= 1000003;
+        h ^= (isHideField == null) ? 0 : isHideField.hashCode();
+        h *= 1000003;
+        h ^= (countSubField == null) ? 0 : countSubField.hashCode();
+        h *= 1000003;
+        h ^= (list == null) ? 0 : list.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<List> {
+      @Override
+      public List map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String fieldId = reader.readString($responseFields[1]);
+        final String fieldValue = reader.readString($responseFields[2]);
+        final String fieldType = reader.readString($responseFields[3]);
+        final String fieldLebal = reader.readString($responseFields[4]);
+        final Integer mandatory = reader.readInt($responseFields[5]);
+        final Integer isHideField = reader.readInt($responseFields[6]);
+        final String countSubField = reader.readString($responseFields[7]);
+        final String list = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        return new List(__typename, fieldId, fieldValue, fieldType, fieldLebal, mandatory, isHideField, countSubField, list);
       }
     }
   }

@@ -72,6 +72,8 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.taxi.drop.TaxiDropLocation
 import com.brivenia.core.database.entitiy.taxi.pickup.TaxiPickupLocation
 import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
+import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
 
 /**
  * Room generates the concrete subclass of this class, and each abstract accessor below is
@@ -101,6 +103,8 @@ import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
         CoreManifestRecord::class,
         CoreManifestKeysRecord::class,
         CartItemEntity::class,
+        ShippingAddressEntity::class,
+        PDFScannerDocument::class,
         FoodCourtCartItem::class,
         DatingUserEntity::class,
         DineInCartItem::class,

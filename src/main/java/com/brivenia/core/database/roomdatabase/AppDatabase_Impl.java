@@ -210,6 +210,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_manifest_record` (`app_id` TEXT NOT NULL, `base_data` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_manifest_keys_record` (`app_id` TEXT NOT NULL, `manifest_keys` TEXT NOT NULL, PRIMARY KEY(`app_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CartItemEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `createdAt` INTEGER, `modifiedAt` INTEGER, `productId` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `variationId` INTEGER, `productName` TEXT, `productPrice` TEXT, `productImage` TEXT, `product_attribute` TEXT, `categories` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ShippingAddressEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `createdAt` INTEGER, `modifiedAt` INTEGER, `first_name` TEXT, `last_name` TEXT, `address_1` TEXT, `address_2` TEXT, `city` TEXT, `state` TEXT, `postcode` TEXT, `country` TEXT, `email` TEXT, `phone` TEXT, `isDefault` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdfScannerDocument` (`name` TEXT NOT NULL, `path` TEXT NOT NULL, `page_count` INTEGER NOT NULL, `scanned` TEXT NOT NULL, `document_id` INTEGER PRIMARY KEY AUTOINCREMENT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `food_court_cart_item` (`cartId` TEXT NOT NULL, `productId` TEXT NOT NULL, `productName` TEXT NOT NULL, `productImage` TEXT NOT NULL, `productPrice` REAL, `productDescription` TEXT NOT NULL, `productQuantity` INTEGER NOT NULL, `productMaxQuantity` INTEGER NOT NULL, `productDiscount` REAL, `vendorDiscount` REAL, `userId` TEXT NOT NULL, `vendorId` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `productOptions` TEXT NOT NULL, PRIMARY KEY(`cartId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dating_user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dine_in_cart` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -241,6 +243,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `_core_manifest_record`");
         _db.execSQL("DROP TABLE IF EXISTS `_core_manifest_keys_record`");
         _db.execSQL("DROP TABLE IF EXISTS `CartItemEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `ShippingAddressEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdfScannerDocument`");
         _db.execSQL("DROP TABLE IF EXISTS `food_court_cart_item`");
         _db.execSQL("DROP TABLE IF EXISTS `dating_user`");
         _db.execSQL("DROP TABLE IF EXISTS `dine_in_cart`");
@@ -636,6 +640,45 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoCartItemEntity + "\n"
                   + " Found:\n" + _existingCartItemEntity);
         }
+        final HashMap<String, TableInfo.Column> _columnsShippingAddressEntity = new HashMap<String, TableInfo.Column>(14);
+        _columnsShippingAddressEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("modifiedAt", new TableInfo.Column("modifiedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("address_1", new TableInfo.Column("address_1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("address_2", new TableInfo.Column("address_2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("postcode", new TableInfo.Column("postcode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsShippingAddressEntity.put("isDefault", new TableInfo.Column("isDefault", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysShippingAddressEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesShippingAddressEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoShippingAddressEntity = new TableInfo("ShippingAddressEntity", _columnsShippingAddressEntity, _foreignKeysShippingAddressEntity, _indicesShippingAddressEntity);
+        final TableInfo _existingShippingAddressEntity = TableInfo.read(_db, "ShippingAddressEntity");
+        if (! _infoShippingAddressEntity.equals(_existingShippingAddressEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "ShippingAddressEntity(com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity).\n"
+                  + " Expected:\n" + _infoShippingAddressEntity + "\n"
+                  + " Found:\n" + _existingShippingAddressEntity);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPdfScannerDocument = new HashMap<String, TableInfo.Column>(5);
+        _columnsPdfScannerDocument.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPdfScannerDocument.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPdfScannerDocument.put("page_count", new TableInfo.Column("page_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPdfScannerDocument.put("scanned", new TableInfo.Column("scanned", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPdfScannerDocument.put("document_id", new TableInfo.Column("document_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPdfScannerDocument = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPdfScannerDocument = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPdfScannerDocument = new TableInfo("PdfScannerDocument", _columnsPdfScannerDocument, _foreignKeysPdfScannerDocument, _indicesPdfScannerDocument);
+        final TableInfo _existingPdfScannerDocument = TableInfo.read(_db, "PdfScannerDocument");
+        if (! _infoPdfScannerDocument.equals(_existingPdfScannerDocument)) {
+          return new RoomOpenHelper.ValidationResult(false, "PdfScannerDocument(com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument).\n"
+                  + " Expected:\n" + _infoPdfScannerDocument + "\n"
+                  + " Found:\n" + _existingPdfScannerDocument);
+        }
         final HashMap<String, TableInfo.Column> _columnsFoodCourtCartItem = new HashMap<String, TableInfo.Column>(14);
         _columnsFoodCourtCartItem.put("cartId", new TableInfo.Column("cartId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsFoodCourtCartItem.put("productId", new TableInfo.Column("productId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -708,7 +751,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","ShippingAddressEntity","PdfScannerDocument","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark");
   }
 
   @Override
@@ -738,6 +781,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `_core_manifest_record`");
       _db.execSQL("DELETE FROM `_core_manifest_keys_record`");
       _db.execSQL("DELETE FROM `CartItemEntity`");
+      _db.execSQL("DELETE FROM `ShippingAddressEntity`");
+      _db.execSQL("DELETE FROM `PdfScannerDocument`");
       _db.execSQL("DELETE FROM `food_court_cart_item`");
       _db.execSQL("DELETE FROM `dating_user`");
       _db.execSQL("DELETE FROM `dine_in_cart`");

@@ -26,7 +26,7 @@ internal class QrScannerProductCallback(
      * Both extras are passed explicitly as null, so the page opens with no product or notification
      * data.
      */
-    override fun openInternalPage(pageIdentifier: String?) {
+    override fun openInternalPage(pageIdentifier: String) {
         wrapper.proceedToPage(pageIdentifier, notificationData = null, extraData = null)
     }
 }

@@ -40,7 +40,7 @@ class LockScreenActivity : AppCompatActivity(), CoreBridgeProvider {
                         MainActivityViewModel(
                             netComponent.provideAWSAppSyncClient(), coreUserLiveData(),
                             netComponent.provideAppDatabase(),
-                            netComponent.provideAppyPreference(),
+                            netComponent.provideAppyPreference() ?: return@let null,
                             netComponent.retrofit()
                         )
                     }
@@ -176,7 +176,7 @@ class LockScreenActivity : AppCompatActivity(), CoreBridgeProvider {
     override fun hideAdView() {
     }
 
-    override fun openURLInWebview(url: String) {
+    override fun openURLInWebview(url: String?) {
     }
 
 }

@@ -278,7 +278,7 @@ internal class ResetLoginActivity : ActivityManagePermission() {
         // The sign-up text gets 0 only when both user registration and login sign-up are 1;
         // otherwise it gets 1.
         binding?.showSignUpText =
-            if (baseData.loginfield?.loginSetting?.userRegistrationStatus == 1 && baseData.loginfield?.loginSetting?.loginSignUp == 1) 0 else 1
+            if (baseData.loginfield?.loginSetting?.userRegistrationStatus == 1 && baseData.loginfield?.loginSetting?.loginSignUp == "1") 0 else 1
 
         setPageUI()
         setPageBackground(binding?.ivBackground, baseData.loginfield?.loginStyleAndNavigation?.loginBackground)

@@ -222,7 +222,7 @@ class PDFReaderFragment : BaseFragment() {
     private fun shareFileUsingDefaultApps(filePath: String) {
         try {
             val file = File(filePath)
-            val photoURI = context.getFileProviderUri(file)
+            val photoURI = context?.getFileProviderUri(file)
 
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -245,7 +245,7 @@ class PDFReaderFragment : BaseFragment() {
         if (file != null && file.exists()) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(context.getFileProviderUri(file), "application/pdf")
+                intent.setDataAndType(context?.getFileProviderUri(file), "application/pdf")
                 // The read-URI grant lets the external viewer open the FileProvider URI.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 startActivity(intent)

@@ -120,7 +120,7 @@ class ActivityTransactions {
                             file.createNewFile()
                             val newTask = FileDownloader(context, true)
                             newTask.Listener = object : OntaskCompleted {
-                                override fun onTaskCompleted(result: String) {
+                                override fun SyntaskResult(result: String) {
                                     // Only the exact string "true" counts as success. Any other
                                     // result leaves the placeholder file and opens nothing.
                                     if (result == "true") {

@@ -36,7 +36,7 @@ data class CoreContainerItem(
     }
 
     override fun provideCommonViewStyle(scaleFactor: Float): CoreBaseContainerCommonViewStyle =
-        object : CoreBaseContainerCommonViewStyle() {
+        object : CoreBaseContainerCommonViewStyle {
             override fun provideBackground(): String? = properties?.background
             override fun provideBackgroundType(): String? = properties?.backgroundType
             // A missing or empty overlay color falls back to "#00000000", which is fully
@@ -62,7 +62,7 @@ data class CoreContainerItem(
         }
 
     fun provideDividerStyle(scaleFactor: Float = 1f): CoreDividerStyle {
-        return object : CoreDividerStyle() {
+        return object : CoreDividerStyle {
             override fun isDividerEnabled(): Boolean? = properties?.enableDivider
             override fun provideDividerColor(): String? = properties?.dividerColor
             override fun provideDividerType(): String? = properties?.dividerType
@@ -87,7 +87,7 @@ data class CoreContainerItem(
      * margin holds "left,top,right,bottom" in dp, and missing parts count as 0. For example, "8,4"
      * gives 8dp and 4dp in pixels, then 0 and 0.
      */
-    fun provideButtonMargins(context: Context, scaleFactor: Float = 1f): List<Int?> {
+    fun provideButtonMargins(context: Context, scaleFactor: Float = 1f): List<Int> {
         val margins = properties?.margin?.split(",")
         val marginLeft = margins?.getOrNull(0).getIntValue(0).dpToPxBuilderApp(context, scaleFactor)
         val marginTop = margins?.getOrNull(1).getIntValue(0).dpToPxBuilderApp(context, scaleFactor)

@@ -15,7 +15,7 @@ data class ImageTypeModel(
         var properties: ImageTypePropertiesModel?
 ) : BaseViewType() {
 
-    override fun provideCommonViewStyle(scaleFactor: Float): CoreBaseContainerCommonViewStyle? {
+    override fun provideCommonViewStyle(scaleFactor: Float): CoreBaseContainerCommonViewStyle {
         return object : CoreBaseContainerCommonViewStyle {
             override fun provideBackground(): String? {
                 return properties?.background

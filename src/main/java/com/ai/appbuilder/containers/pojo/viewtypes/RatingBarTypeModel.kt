@@ -12,7 +12,7 @@ class RatingBarTypeModel(
         var viewType: String?,
         var properties: RatingBarTypeProperties?) : BaseViewType() {
 
-    override fun provideCommonViewStyle(scaleFactor: Float): CoreBaseContainerCommonViewStyle? {
+    override fun provideCommonViewStyle(scaleFactor: Float): CoreBaseContainerCommonViewStyle {
         return object : CoreBaseContainerCommonViewStyle {
             override fun provideBackgroundType(): String? {
                 // String values here go through provideValue(), unlike in ImageTypeModel. show is

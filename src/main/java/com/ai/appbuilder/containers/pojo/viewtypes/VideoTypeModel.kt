@@ -103,7 +103,7 @@ data class VideoTypeModel(
 				return properties?.thumb
 			}
 
-			override fun provideScaleType(): ImageView.ScaleType? {
+			override fun provideScaleType(): ImageView.ScaleType {
 				// CENTER_CROP fills the image bounds and crops overflow instead of letterboxing.
 				return ImageView.ScaleType.CENTER_CROP
 			}

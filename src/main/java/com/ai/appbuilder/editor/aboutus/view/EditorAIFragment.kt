@@ -70,8 +70,8 @@ class EditorAIFragment : BaseFragment() {
 
     private val editorAdapter: EditorAIAdapter by lazy {
         EditorAIAdapter(
-            isInEditMode = isInEditMode,
-            listener = object : EditorAIAdapterActionListener {
+            isInEditMode,
+            object : EditorAIAdapterActionListener {
                 override fun onTermsPrivacyButtonClicked(type: String) {
                     if (type == "terms") {
                         val fontStyle =
@@ -109,8 +109,8 @@ class EditorAIFragment : BaseFragment() {
 
                         LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(
                             activity = activity!!,
-                            requestCode = 5501,
-                            bundle = bundle
+                            launchCode = 5501,
+                            extras = bundle
                         )
                     } else if (type == "privacy") {
                         val fontStyle =
@@ -149,8 +149,8 @@ class EditorAIFragment : BaseFragment() {
 
                         LegalAgreementsActivity.Factory.launchLegalAgreementsActivity(
                             activity = activity!!,
-                            requestCode = 5501,
-                            bundle = bundle
+                            launchCode = 5501,
+                            extras = bundle
                         )
                     }
                 }
@@ -169,18 +169,17 @@ class EditorAIFragment : BaseFragment() {
                 override fun onContactUsLinkContainerClicked(contactItem: ContactUsGridItem?) {
                     ContactActionSheet.displayContactItems(
                         fragment = this@EditorAIFragment,
-                        contactItems = contactItem?.toJSONObject().toString()
+                        contactInfo = contactItem?.toJSONObject().toString()
                     )
                 }
 
                 override fun openLinkWithInApp(url: String?) {
                     addFragment(
                         fragment = CommonWebViewFragment.Factory.newInstance(
-                            pageTitle = coreManifest().appData.appName
+                            screenTitle = coreManifest().appData.appName
                                 ?: "",
-                            link = url ?: "",
-                            clearPrevious = true,
-                            openInApp = true
+                            url = url ?: "",
+                            inAppNavigation = "1"
                         )
                     )
                 }
@@ -270,8 +269,8 @@ class EditorAIFragment : BaseFragment() {
 
                                 proceedToPage(
                                     pageIdentifier = pageIdentifier?.pageIdentifierBecon ?: "",
-                                    transactionType = FragmentTransactionType.NONE,
-                                    args = bundle
+                                    shouldRemoveCurrent = FragmentTransactionType.NONE,
+                                    additionalParams = bundle
                                 )
                             } else
                                 handPageDeeplink(pageIdentifier?.pageIdentifierBecon ?: "")
@@ -324,18 +323,16 @@ class EditorAIFragment : BaseFragment() {
                     } else
                         addFragment(
                             fragment = CommonWebViewFragment.Factory.newInstance(
-                                pageTitle = coreManifest().appData.appName
+                                screenTitle = coreManifest().appData.appName
                                     ?: "",
-                                link = videoItem?.properties?.src ?: "",
-                                clearPrevious = true,
-                                locationPermission = "false",
-                                openInApp = true
+                                url = videoItem?.properties?.src ?: "",
+                                inAppNavigation = "1"
                             )
                         )
 
                 }
             },
-            pool = poolContainer
+            poolContainer
         )
     }
 
@@ -398,8 +395,8 @@ class EditorAIFragment : BaseFragment() {
 
 
             setPageBackground(
-                layout = binding?.pageBackground,
-                bgAndFont = styleJSON,
+                holderView = binding?.pageBackground,
+                bgPageValue = styleJSON,
             )
 
             if (list.dynamicAIData?.isEmpty() == true) {
@@ -414,14 +411,14 @@ class EditorAIFragment : BaseFragment() {
 
             if (isInEditMode) {
                 val callback = DragDropItemTouchHelper(
-                    blueprint = "outer",
-                    isCell = true,
-                    drag = object : DragDropCallbackItemTouchListener {
+                    "outer",
+                    true,
+                    object : DragDropCallbackItemTouchListener {
                         override fun itemTouchOnMove(oldPosition: Int, newPosition: Int) {
                             editorAdapter.itemTouchOnMove(oldPosition, newPosition)
                         }
                     },
-                    listEditOption = false
+                    false
                 )
 
                 val touchHelper = ItemTouchHelper(callback)

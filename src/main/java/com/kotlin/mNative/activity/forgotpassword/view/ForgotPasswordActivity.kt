@@ -328,7 +328,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
      * toasts and closes; otherwise it shows the server msg.
      */
     private fun observeLoginModel(model: ForgotPasswordViewModel) {
-        model.getForgotViewModelObservable().observe(this, Observer<ForggotModel> { forgotModel ->
+        model.forgotViewModelObservable.observe(this, Observer<ForggotModel> { forgotModel ->
             val email = if (baseData.loginfield?.loginSetting?.provideIsLoginTypeNew() == false)
                 binding?.etLoginEmail?.text.toString().trim()
             else

@@ -86,10 +86,10 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
         displayMessage1(arguments?.getString("geoFenceNotificationData"))
     }
 
-    override fun addImageViewFragment(bundle: Bundle?) {
+    override fun addImageViewFragment(imagePath: Bundle) {
     }
 
-    override fun onSubmitClick(pageIdentifire: String?) {
+    override fun onSubmitClick(pageIdentifire: String) {
 
         // Only identifiers containing "http" open the web view, and only when the activity accepts
         // the URL; otherwise the click does nothing. Null, empty and "noUrl" go to proceedToPage.

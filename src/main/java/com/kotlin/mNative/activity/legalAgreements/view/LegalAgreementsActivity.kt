@@ -141,7 +141,7 @@ class LegalAgreementsActivity : ActivityManagePermission() {
         } else {
             // pageIdentifier is non-empty in this branch, so the return never triggers.
             viewModel?.getLegalAgreementsData(pageIdentifier ?: return)
-            viewModel?.legalAgreementsResponse?.observe(this) { response ->
+            viewModel?.getLegalAgreementsResponse()?.observe(this) { response ->
                 submitText = language(this.manifestData, "signup_agree", "Agree")
                 // An unmatched contentType leaves the title and content at their initial "" and
                 // preferencesKey at "", so submit then cancels.
@@ -159,8 +159,8 @@ class LegalAgreementsActivity : ActivityManagePermission() {
                         preferencesKey = appPreference.IS_PRIVACY_POLICY_ACCEPTED
                     }
                     "t_CTerms" -> {
-                        titleText = response.list?.t_C_LABEL ?: "Terms of Use"
-                        contentText = response.list?.t_C_CONTENT
+                        titleText = response.list?.T_C_LABEL ?: "Terms of Use"
+                        contentText = response.list?.T_C_CONTENT
                                 ?: "Please read these terms and conditions are fully before using Admin app (the 'service') operated by Admin ('us', 'we', 'our'). We will provide their services to you, which are subject to the conditions stated below in this document."
                         preferencesKey = appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED
                     }
@@ -284,7 +284,7 @@ class LegalAgreementsActivity : ActivityManagePermission() {
         binding?.contentColor = (contentColor ?: "#000000").getColor()
 
         // Links in this view are routed to handleUrlDeeplink below.
-        registerDeeplinkViews(binding?.textPrivacyPolicy)
+        binding?.textPrivacyPolicy?.let { registerDeeplinkViews(it) }
 
         binding?.executePendingBindings()
     }

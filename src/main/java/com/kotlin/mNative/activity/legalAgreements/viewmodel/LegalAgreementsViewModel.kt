@@ -70,7 +70,7 @@ class LegalAgreementsViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserDa
                             )
                             getLegalTermsResponse().postValue(
                                 LegalAgreementsResponse(
-                                    body = item,
+                                    list = item,
                                     msg = response.termsAndconditions()?.msg(),
                                     status = response.termsAndconditions()?.status()
                                 )

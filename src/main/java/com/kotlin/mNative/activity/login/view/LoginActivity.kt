@@ -118,6 +118,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity
+import com.brivenia.core.utils.AlertDialogListener
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.utils.DFMClassReference
 import android.graphics.Typeface
@@ -4266,6 +4267,30 @@ class LoginActivity : ActivityManagePermission(),
     /** Hides the soft keyboard of the focused view (the OTP box just filled). */
     private fun hideKeyboard() {
         (currentFocus ?: binding.root).hideKeyboard()
+    }
+
+    /**
+     * The "already logged in on another device" question: its positive button opens the
+     * reset-login screen.
+     */
+    inner class ResetLoginListener(private val activity: LoginActivity) : AlertDialogListener {
+        override fun <T> onOkClick(type: String, obj: T) {
+            if (type == "positive") {
+                activity.switchToResetLogin()
+            }
+        }
+    }
+
+    /**
+     * The same question shown after a new-login check: its positive button opens the
+     * reset-login screen.
+     */
+    inner class ResetLoginOkListener(private val activity: LoginActivity) : AlertDialogListener {
+        override fun <T> onOkClick(type: String, obj: T) {
+            if (type == "positive") {
+                activity.switchToResetLogin()
+            }
+        }
     }
 
     inner class DigitTextWatcher(private val nextDigit: EditText) : TextWatcher {

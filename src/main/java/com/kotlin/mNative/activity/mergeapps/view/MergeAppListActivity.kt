@@ -68,7 +68,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
                 // BaseData.
                 intent.getStringExtra("merge_app_manifest").convertIntoModel(
                     BaseData::class.java,
-                    provideGsonWithCoreJsonString(this)
+                    provideGsonWithCoreJsonString()
                 ) ?: coreManifest()
             } else {
                 coreManifest()

@@ -9,6 +9,6 @@ import dagger.Component
  * modules comes from CoreComponent.
  */
 @Component(dependencies = [CoreComponent::class])
-interface ResetLoginActivityComponent {
+internal interface ResetLoginActivityComponent {
     fun inject(activity: ResetLoginActivity)
 }

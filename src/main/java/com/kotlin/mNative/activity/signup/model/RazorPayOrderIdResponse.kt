@@ -9,4 +9,8 @@ data class RazorPayOrderIdResponse(
         @SerializedName("order_id")
         var orderId: String? = "",
         var status: String? = ""
-)
+) {
+    /** The Razorpay order id the checkout opens. */
+    val id: String?
+        get() = orderId
+}

@@ -34,6 +34,11 @@ import com.stripe.android.model.Token
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+/**
+ * Log tag of the sign-up payment screens (also used by the login and forgot-password screens).
+ */
+const val TAG = "StripeActivity"
+
 class StripeActivity : ActivityManagePermission() {
 
     private var baseData: BaseData? = null

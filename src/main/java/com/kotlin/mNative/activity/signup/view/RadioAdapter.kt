@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.signup.listeners.CheckedChangeListener
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.OptionItem
 import com.kotlin.mNative.databinding.RadioItemLayoutBinding
 import com.brivenia.core.extensions.getColor

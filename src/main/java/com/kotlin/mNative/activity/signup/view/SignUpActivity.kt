@@ -42,7 +42,7 @@ import com.kotlin.mNative.activity.login.model.RegisterDataModel
 import com.kotlin.mNative.activity.signup.di.DaggerSignUpActivityComponent
 import com.kotlin.mNative.activity.signup.listeners.ActivityResultListener
 import com.kotlin.mNative.activity.signup.listeners.SignUpListener
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
@@ -141,7 +141,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerSignUpActivityComponent
             .builder()
-            .coreComponent(coreComponent)
+            .coreComponent(coreComponent())
             .build()
             .inject(this)
 
@@ -170,7 +170,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                     appSyncClient = appSyncClient,
                     retrofit = retrofit,
                     coreUserDao = appDataBase.coreUserDao(),
-                    userLiveData = coreUserLiveData
+                    userLiveData = coreUserLiveData()
                 ) as T
         }).get(SignUpViewModel::class.java)
 
@@ -313,17 +313,17 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      */
     private fun initializeAdapter() {
         val loginStyleAndNavigation = LoginStyleAndNavigation(
-            baseData.loginfield?.loginStyleAndNavigation?.loginBackground,
-            baseData.loginfield?.loginStyleAndNavigation?.loginBackgroundType,
-            baseData.loginfield?.loginStyleAndNavigation?.loginBorderColor,
-            baseData.loginfield?.loginStyleAndNavigation?.loginButton,
-            baseData.loginfield?.loginStyleAndNavigation?.loginContent,
-            baseData.loginfield?.loginStyleAndNavigation?.loginFieldBgColor,
-            baseData.loginfield?.loginStyleAndNavigation?.loginHeading,
-            baseData.loginfield?.loginStyleAndNavigation?.loginIcon,
-            baseData.loginfield?.loginStyleAndNavigation?.loginIpadBackground,
-            baseData.loginfield?.loginStyleAndNavigation?.loginLayout,
-            if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 0 else 1
+            loginBackground = baseData.loginfield?.loginStyleAndNavigation?.loginBackground,
+            loginBackgroundType = baseData.loginfield?.loginStyleAndNavigation?.loginBackgroundType,
+            loginBorderColor = baseData.loginfield?.loginStyleAndNavigation?.loginBorderColor,
+            loginButton = baseData.loginfield?.loginStyleAndNavigation?.loginButton,
+            loginContent = baseData.loginfield?.loginStyleAndNavigation?.loginContent,
+            loginFieldBgColor = baseData.loginfield?.loginStyleAndNavigation?.loginFieldBgColor,
+            loginHeading = baseData.loginfield?.loginStyleAndNavigation?.loginHeading,
+            loginIcon = baseData.loginfield?.loginStyleAndNavigation?.loginIcon,
+            loginIpadBackground = baseData.loginfield?.loginStyleAndNavigation?.loginIpadBackground,
+            loginLayout = baseData.loginfield?.loginStyleAndNavigation?.loginLayout,
+            orientation = if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 0 else 1
         )
         val signupData = baseData.loginfield?.signup
         val signUp = SignUp(
@@ -906,7 +906,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      */
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
         askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA),
-                scannerPermissionResult(scannerResultListener,activityContext = this))
+                LaunchScannerPermissionResult(scannerResultListener, this))
     }
 
     /**
@@ -915,7 +915,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      * @param permissions Permissions to be asked
      * @param uri Uri for the camera file
      */
-    override fun askPermission(permissions: Array<out String>, uri: Uri?) {
+    override fun askPermission(permissions: Array<String>, uri: Uri?) {
         if (permissions.contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             askCompactPermissions(arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
@@ -980,7 +980,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      *
      * @param message The message that needs to be shown inside the dialog.
      */
-    private fun showDialog(message: String) {
+    internal fun showDialog(message: String) {
         showInfoDialog(
             this,
             baseData.appData.provideAppName,

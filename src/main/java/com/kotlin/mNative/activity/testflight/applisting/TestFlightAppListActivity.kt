@@ -47,8 +47,7 @@ class TestFlightAppListActivity : AppCompatActivity() {
 
                     if (app.appPlan == "free" && app.freeAppBuild != "Yes" && app.resellerId == "0") {
                         // go to upgrade app page
-                        openBrowser(
-                                this@TestFlightAppListActivity,
+                        this@TestFlightAppListActivity.openBrowser(
                                 "https://builder.example/user/app/upgrade-app/${app.appId}"
                         )
                     } else {
@@ -111,7 +110,7 @@ class TestFlightAppListActivity : AppCompatActivity() {
         binding.appListView.layoutManager = LinearLayoutManager(this)
         binding.appListView.adapter = adapter
 
-        adapter.updateItems(appList)
+        adapter.updateItems(appList.orEmpty())
 
         // The debounce ignores rapid repeat taps on the back button.
         binding.ivBack.clickWithDebounce {

@@ -38,7 +38,7 @@ class TestFlightSplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setStatusBarColor(Color.BLACK)
         homeViewModel = TestFlightHomeViewModel(
-            coreComponentProvider().provideLoggedUserLiveData(),
+            coreComponentProvider().provideLoggedUserLiveData() ?: return,
             coreComponent().provideAWSAppSyncClient()
         )
         val isTestFlightApp = isTestFlightApp()
@@ -59,7 +59,7 @@ class TestFlightSplashActivity : AppCompatActivity() {
                 // settings hold sound, image, external url and page identifier separated by "#pushAttr#"
                 val settingsArray =
                     settings.split(Regex("#pushAttr#"))
-                val map = HashMap<String, String?>()
+                val map = HashMap<String, String>()
 
                 val price = getIntent().extras?.getString("price") ?: ""
                 // getOrNull lets a settings string with fewer than four parts still work, e.g.

@@ -237,11 +237,12 @@ class CoreExoVideoPlayFragment
                     exoPlayerRequiredData?.videoResponse?.languageSetting?.confirm_to_delete ?: "",
                     exoPlayerRequiredData?.videoResponse?.languageSetting?.confirm_yes ?: "Yes",
                     exoPlayerRequiredData?.videoResponse?.languageSetting?.confirm_no ?: "No",
-                    object : AlertDialogListener() {
-                        override fun onAlertPositiveClick(tag: String?) {
-                            onVimeoVideoDeleteClick(videoId)
+                    object : AlertDialogListener {
+                        override fun <T> onOkClick(type: String, obj: T) {
+                            if (type == "positive") {
+                                onVimeoVideoDeleteClick(videoId)
+                            }
                         }
-                        override fun onAlertNegativeClick(tag: String?) {}
                     },
                     false)
         }
@@ -463,7 +464,7 @@ class CoreExoVideoPlayFragment
             try {
                 val jsonArray = jsonData.toJsonArray()
 
-                for (index in 0 until (jsonArray?.size() ?: 0)) {
+                for (index in 0 until (jsonArray?.length() ?: 0)) {
                     val obj = jsonArray?.get(index).toString().toJSONObject()
                     // When videoType is "1", the URL comes from "localStoragePath", otherwise from
                     // "value". A missing isLocked defaults to "0".
@@ -491,7 +492,7 @@ class CoreExoVideoPlayFragment
                     it.visibility = View.VISIBLE
                 }
                 val listener = object: CoreItemClickListener{
-                    override fun <T : Any?> onItemClicked(index: Int, type: String?, data: T) {
+                    override fun <T> onItemClicked(index: Int, type: String, data: T) {
                         currentVideoPosition = index
                         currentRunningVideoInfo = videoList?.getOrNull(index)
                         if (currentRunningVideoInfo?.isLocked == "0") {

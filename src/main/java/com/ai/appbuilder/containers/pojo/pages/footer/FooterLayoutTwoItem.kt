@@ -131,7 +131,7 @@ data class FooterLayoutTwoItem(
                 return logo?.properties?.src
             }
 
-            override fun provideScaleType(): ImageView.ScaleType? {
+            override fun provideScaleType(): ImageView.ScaleType {
                 // The target size is square, so images of other shapes are cropped to fill it.
                 return ImageView.ScaleType.CENTER_CROP
             }

@@ -13,7 +13,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.core.utils.AboutUsBusinessHoursModelProperties
 import com.ai.core.utils.AboutUsBusinessHoursRow
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.provideTextStyle
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.brivenia.core.R
@@ -135,13 +135,13 @@ class AboutUsBusinessHoursDaysAdapter(
 
             CoreStyleInjector.injectTextStyles(
                 dayDisplayName,
-                provideTextStyle(properties),
+                properties.provideTextStyle(),
                 true
             )
 
             CoreStyleInjector.injectTextStyles(
                 dayDisplayValue,
-                provideTextStyle(properties),
+                properties.provideTextStyle(),
                 true
             )
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.aboutus
 
+import com.brivenia.core.utils.data
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -15,7 +16,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.divider.CoreContainerDividerView
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.provideCommonStyle
@@ -103,21 +104,21 @@ class AboutUsBusinessHoursVH(isEditorMode: Boolean, view: ConstraintLayout, val 
 
         with(CoreStyleInjector) {
             // Inject Container Common Style
-            contentContainer.injectCommonStyle(commonStyle = item.provideCommonViewStyle())
+            injectCommonStyle(contentContainer, item.provideCommonViewStyle())
 
             // Inject Common Style
-            headingLabel.injectCommonStyle(commonStyle = model?.headingLabel?.provideCommonViewStyle())
-            heading.injectCommonStyle(commonStyle = model?.heading?.provideCommonViewStyle())
-            summary.injectCommonStyle(commonStyle = model?.summary?.provideCommonViewStyle())
-            description.injectCommonStyle(commonStyle = model?.description?.provideCommonViewStyle())
+            injectCommonStyle(headingLabel, model?.headingLabel?.provideCommonViewStyle())
+            injectCommonStyle(heading, model?.heading?.provideCommonViewStyle())
+            injectCommonStyle(summary, model?.summary?.provideCommonViewStyle())
+            injectCommonStyle(description, model?.description?.provideCommonViewStyle())
 
             // Inject Text Styles
-            headingLabel.injectTextStyles(propertyModel = model?.headingLabel?.provideTextPropertyListener())
-            heading.injectTextStyles(propertyModel = model?.heading?.provideTextPropertyListener())
-            summary.injectTextStyles(propertyModel = model?.summary?.provideTextPropertyListener())
-            description.injectTextStyles(propertyModel = model?.description?.provideTextPropertyListener())
+            injectTextStyles(headingLabel, model?.headingLabel?.provideTextPropertyListener())
+            injectTextStyles(heading, model?.heading?.provideTextPropertyListener())
+            injectTextStyles(summary, model?.summary?.provideTextPropertyListener())
+            injectTextStyles(description, model?.description?.provideTextPropertyListener())
             // Inject Divider Style
-            divider.injectDividerStyle(item.provideDividerStyle())
+            injectDividerStyle(divider, item.provideDividerStyle())
 
             // Handle Always Open
             val isAlwaysOpen = model?.businessHours?.alwaysOpen == "1"
@@ -128,16 +129,16 @@ class AboutUsBusinessHoursVH(isEditorMode: Boolean, view: ConstraintLayout, val 
                 // Uses the "open_24_7" language key, with "Open 24/7" as the fallback text.
                 alwaysOpenText.text = item.provideLanguage("open_24_7", "Open 24/7")
                 workingHoursList.isVisible = false
-                alwaysOpenText.injectCommonStyle(model?.businessHours?.properties?.provideCommonStyle())
-                alwaysOpenText.injectTextStyles(propertyModel = model?.businessHours?.properties?.provideTextStyle(),
-                    isBusinessHours = true)
+                injectCommonStyle(alwaysOpenText, model?.businessHours?.properties?.provideCommonStyle())
+                injectTextStyles(alwaysOpenText, model?.businessHours?.properties?.provideTextStyle(),
+                    ignoreText = true)
                 if (isEditorMode){
                     // Opens the working-hours editor with the business hours as JSON. Nothing
                     // happens if the model, the hours or the JSON conversion is null.
                     alwaysOpenText.clickWithDebounce(700L) {
                         model?.businessHours?.let {
                             it.toJSONObject()?.let {
-                                adapterListener.openAboutUsWorkingHours(jsonModel = it.toString() , position = bindingAdapterPosition)
+                                adapterListener.openAboutUsWorkingHours(it.toString() , bindingAdapterPosition)
                             }
                         }
                     }
@@ -154,10 +155,10 @@ class AboutUsBusinessHoursVH(isEditorMode: Boolean, view: ConstraintLayout, val 
                 }
 
                 // Update List
-                workingHourAdapter.updateItems(data = model , item = item)
+                workingHourAdapter.updateItems(model, item)
                 // List styling comes from the business-hours properties, not from the container's
                 // own style.
-                workingHoursList.injectCommonStyle(model?.businessHours?.properties?.provideCommonStyle())
+                injectCommonStyle(workingHoursList, model?.businessHours?.properties?.provideCommonStyle())
             }
         }
 
@@ -169,36 +170,36 @@ class AboutUsBusinessHoursVH(isEditorMode: Boolean, view: ConstraintLayout, val 
                 // The changeIndex string tells the listener which model field the edited text
                 // style belongs to.
                 adapterListener.openTextStyle(
-                    textInputJsonModel = model?.headingLabel?.jsonString(),
-                    position = bindingAdapterPosition,
-                    changeIndex = "headingLabel"
+                    model?.headingLabel?.jsonString(),
+                    bindingAdapterPosition,
+                    "headingLabel"
                 )
             }
 
             // Heading
             heading.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    textInputJsonModel = model?.heading?.jsonString(),
-                    position = bindingAdapterPosition,
-                    changeIndex = "heading"
+                    model?.heading?.jsonString(),
+                    bindingAdapterPosition,
+                    "heading"
                 )
             }
 
             // Summary
             summary.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    textInputJsonModel = model?.summary?.jsonString(),
-                    position = bindingAdapterPosition,
-                    changeIndex = "summary"
+                    model?.summary?.jsonString(),
+                    bindingAdapterPosition,
+                    "summary"
                 )
             }
 
             // Description
             description.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    textInputJsonModel = model?.description?.jsonString(),
-                    position = bindingAdapterPosition,
-                    changeIndex = "description"
+                    model?.description?.jsonString(),
+                    bindingAdapterPosition,
+                    "description"
                 )
             }
         }
@@ -241,14 +242,14 @@ class AboutUsBusinessHoursVH(isEditorMode: Boolean, view: ConstraintLayout, val 
             backgroundPickerId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // If no item exists at this index, the view settings are not opened.
-                val item = provideItemAtIndex(
+                val item = provideItemAtIndex<Any>(
                     index = bindingAdapterPosition
                 ) ?: return
                 val dataObject =
                     item.toJSONObject()
                 adapterListener.openViewSettings(
-                    content = dataObject.toString(),
-                    parentPosition = bindingAdapterPosition,
+                    dataObject.toString(),
+                    bindingAdapterPosition,
                     null
                 )
             }

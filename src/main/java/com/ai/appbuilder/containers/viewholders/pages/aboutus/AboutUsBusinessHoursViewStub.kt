@@ -155,7 +155,7 @@ object AboutUsBusinessHoursViewStub {
         val containerContext = container.context
         // Converts 5 dp to pixels, for example 10 px at density 2.0. The same value is used for
         // row padding and column margins.
-        val defaultPadding = dpToPxBuilderApp(5, containerContext)
+        val defaultPadding = 5.dpToPxBuilderApp(containerContext)
         val guideline = Guideline(containerContext).apply {
             id = guidelineID
             layoutParams = ConstraintLayout.LayoutParams(

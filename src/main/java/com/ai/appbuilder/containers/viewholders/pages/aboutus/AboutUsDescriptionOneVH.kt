@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.aboutus
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -31,7 +32,7 @@ class AboutUsDescriptionOneVH(
         isEditorMode = isEditorMode,
         view = view,
         adapterListener = adapterListener,
-        isDeepLinkTarget = true
+        isRootContainer = true
     ) {
 
     override fun bindItem(item: CoreContainerItem?) {
@@ -122,11 +123,11 @@ class AboutUsDescriptionOneVH(
             backgroundPickerId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // Returns quietly when the item at this position is not a CoreContainerItem.
-                val item = provideItemAtIndex(bindingAdapterPosition) as? CoreContainerItem ?: return
+                val item = provideItemAtIndex<CoreContainerItem>(bindingAdapterPosition) ?: return
                 adapterListener.openViewSettings(
-                    infoJson = item.toJSONObject().toString(),
-                    viewIndex = bindingAdapterPosition,
-                    properties = null
+                    item.toJSONObject().toString(),
+                    bindingAdapterPosition,
+                    null
                 )
             }
         }

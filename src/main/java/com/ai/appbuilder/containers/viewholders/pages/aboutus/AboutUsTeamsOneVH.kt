@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.aboutus
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 
@@ -18,7 +19,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.divider.CoreContainerDividerView
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
@@ -40,7 +41,7 @@ class AboutUsTeamsOneVH(
     isEditorMode = isEditorMode,
     view = view,
     adapterListener = adapterListener,
-    provideRedirectBaseModel = true,
+    isRootContainer = true,
 ), CoreRootPositionProvider {
 
     /**
@@ -57,9 +58,9 @@ class AboutUsTeamsOneVH(
     // Keeps the adapter and the stored team member order in sync while dragging
     private val callback: ItemTouchHelper.Callback =
         DragDropItemTouchHelper(
-            swipeDirs = "inner",
-            enableDragDrop = false,
-            dragDropCallbackItemTouchListener = object : DragDropCallbackItemTouchListener() {
+            "inner",
+            false,
+            object : DragDropCallbackItemTouchListener {
                 override fun itemTouchOnMove(
                     firstPosition: Int,
                     secondPosition: Int
@@ -69,15 +70,15 @@ class AboutUsTeamsOneVH(
                     // current position.
                     teamMemberAdapter.itemTouchOnMove(firstPosition, secondPosition)
                     adapterBridge?.swapGridItems(
-                        rootPosition = bindingAdapterPosition,
-                        first = firstPosition,
-                        second = secondPosition,
-                        propertyName = "teamMembers"
+                        bindingAdapterPosition,
+                        firstPosition,
+                        secondPosition,
+                        "teamMembers"
                     )
 
                 }
             },
-            shouldUsePolishAnimation = true,
+            true,
 
             )
     private val touchHelper = ItemTouchHelper(callback)
@@ -217,12 +218,12 @@ class AboutUsTeamsOneVH(
             backgroundPickerId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // Nothing opens if the item at this position is not a CoreContainerItem.
-                val model = provideItemAtIndex(
+                val model = provideItemAtIndex<Any>(
                     bindingAdapterPosition
                 ) as? CoreContainerItem ?: return
                 adapterListener.openViewSettings(
-                    json = model.toJSONObject().toString(),
-                    index = bindingAdapterPosition,
+                    model.toJSONObject().toString(),
+                    bindingAdapterPosition,
                     null
                 )
             }

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.banner
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -194,7 +195,7 @@ class BannerContainerVH(
                     return
                 }
                 // If no item exists at this position, the settings screen is not opened.
-                val item = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val item = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 val model = item.toJSONObject()
                 // The whole item is sent as a JSON string together with its position, not just the
                 // banner model.

@@ -17,7 +17,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreBaseContainerCommonViewStyle
 import com.ai.core.utils.styleinjector.CoreBaseContainerImageStyle
 import com.ai.core.utils.styleinjector.CoreStyleInjector
@@ -180,7 +180,7 @@ class ContactOneGalleryAdapter(
 
                     override fun provideRatio(): String? = "2x1"
 
-                    override fun provideScaleType(): ImageView.ScaleType? =
+                    override fun provideScaleType(): ImageView.ScaleType =
                         ImageView.ScaleType.CENTER_CROP
 
                 }

@@ -133,7 +133,7 @@ object ContactProfileViewStub {
         textContainer.addView(summaryView)
 
         // Runs after the content container is added, because it is given that container's ID.
-        rootContainer.attachDividerView(contentContainerID, isEditorMode)
+        attachDividerView(rootContainer, contentContainerID, isEditorMode)
 
         return rootContainer
     }

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.contactus
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -141,7 +142,7 @@ class ContactUsProfileVH(
                 if(bindingAdapterPosition==-1) return
                 // The whole item is serialised so the view settings screen gets its full JSON, not
                 // only the profile elements.
-                val item = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val item = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 val augmentJSON = item.toJSONObject()
                 this.adapterListener.openViewSettings(augmentJSON.toString(), bindingAdapterPosition,null)
             }

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.footer
 
+import com.brivenia.core.utils.data
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
@@ -52,7 +53,7 @@ class FooterLayoutOneVH(
                     if (item.link.isNotNullOrEmpty()) {
                         // The `!!` is only reached after the link passes the non-empty check, so
                         // empty or null links never open a deep link.
-                        adapterListener.openPageDeepLink(deepLink = item.link!!)
+                        adapterListener.openPageDeepLink(item.link!!)
                     }
                 }
             })
@@ -198,7 +199,7 @@ class FooterLayoutOneVH(
         // The pool from editorRecyclerPool is shared, so social icon views can be reused across
         // footer holders instead of being inflated per list.
         socialListView.setRecycledViewPool(editorRecyclerPool.footerSocialLinksPool)
-        socialListView.itemViewCacheSize = 20
+        socialListView.setItemViewCacheSize(20)
         socialListView.adapter = socialLinkAdapter
         // The list is shown only when the show flag is true and there is at least one option. A
         // null item, a null flag or an empty list hides it.
@@ -215,12 +216,12 @@ class FooterLayoutOneVH(
         // across rebinds.
         termsBtn.clickWithDebounce {
             adapterListener.onTermsPrivacyButtonClicked(
-                type = "terms",
+                "terms",
             )
         }
         privacyBtn.clickWithDebounce {
             adapterListener.onTermsPrivacyButtonClicked(
-                type = "privacy",
+                "privacy",
             )
         }
         if (!isEditorMode) {
@@ -251,15 +252,15 @@ class FooterLayoutOneVH(
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // Entries that are not CoreContainerItem are ignored, and no settings screen
                 // opens.
-                val item = provideItemAtIndex(bindingAdapterPosition) as? CoreContainerItem
+                val item = provideItemAtIndex<CoreContainerItem>(bindingAdapterPosition)
                 item ?: return
 
                 val jsonItem = item.toJSONObject()
 
                 adapterListener.openViewSettings(
-                    item = jsonItem.toString(),
-                    position = bindingAdapterPosition,
-                    oldBackgroundModel = null,
+                    jsonItem.toString(),
+                    bindingAdapterPosition,
+                    null,
                 )
             }
         }

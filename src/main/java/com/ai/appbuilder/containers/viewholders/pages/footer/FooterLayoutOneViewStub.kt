@@ -117,7 +117,7 @@ object FooterLayoutOneViewStub {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToBottom = footerTitleViewID
-                topMargin = dpToPxBuilderApp(8, context)
+                topMargin = 8.dpToPxBuilderApp(context)
             }
         }
         footerRootContainer.addView(buttonContainer)
@@ -132,8 +132,8 @@ object FooterLayoutOneViewStub {
             layoutParams = LinearLayout.LayoutParams(
                 WRAP_CONTENT, WRAP_CONTENT
             ).apply {
-                marginEnd = dpToPxBuilderApp(5, context)
-                marginStart = dpToPxBuilderApp(5, context)
+                marginEnd = 5.dpToPxBuilderApp(context)
+                marginStart = 5.dpToPxBuilderApp(context)
             }
         }
         buttonContainer.addView(footerTermsViwe)
@@ -147,8 +147,8 @@ object FooterLayoutOneViewStub {
             layoutParams = LinearLayout.LayoutParams(
                 WRAP_CONTENT, WRAP_CONTENT
             ).apply {
-                marginEnd = dpToPxBuilderApp(5, context)
-                marginStart = dpToPxBuilderApp(5, context)
+                marginEnd = 5.dpToPxBuilderApp(context)
+                marginStart = 5.dpToPxBuilderApp(context)
             }
 
         }
@@ -166,9 +166,9 @@ object FooterLayoutOneViewStub {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToBottom = footerButtonContainerViewID
-                marginStart = dpToPxBuilderApp(8, context)
-                marginEnd = dpToPxBuilderApp(8, context)
-                topMargin = dpToPxBuilderApp(8, context)
+                marginStart = 8.dpToPxBuilderApp(context)
+                marginEnd = 8.dpToPxBuilderApp(context)
+                topMargin = 8.dpToPxBuilderApp(context)
             }
         }
         footerRootContainer.addView(footerSocialRecycler)
@@ -182,7 +182,7 @@ object FooterLayoutOneViewStub {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToBottom = socialListViewId
-                topMargin = dpToPxBuilderApp(8, context)
+                topMargin = 8.dpToPxBuilderApp(context)
             }
         }
         footerRootContainer.addView(footerCopyRightTextView)

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.footer
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -295,7 +296,7 @@ class FooterLayoutTwoVH(
             backgroundPickerId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // If no model exists at this position, the settings screen is not opened.
-                val model = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val model = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 // The settings screen receives the model serialised as a JSON string, together
                 // with its position.
                 adapterListener.openViewSettings(model.toJSONObject().toString(), bindingAdapterPosition, null)

@@ -170,8 +170,8 @@ object FooterLayoutTwoViewStub {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToBottom = socialHeadingViewID
-                marginStart = dpToPxBuilderApp(8, context)
-                marginEnd = dpToPxBuilderApp(8, context)
+                marginStart = 8.dpToPxBuilderApp(context)
+                marginEnd = 8.dpToPxBuilderApp(context)
             }
         }
         footerRootContainer.addView(footerSocialRecycler)

@@ -82,7 +82,7 @@ class FooterSocialLinkAdapter(
 
     }
 
-    override fun <T : Any?> provideItemAtIndex(index: Int): T? {
+    override fun <T> provideItemAtIndex(index: Int): T? {
         // This is an unchecked cast. It returns null when the index is out of range or no list is
         // set.
         return items?.getOrNull(index) as T?
@@ -91,7 +91,7 @@ class FooterSocialLinkAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AboutUsTeamsSocialLinkBaseVH {
         val rootView = parent.inflate(
             R.layout.common_container_root_view,
-            attachParent = false
+            false
         ) as ConstraintLayout
         // Without this, each item would keep the inflated root's width instead of being only as
         // wide as its icon.

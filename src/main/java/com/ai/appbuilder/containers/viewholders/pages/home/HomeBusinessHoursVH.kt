@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -48,7 +49,7 @@ internal class HomeBusinessHoursVH(
             isEditorMode = isEditorMode,
             adapterListener = adapterListener,
             adapterBridge = adapterBridge,
-            vh = this,
+            rootPositionProvider = this,
             containerTypeId = containerTypeId,
             editorRecyclerPool = editorRecyclerPool
         )
@@ -70,8 +71,8 @@ internal class HomeBusinessHoursVH(
         val rootContainer = itemView.findViewById<View>(HomeBusinessHoursGridViewStub.rootContainerID)
         // The !! calls throw if the inflated layout lacks any of these IDs.
         CoreStyleInjector.injectCommonStyle(
-            view = rootContainer!!,
-            commonStyle = item.provideCommonViewStyle()
+            rootContainer!!,
+            item.provideCommonViewStyle()
         )
         CoreStyleInjector.injectDividerStyle(divider!!, item.provideDividerStyle())
 
@@ -87,57 +88,57 @@ internal class HomeBusinessHoursVH(
             itemView.findViewById<TextView>(HomeBusinessHoursGridViewStub.hourTitleViewID)
 
         CoreStyleInjector.injectCommonStyle(
-            view = headingLabel!!,
-            commonStyle = gridData?.headingLabel?.provideCommonViewStyle()
+            headingLabel!!,
+            gridData?.headingLabel?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
-            textView = headingLabel,
-            textPropertyList = gridData?.headingLabel?.provideTextPropertyListener()
+            headingLabel,
+            gridData?.headingLabel?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectCommonStyle(
-            view = heading!!,
-            commonStyle = gridData?.heading?.provideCommonViewStyle()
+            heading!!,
+            gridData?.heading?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
-            textView = heading,
-            textPropertyList = gridData?.heading?.provideTextPropertyListener()
+            heading,
+            gridData?.heading?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectCommonStyle(
-            view = summary!!,
-            commonStyle = gridData?.summary?.provideCommonViewStyle()
+            summary!!,
+            gridData?.summary?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
-            textView = summary,
-            textPropertyList = gridData?.summary?.provideTextPropertyListener()
+            summary,
+            gridData?.summary?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectCommonStyle(
-            view = description!!,
-            commonStyle = gridData?.description?.provideCommonViewStyle()
+            description!!,
+            gridData?.description?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
-            textView = description,
-            textPropertyList = gridData?.description?.provideTextPropertyListener()
+            description,
+            gridData?.description?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectCommonStyle(
-            view = subDescription!!,
-            commonStyle = gridData?.subDescription?.provideCommonViewStyle()
+            subDescription!!,
+            gridData?.subDescription?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
-            textView = subDescription,
-            textPropertyList = gridData?.subDescription?.provideTextPropertyListener()
+            subDescription,
+            gridData?.subDescription?.provideTextPropertyListener()
         )
         CoreStyleInjector.injectCommonStyle(
-            view = hourTitle!!,
-            commonStyle = gridData?.hoursTitle?.provideCommonViewStyle()
+            hourTitle!!,
+            gridData?.HoursTitle?.provideCommonViewStyle()
         )
 
         CoreStyleInjector.injectTextStyles(
-            textView = hourTitle,
-            textPropertyList = gridData?.hoursTitle?.provideTextPropertyListener()
+            hourTitle,
+            gridData?.HoursTitle?.provideTextPropertyListener()
         )
 
         // This ID comes from CommonGenericGridViewStub, not from the business-hours stub used for
@@ -175,9 +176,9 @@ internal class HomeBusinessHoursVH(
             // stops rapid taps from opening the editor twice.
             headingLabel.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.headingLabel?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "headingLabel"
+                    gridData?.headingLabel?.jsonString(),
+                    bindingAdapterPosition,
+                    "headingLabel"
                 )
             }
         }
@@ -185,9 +186,9 @@ internal class HomeBusinessHoursVH(
         if (isEditorMode) {
             heading.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.heading?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "heading"
+                    gridData?.heading?.jsonString(),
+                    bindingAdapterPosition,
+                    "heading"
                 )
             }
         }
@@ -195,9 +196,9 @@ internal class HomeBusinessHoursVH(
         if (isEditorMode) {
             summary.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.summary?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "summary"
+                    gridData?.summary?.jsonString(),
+                    bindingAdapterPosition,
+                    "summary"
                 )
             }
         }
@@ -205,27 +206,27 @@ internal class HomeBusinessHoursVH(
         if (isEditorMode) {
             description.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.description?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "description"
+                    gridData?.description?.jsonString(),
+                    bindingAdapterPosition,
+                    "description"
                 )
             }
         }
         if (isEditorMode) {
             subDescription.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.subDescription?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "subDescription"
+                    gridData?.subDescription?.jsonString(),
+                    bindingAdapterPosition,
+                    "subDescription"
                 )
             }
         }
         if (isEditorMode) {
             hourTitle.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    styleData = gridData?.hoursTitle?.jsonString(),
-                    position = bindingAdapterPosition,
-                    styleTag = "HoursTitle"
+                    gridData?.HoursTitle?.jsonString(),
+                    bindingAdapterPosition,
+                    "HoursTitle"
                 )
             }
         }

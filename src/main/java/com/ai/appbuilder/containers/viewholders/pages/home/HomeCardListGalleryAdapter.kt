@@ -17,7 +17,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
 import com.ai.core.utils.styleinjector.CoreBaseContainerCommonViewStyle
 import com.ai.core.utils.styleinjector.CoreBaseContainerTextStyle
@@ -61,7 +61,7 @@ class HomeCardListGalleryAdapter(
         // Builds the child views inside the root; bindItem later looks them up by the ids this
         // generator uses, so the two must stay in step.
         HomeCardListItemViewStub.generateTextGalleryVHView(
-            view = itemView, viewTypeID = viewType
+            itemView, viewType
         )
         return HomeCardGalleryVH(view = itemView)
     }
@@ -94,7 +94,7 @@ class HomeCardListGalleryAdapter(
                     val targetItem = galleryItems.getOrNull(bindingAdapterPosition)
                     // The literal "gallery" matches provideGridKey(), so a holder at position 2
                     // edits "gallery/items/2/socialInfo".
-                    adapterListener.openSocialLinkEditor(targetItem?.socialInfo?.jsonString(), rootPositionProvider.provideRootPosition(), path = "gallery/items/${bindingAdapterPosition}/socialInfo")
+                    adapterListener.openSocialLinkEditor(targetItem?.socialInfo?.jsonString(), rootPositionProvider.provideRootPosition(), "gallery/items/${bindingAdapterPosition}/socialInfo")
                 } else {
                     if (item.shouldOpenInsideApp()) {
                         adapterListener.openLinkWithInApp(item.link)
@@ -107,7 +107,7 @@ class HomeCardListGalleryAdapter(
         init {
             // Added once per holder in init because the social list view lives as long as the
             // holder; adding it in bindItem would stack another 5dp gap on every rebind.
-            itemView.findViewById<RecyclerView>(HomeCardListItemViewStub.socialLinksViewID).addItemDecoration(AdaptiveSpacingItemDecoration(spacing = 5.dpToPxBuilderApp(context = itemView.context), isVertical = false))
+            itemView.findViewById<RecyclerView>(HomeCardListItemViewStub.socialLinksViewID).addItemDecoration(AdaptiveSpacingItemDecoration(5.dpToPxBuilderApp(itemView.context), false))
         }
 
         override fun bindItem(item: HomeCardListGridItem?) {
@@ -117,7 +117,7 @@ class HomeCardListGalleryAdapter(
 
             val contentContainer = itemView.findViewById<ConstraintLayout>(HomeCardListItemViewStub.contentContainerID)
             // A null item passes a null style to every injector below.
-            CoreStyleInjector.injectCommonStyle(view = contentContainer, style = item?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(contentContainer, item?.provideCommonViewStyle())
             val iconView = itemView.findViewById<CoreAIIconView>(HomeCardListItemViewStub.iconViewID)
             val bannerLabelView = itemView.findViewById<TextView>(HomeCardListItemViewStub.bannerLabelViewID)
             val bannerInfoView = itemView.findViewById<TextView>(HomeCardListItemViewStub.bannerInfoViewID)
@@ -156,15 +156,15 @@ class HomeCardListGalleryAdapter(
             CoreStyleInjector.injectButtonMargins(socialLinksView, margins = item?.socialInfo?.properties?.provideButtonMargins(context = context()), alignment = item?.socialInfo?.properties?.iconAlignment)
             // The holder's position is passed as the item code so the social adapter can report
             // which card an icon belongs to.
-            socialLinkAdapter.updateItems(itemCode = bindingAdapterPosition, newItems = item?.socialInfo?.options, mProps = item?.socialInfo?.properties)
+            socialLinkAdapter.updateItems(bindingAdapterPosition, item?.socialInfo?.options, item?.socialInfo?.properties)
 
-            CoreStyleInjector.injectCommonStyle(view = bannerLabelView, style = item?.bannerLabel?.provideCommonViewStyle())
-            CoreStyleInjector.injectTextStyles(textView = bannerLabelView, style = item?.bannerLabel?.provideTextPropertyListener())
-            CoreStyleInjector.injectCommonStyle(view = bannerInfoView, style = item?.bannerInfo?.provideCommonViewStyle())
-            CoreStyleInjector.injectTextStyles(textView = bannerInfoView, style = item?.bannerInfo?.provideTextPropertyListener())
+            CoreStyleInjector.injectCommonStyle(bannerLabelView, item?.bannerLabel?.provideCommonViewStyle())
+            CoreStyleInjector.injectTextStyles(bannerLabelView, item?.bannerLabel?.provideTextPropertyListener())
+            CoreStyleInjector.injectCommonStyle(bannerInfoView, item?.bannerInfo?.provideCommonViewStyle())
+            CoreStyleInjector.injectTextStyles(bannerInfoView, item?.bannerInfo?.provideTextPropertyListener())
             // Sub-info gets a built-in style: no border width, circular corners and no outline,
             // with only background, overlay, padding and visibility taken from the item.
-            CoreStyleInjector.injectCommonStyle(view = bannerSubInfoView, style = object : CoreBaseContainerCommonViewStyle {
+            CoreStyleInjector.injectCommonStyle(bannerSubInfoView, object : CoreBaseContainerCommonViewStyle {
                 override fun provideBackgroundType() : String? = item?.subInfo?.properties?.backgroundType?.provideValue()
                 override fun applyOutlineStyle() : Boolean? = null
                 override fun provideBorderColor() : String? = null
@@ -177,7 +177,7 @@ class HomeCardListGalleryAdapter(
                 override fun providePadding() : String? = item?.subInfo?.properties?.padding?.provideValue()
                 override fun provideVisibility() : Boolean? = item?.subInfo?.properties?.show
             })
-            CoreStyleInjector.injectTextStyles(textView = bannerSubInfoView, style = object : CoreBaseContainerTextStyle {
+            CoreStyleInjector.injectTextStyles(bannerSubInfoView, object : CoreBaseContainerTextStyle {
                 override fun provideFont() : String? = item?.subInfo?.properties?.fontFamily
                 override fun provideFontStyle() : String? = item?.subInfo?.properties?.fontStyle
                 override fun provideLinkColor() : String? = null
@@ -193,25 +193,25 @@ class HomeCardListGalleryAdapter(
             bannerSubInfoView.gravity = Gravity.CENTER
 
             CoreStyleInjector.injectIconStyle(iconView, item?.icon?.provideIconStyle())
-            CoreStyleInjector.injectImageBGStyle(container = bannerContainer, style = item?.banner?.provideImageStyle())
-            CoreStyleInjector.injectImageStyle(imageView = bannerView, style = item?.banner?.provideImageStyle())
+            CoreStyleInjector.injectImageBGStyle(bannerContainer, item?.banner?.provideImageStyle())
+            CoreStyleInjector.injectImageStyle(bannerView, item?.banner?.provideImageStyle())
 
-            CoreStyleInjector.injectCommonStyle(view = headingLabelView, style = item?.headingLabel?.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(view = headingView, style = item?.heading?.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(view = summaryView, style = item?.summary?.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(view = descriptionView, style = item?.description?.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(view = subDescriptionView, style = item?.subDescription?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(headingLabelView, item?.headingLabel?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(headingView, item?.heading?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(summaryView, item?.summary?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(descriptionView, item?.description?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(subDescriptionView, item?.subDescription?.provideCommonViewStyle())
 
-            CoreStyleInjector.injectTextStyles(textView = headingLabelView, style = item?.headingLabel?.provideTextPropertyListener())
-            CoreStyleInjector.injectTextStyles(textView = headingView, style = item?.heading?.provideTextPropertyListener())
-            CoreStyleInjector.injectTextStyles(textView = summaryView, style = item?.summary?.provideTextPropertyListener())
-            CoreStyleInjector.injectTextStyles(textView = descriptionView, style = item?.description?.provideTextPropertyListener())
-            CoreStyleInjector.injectTextStyles(textView = subDescriptionView, style = item?.subDescription?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(headingLabelView, item?.headingLabel?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(headingView, item?.heading?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(summaryView, item?.summary?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(descriptionView, item?.description?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(subDescriptionView, item?.subDescription?.provideTextPropertyListener())
 
-            CoreStyleInjector.injectCommonStyle(view = primaryButtonView, style = item?.primaryButton?.provideCommonViewStyle())
-            CoreStyleInjector.injectTextStyles(textView = primaryButtonView, style = item?.primaryButton?.provideTextPropertyListener())
-            CoreStyleInjector.injectCommonStyle(view = secondaryButtonView, style = item?.secondaryButton?.provideCommonViewStyle())
-            CoreStyleInjector.injectTextStyles(textView = secondaryButtonView, style = item?.secondaryButton?.provideTextPropertyListener())
+            CoreStyleInjector.injectCommonStyle(primaryButtonView, item?.primaryButton?.provideCommonViewStyle())
+            CoreStyleInjector.injectTextStyles(primaryButtonView, item?.primaryButton?.provideTextPropertyListener())
+            CoreStyleInjector.injectCommonStyle(secondaryButtonView, item?.secondaryButton?.provideCommonViewStyle())
+            CoreStyleInjector.injectTextStyles(secondaryButtonView, item?.secondaryButton?.provideTextPropertyListener())
 
             // Horizontal bias of the icon follows its alignment
             (iconView.layoutParams as? ConstraintLayout.LayoutParams)?.also {
@@ -231,7 +231,7 @@ class HomeCardListGalleryAdapter(
                     adapterListener.openTextStyle(
                         item?.primaryButton?.jsonString(),
                         rootPositionProvider.provideRootPosition(),
-                        path = "${provideGridKey()}/items/${bindingAdapterPosition}/primaryButton"
+                        "${provideGridKey()}/items/${bindingAdapterPosition}/primaryButton"
                     )
                 } else {
                     // Only an explicit true opens the link inside the app; a null flag or missing
@@ -246,7 +246,7 @@ class HomeCardListGalleryAdapter(
 
             secondaryButtonView.clickWithDebounce(debounceTime = 700) {
                 if (isEditorMode) {
-                    adapterListener.openTextStyle(item?.secondaryButton?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/secondaryButton")
+                    adapterListener.openTextStyle(item?.secondaryButton?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/secondaryButton")
                 } else {
                     if (item?.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
                         adapterListener.openLinkWithInApp(item?.secondaryButton?.properties?.link)
@@ -260,7 +260,7 @@ class HomeCardListGalleryAdapter(
             // and these editor-only listeners never need removing.
             if (isEditorMode) {
                 iconView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openIconStyle(item?.icon?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/icon")
+                    adapterListener.openIconStyle(item?.icon?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/icon")
                 }
             }
 
@@ -268,7 +268,7 @@ class HomeCardListGalleryAdapter(
             // the editor and follows its link otherwise.
             if (isEditorMode) {
                 bannerView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openImageStyle(item?.banner?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/banner")
+                    adapterListener.openImageStyle(item?.banner?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/banner")
                 }
             } else {
                 bannerView.clickWithDebounce(debounceTime = 700) {
@@ -282,31 +282,31 @@ class HomeCardListGalleryAdapter(
 
             if (isEditorMode) {
                 headingLabelView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openTextStyle(item?.headingLabel?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/headingLabel")
+                    adapterListener.openTextStyle(item?.headingLabel?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/headingLabel")
                 }
             }
 
             if (isEditorMode) {
                 headingView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openTextStyle(item?.heading?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/heading")
+                    adapterListener.openTextStyle(item?.heading?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/heading")
                 }
             }
 
             if (isEditorMode) {
                 summaryView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openTextStyle(item?.summary?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/summary")
+                    adapterListener.openTextStyle(item?.summary?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/summary")
                 }
             }
 
             if (isEditorMode) {
                 descriptionView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openTextStyle(item?.description?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/description")
+                    adapterListener.openTextStyle(item?.description?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/description")
                 }
             }
 
             if (isEditorMode) {
                 subDescriptionView.clickWithDebounce(debounceTime = 700) {
-                    adapterListener.openTextStyle(item?.subDescription?.jsonString(), rootPositionProvider.provideRootPosition(), path = "${provideGridKey()}/items/${bindingAdapterPosition}/subDescription")
+                    adapterListener.openTextStyle(item?.subDescription?.jsonString(), rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/subDescription")
                 }
             }
 

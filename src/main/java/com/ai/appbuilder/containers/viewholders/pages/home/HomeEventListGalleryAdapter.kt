@@ -15,7 +15,7 @@ import com.ai.appbuilder.containers.viewholders.pages.commons.sociallinks.Common
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
@@ -44,7 +44,7 @@ class HomeEventListGalleryAdapter(
      * layout, and onCreateViewHolder receives that id to build it.
      */
     override fun getItemViewType(position: Int): Int {
-        return getContainerTypeId()
+        return containerTypeId
     }
 
     inner class HomeEventGalleryVH(view: View) :
@@ -74,27 +74,27 @@ class HomeEventListGalleryAdapter(
          * with only its items swapped.
          */
         private val socialLinkAdapter: CommonSocialLinkAdapter by lazy {
-            CommonSocialLinkAdapter(getAdapterListener(),object : CommonSocialLinkAdapter.CommonSocialLinkAdapterListener{
+            CommonSocialLinkAdapter(adapterListener,object : CommonSocialLinkAdapter.CommonSocialLinkAdapterListener{
                 override fun onSocialIconClicked(
                     positionHolder: Int,
                     itemPosition: Int,
                     item: SocialLinkResponseItem
                 ) {
-                  if (isEditorMode()) {
+                  if (isEditorMode) {
                     // This uses this row's position in the gallery, not the tapped icon's
                     // itemPosition, because the editor edits the whole socialInfo block of the
                     // row. getOrNull yields null when the holder has no position (-1).
-                    val socialInfoJson = getGalleryItems().getOrNull(bindingAdapterPosition)?.socialInfo?.jsonString()
-                    getAdapterListener().openSocialLinkEditor(socialInfoJson,
-                        getRootPositionProvider().provideRootPosition(),"gallery/items/${bindingAdapterPosition}/socialInfo")
+                    val socialInfoJson = galleryItems.getOrNull(bindingAdapterPosition)?.socialInfo?.jsonString()
+                    adapterListener.openSocialLinkEditor(socialInfoJson,
+                        rootPositionProvider.provideRootPosition(),"gallery/items/${bindingAdapterPosition}/socialInfo")
                     // In editor mode a tap only opens the editor and never follows the link.
                     return
                   }
 
                   if (item.shouldOpenInsideApp()) {
-                    getAdapterListener().openLinkWithInApp(item.link)
+                    adapterListener.openLinkWithInApp(item.link)
                   } else {
-                    getAdapterListener().openPageDeepLink(item.link)
+                    adapterListener.openPageDeepLink(item.link)
                   }
                 }
 
@@ -156,7 +156,7 @@ class HomeEventListGalleryAdapter(
             socialLinks.layoutManager = llm
             // Social link item views come from a pool shared through editorRecyclerPool, so icons
             // can be recycled across rows instead of each row inflating its own.
-            socialLinks.setRecycledViewPool(editorRecyclerPool.getHomeEventListSocialPool())
+            socialLinks.setRecycledViewPool(editorRecyclerPool.homeEventListSocialPool)
             socialLinks.setItemViewCacheSize(20)
 
             socialLinks.adapter = socialLinkAdapter
@@ -200,20 +200,20 @@ class HomeEventListGalleryAdapter(
               // bindingAdapterPosition at tap time, so the editor path is built from the row's
               // current position, e.g. "gallery/items/3/primaryButton" for position 3.
               primaryButton.clickWithDebounce(700L) {
-                if (isEditorMode())
-                  getAdapterListener().openTextStyle(
+                if (isEditorMode)
+                  adapterListener.openTextStyle(
                     item?.primaryButton?.jsonString(),
-                    getRootPositionProvider().provideRootPosition(),
+                    rootPositionProvider.provideRootPosition(),
                     "${provideGridKey()}/items/${bindingAdapterPosition}/primaryButton"
                   )
                 else {
                   // The return keeps an in-app link from also being opened as a page deep link. A
                   // null item or properties falls through to openPageDeepLink with a null link.
                   if (item?.primaryButton?.properties?.shouldOpenInsideApp() == true) {
-                    getAdapterListener().openLinkWithInApp(item?.primaryButton?.properties?.link)
+                    adapterListener.openLinkWithInApp(item?.primaryButton?.properties?.link)
                     return@clickWithDebounce
                   }
-                  getAdapterListener().openPageDeepLink(
+                  adapterListener.openPageDeepLink(
                     item?.primaryButton?.properties?.link
                   )
                 }
@@ -222,20 +222,20 @@ class HomeEventListGalleryAdapter(
               CoreStyleInjector.injectCommonStyle(secondaryButton, item?.secondaryButton?.provideCommonViewStyle())
               CoreStyleInjector.injectTextStyles(secondaryButton, item?.secondaryButton?.provideTextPropertyListener())
               secondaryButton.clickWithDebounce(700L) {
-                if (isEditorMode())
-                  getAdapterListener().openTextStyle(
+                if (isEditorMode)
+                  adapterListener.openTextStyle(
                     item?.secondaryButton?.jsonString(),
-                    getRootPositionProvider().provideRootPosition(),
+                    rootPositionProvider.provideRootPosition(),
                     "${provideGridKey()}/items/${bindingAdapterPosition}/secondaryButton"
                   )
                 else {
                   // Same rule as the primary button: in-app links return early, and everything
                   // else goes to openPageDeepLink.
                   if (item?.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
-                    getAdapterListener().openLinkWithInApp(item?.secondaryButton?.properties?.link)
+                    adapterListener.openLinkWithInApp(item?.secondaryButton?.properties?.link)
                     return@clickWithDebounce
                   }
-                  getAdapterListener().openPageDeepLink(
+                  adapterListener.openPageDeepLink(
                     item?.secondaryButton?.properties?.link
                   )
                 }
@@ -244,11 +244,11 @@ class HomeEventListGalleryAdapter(
 
             // The banner gets a listener in both modes. In the editor it opens the image style,
             // and outside it follows the banner link.
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 bannerView.clickWithDebounce(700L) {
-                    getAdapterListener().openImageStyle(
+                    adapterListener.openImageStyle(
                         item?.banner?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/${getBindingAdapterPosition()}/banner"
 
                     )
@@ -258,10 +258,10 @@ class HomeEventListGalleryAdapter(
                     // The in-app check comes first, and the return stops the deep link call from
                     // also running.
                     if (item?.banner?.properties?.shouldOpenInsideApp() == true) {
-                        getAdapterListener().openLinkWithInApp(item?.banner?.properties?.link)
+                        adapterListener.openLinkWithInApp(item?.banner?.properties?.link)
                         return@clickWithDebounce
                     }
-                    getAdapterListener().openPageDeepLink(
+                    adapterListener.openPageDeepLink(
                         item?.banner?.properties?.link
                     )
                 }
@@ -269,55 +269,55 @@ class HomeEventListGalleryAdapter(
 
             // The text views are clickable only in editor mode, where a tap opens the style editor
             // for that one field.
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 headingLabelView.clickWithDebounce(700L) {
-                    getAdapterListener().openTextStyle(
+                    adapterListener.openTextStyle(
                         item?.headingLabel?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/" + "${getBindingAdapterPosition()}/headingLabel"
                     )
                 }
             }
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 headingView.clickWithDebounce(700L) {
-                    getAdapterListener().openTextStyle(
+                    adapterListener.openTextStyle(
                         item?.heading?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/${getBindingAdapterPosition()}/heading"
                     )
                 }
             }
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 summaryView.clickWithDebounce(700L) {
-                    getAdapterListener().openTextStyle(
+                    adapterListener.openTextStyle(
                         item?.summary?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/${getBindingAdapterPosition()}/summary"
                     )
                 }
             }
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 descriptionView.clickWithDebounce(700L) {
-                    getAdapterListener().openTextStyle(
+                    adapterListener.openTextStyle(
                         item?.description?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/${getBindingAdapterPosition()}/description"
                     )
                 }
             }
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 subDescriptionView.clickWithDebounce(700L) {
-                    getAdapterListener().openTextStyle(
+                    adapterListener.openTextStyle(
                         item?.subDescription?.jsonString(),
-                        getRootPositionProvider().provideRootPosition(),
+                        rootPositionProvider.provideRootPosition(),
                         "${provideGridKey()}/items/${getBindingAdapterPosition()}/subDescription"
                     )
                 }
             }
             // Deep link handling for the heading and summary text is registered only outside the
             // editor, so editor taps on them stay with the style editor.
-            if (!isEditorMode())
-            getAdapterListener().registerDeeplinkTextView(headingView, summaryView)
+            if (!isEditorMode)
+            adapterListener.registerDeeplinkTextView(headingView, summaryView)
 
         }
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -105,7 +106,7 @@ class HomeEventListVH(
 
         listView.layoutManager = layoutManager
         // Every event list grid shares one pool, so cells can move between holders.
-        listView.setRecycledViewPool(editorRecyclerPool.getHomeEventListPool())
+        listView.setRecycledViewPool(editorRecyclerPool.homeEventListPool)
         listView.setItemViewCacheSize(20)
         listView.adapter = galleryAdapter
 

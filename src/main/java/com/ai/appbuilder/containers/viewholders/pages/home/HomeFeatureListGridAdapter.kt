@@ -13,7 +13,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflate
@@ -55,8 +55,8 @@ class HomeFeatureListGridAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeFeatureListGridItemVH {
         val viewRoot = parent.inflate(
-            id = com.brivenia.core.R.layout.common_container_root_view,
-            attachToRoot = false
+            com.brivenia.core.R.layout.common_container_root_view,
+            false
         ) as ConstraintLayout
         // The child views, and the IDs that bindItem looks up, are created here. The holder is
         // only built once the root is populated.

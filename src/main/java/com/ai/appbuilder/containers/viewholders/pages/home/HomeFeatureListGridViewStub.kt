@@ -184,7 +184,7 @@ object HomeFeatureListGridViewStub {
         secondaryButton.setMargins(8.dpToPxBuilderApp(context))
         // The divider references rootContainerID, so it is attached only after containerView has
         // been added.
-        rootContainer.attachDividerView(rootContainerID, isEditorMode)
+        attachDividerView(rootContainer, rootContainerID, isEditorMode)
         return rootContainer
     }
 }

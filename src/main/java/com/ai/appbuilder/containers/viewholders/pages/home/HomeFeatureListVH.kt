@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +20,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.divider.CoreContainerDividerView
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
@@ -263,8 +264,8 @@ class HomeFeatureListVH(
         list.layoutManager = layoutManager
         // The pool is shared through editorRecyclerPool, so gallery cells can be reused across
         // rows. Up to 20 off-screen cells are also cached per list.
-        list.recycledViewPool = editorRecyclerPool.productGalleryPool
-        list.itemViewCacheSize = 20
+        list.setRecycledViewPool(editorRecyclerPool.productGalleryPool)
+        list.setItemViewCacheSize(20)
         list.adapter = pagerAdapter
 
         // The parent item is passed along with the cells so the adapter can refer back to the row
@@ -273,7 +274,7 @@ class HomeFeatureListVH(
 
         // In editor mode a tap opens the text style editor for that field. The string key tells
         // the listener which element of the row is being edited.
-        if (isEditorMode()) {
+        if (isEditorMode) {
             heading?.clickWithDebounce(700) {
                 adapterListener.openTextStyle(
                     model?.heading?.jsonString(),
@@ -283,7 +284,7 @@ class HomeFeatureListVH(
             }
         }
 
-        if (isEditorMode()) {
+        if (isEditorMode) {
             summary?.clickWithDebounce(700) {
                 adapterListener.openTextStyle(
                     model?.summary?.jsonString(),
@@ -296,7 +297,7 @@ class HomeFeatureListVH(
         // The banner is clickable in both modes. The editor opens image styling, and the live app
         // follows the link, in-app or as a page deep link depending on shouldOpenInsideApp.
         banner?.clickWithDebounce(700) {
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 adapterListener.openImageStyle(
                     model?.banner?.jsonString(), bindingAdapterPosition, "banner"
                 )
@@ -311,7 +312,7 @@ class HomeFeatureListVH(
             }
         }
 
-        if (isEditorMode()) {
+        if (isEditorMode) {
             description?.clickWithDebounce(700) {
                 adapterListener.openTextStyle(
                     model?.description?.jsonString(), bindingAdapterPosition, "description"
@@ -319,7 +320,7 @@ class HomeFeatureListVH(
             }
         }
 
-        if (isEditorMode()) {
+        if (isEditorMode) {
             primaryButton?.clickWithDebounce(700) {
                 adapterListener.openTextStyle(
                     model?.primaryButton?.jsonString(),
@@ -338,7 +339,7 @@ class HomeFeatureListVH(
                 } else adapterListener.openPageDeepLink(model?.primaryButton?.properties?.link)
             }
         }
-        if (isEditorMode()) {
+        if (isEditorMode) {
             secondaryButton?.clickWithDebounce(700) {
                 adapterListener.openTextStyle(
                     model?.secondaryButton?.jsonString(), bindingAdapterPosition, "secondaryButton"
@@ -356,7 +357,7 @@ class HomeFeatureListVH(
 
         // Outside the editor, the three text views are handed to the listener for link handling
         // instead of getting click listeners here.
-        if (!isEditorMode()) {
+        if (!isEditorMode) {
             adapterListener.registerDeeplinkTextView(heading, summary, description)
         }
 
@@ -381,7 +382,7 @@ class HomeFeatureListVH(
             backgroundPickerId -> {
                 if (bindingAdapterPosition == -1) return
                 // A missing item at that position silently ends the action.
-                val backgroundSelectedItem = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val backgroundSelectedItem = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 backgroundSelectedItem.toJSONObject().apply {
                     adapterListener.openViewSettings(
                         this.toString(),

@@ -135,7 +135,7 @@ object HomeIntroductionFourItemVHViewStub {
                     ).apply {
                         // The primary's end margin and the secondary's start margin add together
                         // to form the gap between the two buttons.
-                        marginEnd = dpToPxBuilderApp(8, context)
+                        marginEnd = 8.dpToPxBuilderApp(context)
                     }
                     id = primaryButtonID
                     gravity = Gravity.CENTER
@@ -149,8 +149,8 @@ object HomeIntroductionFourItemVHViewStub {
                         WRAP_CONTENT,
                         WRAP_CONTENT
                     ).apply {
-                        marginStart = dpToPxBuilderApp(8, context)
-                        marginEnd = dpToPxBuilderApp(8, context)
+                        marginStart = 8.dpToPxBuilderApp(context)
+                        marginEnd = 8.dpToPxBuilderApp(context)
                     }
                     gravity = Gravity.CENTER
                     id = secondaryButtonID

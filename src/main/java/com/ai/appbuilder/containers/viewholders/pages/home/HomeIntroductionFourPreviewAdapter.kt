@@ -10,7 +10,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionFourItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.clickWithDebounce
@@ -54,12 +54,12 @@ class HomeIntroductionFourPreviewAdapter(
         // ratio before any bind.
         val injectItem = items.getOrNull(viewType)
         HomeIntroductionFourItemVHViewStub.generateContainerView(
-            rootContainer = rootContainer,
-            isEditor = isEditorMode,
+            rootContainer,
+            isEditorMode,
             ratio,
-            isSwiper = isSwiper,
-            itemAlignment = itemAlignment,
-            ratio = injectItem?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1",
+            isSwiper,
+            itemAlignment,
+            injectItem?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1",
         )
         return HomeIntroductionFourItemVH(view = rootContainer)
     }
@@ -143,9 +143,9 @@ class HomeIntroductionFourPreviewAdapter(
             imageView.clickWithDebounce(700L) {
                 if (isEditorMode) {
                     adapterListener.openImageStyle(
-                        styleJson = injectItem.banner?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/banner"
+                        injectItem.banner?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/banner"
                     )
                 } else {
                     // Only an explicit true opens the link in-app. False or null properties fall
@@ -162,36 +162,36 @@ class HomeIntroductionFourPreviewAdapter(
             if (isEditorMode) {
                 heading.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.heading?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/heading"
+                        injectItem.heading?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/heading"
                     )
                 }
             }
             if (isEditorMode) {
                 summary.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.summary?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/summary"
+                        injectItem.summary?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/summary"
                     )
                 }
             }
             if (isEditorMode) {
                 description.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.description?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/description"
+                        injectItem.description?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/description"
                     )
                 }
             }
             if (isEditorMode) {
                 subDescription.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.subDescription?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/subDescription"
+                        injectItem.subDescription?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/subDescription"
                     )
                 }
             }
@@ -200,9 +200,9 @@ class HomeIntroductionFourPreviewAdapter(
             primaryButton.clickWithDebounce(700L) {
                 if (isEditorMode) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.primaryButton?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton"
+                        injectItem.primaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton"
                     )
                 } else {
                     if (injectItem.primaryButton?.properties?.shouldOpenInsideApp() == true) {
@@ -215,9 +215,9 @@ class HomeIntroductionFourPreviewAdapter(
             secondaryButton.clickWithDebounce(700L) {
                 if (isEditorMode) {
                     adapterListener.openTextStyle(
-                        styleJson = injectItem.secondaryButton?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        styleKey = "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton"
+                        injectItem.secondaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton"
                     )
                 } else {
                     if (injectItem.secondaryButton?.properties?.shouldOpenInsideApp() == true) {

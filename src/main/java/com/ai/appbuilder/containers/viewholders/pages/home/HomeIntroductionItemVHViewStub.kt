@@ -130,7 +130,7 @@ object HomeIntroductionItemVHViewStub {
                     ).apply {
                         // The primary's end margin and the secondary's start margin add together
                         // to form the gap between the buttons.
-                        marginEnd = dpToPxBuilderApp(8, context)
+                        marginEnd = 8.dpToPxBuilderApp(context)
                     }
                     id = primaryButtonID
                     gravity = Gravity.CENTER
@@ -144,8 +144,8 @@ object HomeIntroductionItemVHViewStub {
                         WRAP_CONTENT,
                         WRAP_CONTENT
                     ).apply {
-                        marginStart = dpToPxBuilderApp(8, context)
-                        marginEnd = dpToPxBuilderApp(8, context)
+                        marginStart = 8.dpToPxBuilderApp(context)
+                        marginEnd = 8.dpToPxBuilderApp(context)
                     }
                     gravity = Gravity.CENTER
                     id = secondaryButtonID

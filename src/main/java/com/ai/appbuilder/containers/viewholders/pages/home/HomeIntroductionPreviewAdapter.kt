@@ -9,7 +9,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionOneItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.R
@@ -142,7 +142,7 @@ class HomeIntroductionPreviewAdapter(
                         adapterListener.openImageStyle(
                             injectItem.banner?.jsonString(),
                             rootPositionProvider.provideRootPosition(),
-                            keySuffix = "${provideViewKey()}/items/${bindingAdapterPosition}/banner"
+                            "${provideViewKey()}/items/${bindingAdapterPosition}/banner"
                         )
                     } else {
                         // Only an explicit true opens inside the app. A missing banner or
@@ -161,7 +161,7 @@ class HomeIntroductionPreviewAdapter(
                         adapterListener.openTextStyle(
                             injectItem.heading?.jsonString(),
                             rootPositionProvider.provideRootPosition(),
-                            keySuffix = "${provideViewKey()}/items/${bindingAdapterPosition}/heading"
+                            "${provideViewKey()}/items/${bindingAdapterPosition}/heading"
                         )
                     }
                 }
@@ -172,7 +172,7 @@ class HomeIntroductionPreviewAdapter(
                         adapterListener.openTextStyle(
                             injectItem.summary?.jsonString(),
                             rootPositionProvider.provideRootPosition(),
-                            keySuffix = "${provideViewKey()}/items/${bindingAdapterPosition}/summary"
+                            "${provideViewKey()}/items/${bindingAdapterPosition}/summary"
                         )
                     }
                 }
@@ -186,7 +186,7 @@ class HomeIntroductionPreviewAdapter(
                         adapterListener.openTextStyle(
                             injectItem.primaryButton?.jsonString(),
                             rootPositionProvider.provideRootPosition(),
-                            keySuffix = "${provideViewKey()}/items/${bindingAdapterPosition}/primaryButton"
+                            "${provideViewKey()}/items/${bindingAdapterPosition}/primaryButton"
                         )
                     } else {
                         if (injectItem.primaryButton?.properties?.shouldOpenInsideApp() == true) {
@@ -203,7 +203,7 @@ class HomeIntroductionPreviewAdapter(
                         adapterListener.openTextStyle(
                             injectItem.secondaryButton?.jsonString(),
                             rootPositionProvider.provideRootPosition(),
-                            keySuffix = "${provideViewKey()}/items/${bindingAdapterPosition}/secondaryButton"
+                            "${provideViewKey()}/items/${bindingAdapterPosition}/secondaryButton"
                         )
                     } else {
                         if (injectItem.secondaryButton?.properties?.shouldOpenInsideApp() == true) {

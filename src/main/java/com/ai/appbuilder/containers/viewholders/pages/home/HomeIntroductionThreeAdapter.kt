@@ -10,7 +10,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionThreeIte
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflate

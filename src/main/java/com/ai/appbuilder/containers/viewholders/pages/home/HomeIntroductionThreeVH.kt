@@ -35,7 +35,7 @@ class HomeIntroductionThreeVH(
     private val pagerAdapter by lazy {
         HomeIntroductionThreeAdapter(
             isEditorMode = isEditorMode,
-            actionListener = adapterListener,
+            adapterListener = adapterListener,
             adapterBridge = adapterBridge,
             rootPositionProvider = this,
             containerTypeId = containerTypeId,
@@ -61,10 +61,10 @@ class HomeIntroductionThreeVH(
         // Evaluated before updateItems is handed the new values, so the check compares them with
         // the adapter's current settings.
         val needsPoolReset = pagerAdapter.isHardRefreshRequired(
-            newAspectRatio = ratioValue,
-            newIsSwiping = isSwiper,
-            newFlipState = isSwiper,
-            newAlignment = itemAlignment
+            ratioValue,
+            isSwiper,
+            isSwiper,
+            itemAlignment
         )
 
         // A fresh pool replaces the shared one so that holders laid out for the previous settings
@@ -86,11 +86,11 @@ class HomeIntroductionThreeVH(
             ?.optJSONArray("items")?.toString()
             ?.convertIntoModels(object : TypeToken<List<HomeIntroductionThreeItem>>() {})
         pagerAdapter.updateItems(
-            newItems = listItems,
-            newAspectRatio = ratioValue,
-            newIsSwiping = isSwiper,
-            newFlipState = isFlipped,
-            newAlignment = itemAlignment
+            listItems,
+            ratioValue,
+            isSwiper,
+            isFlipped,
+            itemAlignment
         )
         // Text-style editing opens only in editor mode. The 700 ms debounce drops repeated taps,
         // and bindingAdapterPosition is read when the tap happens.

@@ -10,7 +10,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeIntroductionTwoItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.R
@@ -54,7 +54,7 @@ class HomeIntroductionTwoAdapter(
             // Flipping is fixed here at creation time, which is why it is also encoded in the view
             // type.
             HomeIntroductionTwoItemVHViewStub.generateContainerView(
-                root = this,
+                rootContainer = this,
                 isEditorMode = isEditorMode,
                 ratio = ratio,
                 isFlipped = viewType == 1,
@@ -171,9 +171,9 @@ class HomeIntroductionTwoAdapter(
                 // item's current position rather than the one it had when bound.
                 bannerView.clickWithDebounce(700L) {
                     adapterListener.openImageStyle(
-                        model = injectItem.banner?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/banner"
+                        injectItem.banner?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/banner"
                     )
                 }
             } else {
@@ -193,9 +193,9 @@ class HomeIntroductionTwoAdapter(
                 // views registered for deep links below.
                 headingLabelView.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        model = injectItem.headingLabel?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/headingLabel"
+                        injectItem.headingLabel?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/headingLabel"
                     )
                 }
             }
@@ -203,9 +203,9 @@ class HomeIntroductionTwoAdapter(
             if (isEditorMode) {
                 headingView.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        model = injectItem.heading?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/heading"
+                        injectItem.heading?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/heading"
                     )
                 }
             }
@@ -213,9 +213,9 @@ class HomeIntroductionTwoAdapter(
             if (isEditorMode) {
                 summaryView.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        model = injectItem.summary?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/summary"
+                        injectItem.summary?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/summary"
                     )
                 }
             }
@@ -223,9 +223,9 @@ class HomeIntroductionTwoAdapter(
             if (isEditorMode) {
                 primaryButtonView.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        model = injectItem.primaryButton?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton"
+                        injectItem.primaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton"
                     )
                 }
             } else {
@@ -243,9 +243,9 @@ class HomeIntroductionTwoAdapter(
             if (isEditorMode) {
                 secondaryButtonView.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
-                        model = injectItem.secondaryButton?.jsonString(),
-                        rootPosition = rootPositionProvider.provideRootPosition(),
-                        dialogKey = "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton"
+                        injectItem.secondaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton"
                     )
                 }
             } else {

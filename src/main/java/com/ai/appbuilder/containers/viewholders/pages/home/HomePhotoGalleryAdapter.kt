@@ -15,7 +15,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
@@ -174,16 +174,16 @@ class HomePhotoGalleryAdapter(
                 visibility =
                     if (item.socialInfo?.properties?.show == false) View.GONE else View.VISIBLE
                 CoreStyleInjector.injectButtonMargins(
-                    rvSocialLinks = socialLinkRV,
-                    buttonMargins = item.socialInfo?.properties?.provideButtonMargins(context()),
-                    horizontalChainStyle = item.socialInfo?.properties?.iconAlignment
+                    socialLinkRV,
+                    item.socialInfo?.properties?.provideButtonMargins(context()),
+                    item.socialInfo?.properties?.iconAlignment
                 )
                 // The row's position is passed along so the social adapter can report it back as
                 // positionHolder.
                 socialLinkAdapter.updateItems(
-                    position = bindingAdapterPosition,
-                    options = item.socialInfo?.options,
-                    properties = item.socialInfo?.properties
+                    bindingAdapterPosition,
+                    item.socialInfo?.options,
+                    item.socialInfo?.properties
                 )
             }
 

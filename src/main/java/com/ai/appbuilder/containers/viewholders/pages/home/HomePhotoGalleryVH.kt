@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout

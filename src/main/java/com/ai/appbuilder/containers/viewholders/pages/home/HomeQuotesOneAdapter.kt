@@ -13,7 +13,7 @@ import com.ai.appbuilder.containers.viewholders.base.CoreBaseContainerVH
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.BaseAdapterRecyclerView
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectButtonMargins
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectCommonStyle
@@ -127,7 +127,7 @@ class HomeQuotesOneAdapter(
     notifyItemRemoved(position)
   }
 
-  override fun <T : Any> provideItemAtIndex(index: Int): T? {
+  override fun <T> provideItemAtIndex(index: Int): T? {
     // The cast is unchecked, so callers must request QuoteGridItem.
     return items.getOrNull(index) as T?
   }
@@ -147,17 +147,17 @@ class HomeQuotesOneAdapter(
     viewType: Int
   ): HomeQuotesOneAdapterItemVH = HomeQuotesOneAdapterItemVH(
     parent.inflate(
-      resId = com.brivenia.core.R.layout.common_container_root_view,
-      attachToRoot = false
+      com.brivenia.core.R.layout.common_container_root_view,
+      false
     )
       .also { rootView ->
         HomeQuotesOneItemVHViewStub.generateContainerView(
-          container = (rootView as ConstraintLayout),
-          isEditor = isEditorMode,
-          sizeRatio = ratio,
-          isFlipped = viewType == 1,
-          isSwiper = isSwiper,
-          itemAlignment = itemAlignment
+          (rootView as ConstraintLayout),
+          isEditorMode,
+          ratio,
+          viewType == 1,
+          isSwiper,
+          itemAlignment
         )
       }
   )
@@ -270,7 +270,7 @@ class HomeQuotesOneAdapter(
         } else if (injectItem.primaryButton?.properties?.shouldOpenInsideApp() == true) {
           adapterListener.openLinkWithInApp(injectItem.primaryButton?.properties?.link)
         } else {
-          adapterListener.openPageDeepLink(pageDeepLink = injectItem.primaryButton?.properties?.link)
+          adapterListener.openPageDeepLink(injectItem.primaryButton?.properties?.link)
         }
       }
       secondaryBtnV.clickWithDebounce(delayInMilliSeconds = 700L) {
@@ -283,7 +283,7 @@ class HomeQuotesOneAdapter(
         } else if (injectItem.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
           adapterListener.openLinkWithInApp(injectItem.secondaryButton?.properties?.link)
         } else {
-          adapterListener.openPageDeepLink(pageDeepLink = injectItem.secondaryButton?.properties?.link)
+          adapterListener.openPageDeepLink(injectItem.secondaryButton?.properties?.link)
         }
       }
 

@@ -16,7 +16,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.divider.CoreContainerDividerView
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
@@ -60,22 +60,22 @@ class HomeQuotesOneVH(
     }
 
     private val callback = DragDropItemTouchHelper(
-        dragDirs = "inner",
-        isDragEnabled = false,
-        listener = object : DragDropCallbackItemTouchListener {
+        "inner",
+        false,
+        object : DragDropCallbackItemTouchListener {
             // The local adapter moves first, then the bridge records the same swap under the
             // "swiper" key at this holder's current position.
             override fun itemTouchOnMove(oldPosition: Int, newPosition: Int) {
                 pagerAdapter.itemTouchOnMove(oldPosition, newPosition)
                 adapterBridge?.swapGridItems(
-                    rootPosition = this@HomeQuotesOneVH.bindingAdapterPosition,
-                    firstIndex = oldPosition,
-                    secondIndex = newPosition,
-                    containerKey = "swiper"
+                    this@HomeQuotesOneVH.bindingAdapterPosition,
+                    oldPosition,
+                    newPosition,
+                    "swiper"
                 )
             }
         },
-        isNestedDrag = true
+        true
     )
 
     private val touchHelper = ItemTouchHelper(callback)
@@ -119,11 +119,11 @@ class HomeQuotesOneVH(
             }
             backgroundPickerId ->{
                 if (bindingAdapterPosition == -1) return
-                val item = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val item = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 adapterListener.openViewSettings(
-                    type = item.toJSONObject().toString(),
-                    parentKey = bindingAdapterPosition,
-                    childKey = null
+                    item.toJSONObject().toString(),
+                    bindingAdapterPosition,
+                    null
                 )
             }
         }
@@ -265,7 +265,7 @@ class HomeQuotesOneVH(
         }
         // Items go in only after the layout manager, pool and adapter are set.
         pagerAdapter.updateItem(
-            items = swiperItems,
+            newItems = swiperItems,
             ratio = ratioValues,
             isFlipped = isFlipped,
             isSwiper = isSwiper,

@@ -9,7 +9,7 @@ import com.ai.appbuilder.containers.pojo.pages.homepage.HomeSliderItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.clickWithDebounce
@@ -63,12 +63,12 @@ class HomeSlideAdapterAdapter(
 
         // A null ratio falls back to a square "1:1" banner.
         HomeSliderItemVHViewStub.generateContainerView(
-            rootView = rootView,
-            isEditorMode = isEditorMode,
-            contentRatio = ratio,
-            isSwiper = isSwiper,
-            itemAlignment = itemAlignment,
-            bannerRatio = bannerRatio ?: "1:1",
+            rootView,
+            isEditorMode,
+            ratio,
+            isSwiper,
+            itemAlignment,
+            bannerRatio ?: "1:1",
         )
 
         return HomeSliderItemVH(rootView)
@@ -146,27 +146,27 @@ class HomeSlideAdapterAdapter(
             CoreStyleInjector.injectCommonStyle(secondaryButtonView, injectItem.secondaryButton?.provideCommonViewStyle())
 
             CoreStyleInjector.injectTextStyles(
-                textView = headingView,
-                textStyle = injectItem.heading?.provideTextPropertyListener(),
+                headingView,
+                injectItem.heading?.provideTextPropertyListener(),
             )
             CoreStyleInjector.injectTextStyles(
-                textView = summaryView,
-                textStyle = injectItem.summary?.provideTextPropertyListener(),
+                summaryView,
+                injectItem.summary?.provideTextPropertyListener(),
             )
             CoreStyleInjector.injectTextStyles(
-                textView = footerSummaryView,
-                textStyle = injectItem.footerSummary?.provideTextPropertyListener(),
+                footerSummaryView,
+                injectItem.footerSummary?.provideTextPropertyListener(),
             )
 
             CoreStyleInjector.injectImageStyle(bannerView, injectItem.banner?.provideImageStyle())
 
             CoreStyleInjector.injectTextStyles(
-                textView = primaryButtonView,
-                textStyle = injectItem.primaryButton?.provideTextPropertyListener(),
+                primaryButtonView,
+                injectItem.primaryButton?.provideTextPropertyListener(),
             )
             CoreStyleInjector.injectTextStyles(
-                textView = secondaryButtonView,
-                textStyle = injectItem.secondaryButton?.provideTextPropertyListener(),
+                secondaryButtonView,
+                injectItem.secondaryButton?.provideTextPropertyListener(),
             )
 
             // In editor mode a tap opens the banner style editor. Otherwise it opens the link in
@@ -178,9 +178,9 @@ class HomeSlideAdapterAdapter(
                     // bindingAdapterPosition is read when the tap happens, not when the item was
                     // bound. With position 2 the key becomes "swiper/items/2/banner".
                     adapterListener.openImageStyle(
-                        jsonString = injectItem.banner?.jsonString(),
-                        rootKey = rootPositionProvider.provideRootPosition(),
-                        key = "${provideViewKey()}/items/$bindingAdapterPosition/banner",
+                        injectItem.banner?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/banner",
                     )
                 } else if (injectItem.banner?.properties?.shouldOpenInsideApp() == true) {
                     adapterListener.openLinkWithInApp(injectItem.banner?.properties?.link)
@@ -192,23 +192,23 @@ class HomeSlideAdapterAdapter(
             // views. Their taps are left to registerDeeplinkTextView instead.
             headingView.takeIf { isEditorMode }?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    jsonString = injectItem.heading?.jsonString(),
-                    rootKey = rootPositionProvider.provideRootPosition(),
-                    key = "${provideViewKey()}/items/$bindingAdapterPosition/heading",
+                    injectItem.heading?.jsonString(),
+                    rootPositionProvider.provideRootPosition(),
+                    "${provideViewKey()}/items/$bindingAdapterPosition/heading",
                 )
             }
             summaryView.takeIf { isEditorMode }?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    jsonString = injectItem.summary?.jsonString(),
-                    rootKey = rootPositionProvider.provideRootPosition(),
-                    key = "${provideViewKey()}/items/$bindingAdapterPosition/summary",
+                    injectItem.summary?.jsonString(),
+                    rootPositionProvider.provideRootPosition(),
+                    "${provideViewKey()}/items/$bindingAdapterPosition/summary",
                 )
             }
             footerSummaryView.takeIf { isEditorMode }?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    jsonString = injectItem.footerSummary?.jsonString(),
-                    rootKey = rootPositionProvider.provideRootPosition(),
-                    key = "${provideViewKey()}/items/$bindingAdapterPosition/footerSummary",
+                    injectItem.footerSummary?.jsonString(),
+                    rootPositionProvider.provideRootPosition(),
+                    "${provideViewKey()}/items/$bindingAdapterPosition/footerSummary",
                 )
             }
 
@@ -218,9 +218,9 @@ class HomeSlideAdapterAdapter(
             primaryButtonView.clickWithDebounce(700L) {
                 if (isEditorMode) {
                     adapterListener.openTextStyle(
-                        jsonString = injectItem.primaryButton?.jsonString(),
-                        rootKey = rootPositionProvider.provideRootPosition(),
-                        key = "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton",
+                        injectItem.primaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/primaryButton",
                     )
                 } else if (injectItem.primaryButton?.properties?.shouldOpenInsideApp() == true) {
                     adapterListener.openLinkWithInApp(injectItem.primaryButton?.properties?.link)
@@ -231,9 +231,9 @@ class HomeSlideAdapterAdapter(
             secondaryButtonView.clickWithDebounce(700L) {
                 if (isEditorMode) {
                     adapterListener.openTextStyle(
-                        jsonString = injectItem.secondaryButton?.jsonString(),
-                        rootKey = rootPositionProvider.provideRootPosition(),
-                        key = "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton",
+                        injectItem.secondaryButton?.jsonString(),
+                        rootPositionProvider.provideRootPosition(),
+                        "${provideViewKey()}/items/$bindingAdapterPosition/secondaryButton",
                     )
                 } else if (injectItem.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
                     adapterListener.openLinkWithInApp(injectItem.secondaryButton?.properties?.link)

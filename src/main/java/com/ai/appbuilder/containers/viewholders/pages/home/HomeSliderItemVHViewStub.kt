@@ -62,8 +62,8 @@ object HomeSliderItemVHViewStub {
             // from a ratio.
             if (!isEditorMode && isSwiper) {
                 layoutParams = ConstraintLayout.LayoutParams(
-                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_DEFAULT,
-                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_DEFAULT
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                 ).apply {
                     startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                     topToTop = ConstraintLayout.LayoutParams.PARENT_ID
@@ -157,7 +157,7 @@ object HomeSliderItemVHViewStub {
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT
             ).apply {
                 // With the secondary button's start margin, the two buttons sit 16dp apart.
-                marginEnd = dpToPxBuilderApp(8, context)
+                marginEnd = 8.dpToPxBuilderApp(context)
             }
             id = primaryButtonID
             gravity = Gravity.CENTER
@@ -173,8 +173,8 @@ object HomeSliderItemVHViewStub {
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT,
                 LinearLayoutCompat.LayoutParams.WRAP_CONTENT
             ).apply {
-                marginStart = dpToPxBuilderApp(8, context)
-                marginEnd = dpToPxBuilderApp(8, context)
+                marginStart = 8.dpToPxBuilderApp(context)
+                marginEnd = 8.dpToPxBuilderApp(context)
             }
             id = secondaryButtonID
             gravity = Gravity.CENTER

@@ -16,7 +16,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectButtonMargins
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectCommonStyle
@@ -101,7 +101,7 @@ class HomeTextGalleryAdapter(
             val contentContainer =
                 itemView.findViewById<ConstraintLayout>(HomeTextPhotoGalleryTwoItemViewStub.contentContainerID)
 
-            contentContainer.injectCommonStyle(item?.provideCommonViewStyle())
+            injectCommonStyle(contentContainer, item?.provideCommonViewStyle())
             val icon =
                 itemView.findViewById<CoreAIIconView>(HomeTextPhotoGalleryTwoItemViewStub.iconViewID)
             val bannerContainer =
@@ -141,7 +141,7 @@ class HomeTextGalleryAdapter(
             } else {
                 controllerView.visibility = View.GONE
             }
-            controllerView.injectButtonMargins(
+            injectButtonMargins(controllerView, 
                 item?.properties?.provideButtonMargins(context()),
                 item?.properties?.itemAlignment
             )
@@ -165,7 +165,7 @@ class HomeTextGalleryAdapter(
                 socialLinksViewID.visibility = View.VISIBLE
             }
 
-            socialLinksViewID.injectButtonMargins(
+            injectButtonMargins(socialLinksViewID, 
                 item?.socialInfo?.properties?.provideButtonMargins(context()),
                 item?.socialInfo?.properties?.iconAlignment
             )
@@ -177,26 +177,26 @@ class HomeTextGalleryAdapter(
                 item?.socialInfo?.properties
             )
 
-            icon.injectIconStyle(item?.icon?.provideIconStyle())
-            bannerContainer.injectImageBGStyle(item?.banner?.provideImageStyle())
-            banner.injectImageStyle(item?.banner?.provideImageStyle())
-            headingLabel.injectCommonStyle(item?.headingLabel?.provideCommonViewStyle())
-            heading.injectCommonStyle(item?.heading?.provideCommonViewStyle())
-            description.injectCommonStyle(item?.description?.provideCommonViewStyle())
-            summary.injectCommonStyle(item?.summary?.provideCommonViewStyle())
-            subDescription.injectCommonStyle(item?.subDescription?.provideCommonViewStyle())
-            primaryButton.injectCommonStyle(item?.primaryButton?.provideCommonViewStyle())
-            headingLabel.injectTextStyles(item?.headingLabel?.provideTextPropertyListener())
-            heading.injectTextStyles(item?.heading?.provideTextPropertyListener())
-            summary.injectTextStyles(item?.summary?.provideTextPropertyListener())
-            description.injectTextStyles(item?.description?.provideTextPropertyListener())
-            subDescription.injectTextStyles(item?.subDescription?.provideTextPropertyListener())
-            primaryButton.injectTextStyles(item?.primaryButton?.provideTextPropertyListener())
+            injectIconStyle(icon, item?.icon?.provideIconStyle())
+            injectImageBGStyle(bannerContainer, item?.banner?.provideImageStyle())
+            injectImageStyle(banner, item?.banner?.provideImageStyle())
+            injectCommonStyle(headingLabel, item?.headingLabel?.provideCommonViewStyle())
+            injectCommonStyle(heading, item?.heading?.provideCommonViewStyle())
+            injectCommonStyle(description, item?.description?.provideCommonViewStyle())
+            injectCommonStyle(summary, item?.summary?.provideCommonViewStyle())
+            injectCommonStyle(subDescription, item?.subDescription?.provideCommonViewStyle())
+            injectCommonStyle(primaryButton, item?.primaryButton?.provideCommonViewStyle())
+            injectTextStyles(headingLabel, item?.headingLabel?.provideTextPropertyListener())
+            injectTextStyles(heading, item?.heading?.provideTextPropertyListener())
+            injectTextStyles(summary, item?.summary?.provideTextPropertyListener())
+            injectTextStyles(description, item?.description?.provideTextPropertyListener())
+            injectTextStyles(subDescription, item?.subDescription?.provideTextPropertyListener())
+            injectTextStyles(primaryButton, item?.primaryButton?.provideTextPropertyListener())
 
-            userBannerContainer.injectImageBGStyle(item?.userBanner?.provideImageStyle())
-            userBanner.injectImageStyle(item?.userBanner?.provideImageStyle())
-            userDescription.injectCommonStyle(item?.userDescription?.provideCommonViewStyle())
-            userDescription.injectTextStyles(item?.userDescription?.provideTextPropertyListener())
+            injectImageBGStyle(userBannerContainer, item?.userBanner?.provideImageStyle())
+            injectImageStyle(userBanner, item?.userBanner?.provideImageStyle())
+            injectCommonStyle(userDescription, item?.userDescription?.provideCommonViewStyle())
+            injectTextStyles(userDescription, item?.userDescription?.provideTextPropertyListener())
 
             /// Icon Alignment
             val iconLayoutParams = icon.layoutParams as? ConstraintLayout.LayoutParams

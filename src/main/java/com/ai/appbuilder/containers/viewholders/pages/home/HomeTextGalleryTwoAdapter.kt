@@ -13,7 +13,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectButtonMargins
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectCommonStyle
 import com.ai.core.utils.styleinjector.CoreStyleInjector.injectIconStyle
@@ -72,7 +72,7 @@ class HomeTextGalleryTwoAdapter(
             val phoneGalleryContainer =
                 itemView.findViewById<ConstraintLayout>(HomeTextPhotoGalleryItemViewStub.contentContainerID)
 
-            phoneGalleryContainer.injectCommonStyle(item?.provideCommonViewStyle())
+            injectCommonStyle(phoneGalleryContainer, item?.provideCommonViewStyle())
 
 
             val iconView = itemView.findViewById<CoreAIIconView>(HomeTextPhotoGalleryItemViewStub.iconViewID)
@@ -89,25 +89,25 @@ class HomeTextGalleryTwoAdapter(
             // The button row shows only when show is exactly true. A null item, button or
             // properties hides it.
             buttonContainer.isVisible = item?.primaryButton?.properties?.show == true
-            buttonContainer.injectButtonMargins(
+            injectButtonMargins(buttonContainer, 
                 item?.properties?.provideButtonMargins(context()),
                 item?.properties?.itemAlignment
             )
 
-            iconView.injectIconStyle(item?.icon?.provideIconStyle())
+            injectIconStyle(iconView, item?.icon?.provideIconStyle())
 
-            heading.injectCommonStyle(item?.heading?.provideCommonViewStyle())
-            summary.injectCommonStyle(item?.summary?.provideCommonViewStyle())
-            descriptionTV.injectCommonStyle(item?.description?.provideCommonViewStyle())
-            buttonPrimaryLinkView.injectCommonStyle(item?.primaryButton?.provideCommonViewStyle())
+            injectCommonStyle(heading, item?.heading?.provideCommonViewStyle())
+            injectCommonStyle(summary, item?.summary?.provideCommonViewStyle())
+            injectCommonStyle(descriptionTV, item?.description?.provideCommonViewStyle())
+            injectCommonStyle(buttonPrimaryLinkView, item?.primaryButton?.provideCommonViewStyle())
 
 
-            heading.injectTextStyles(item?.heading?.provideTextPropertyListener())
-            summary.injectTextStyles(item?.summary?.provideTextPropertyListener())
-            descriptionTV.injectTextStyles(item?.description?.provideTextPropertyListener())
-            buttonPrimaryLinkView.injectTextStyles(item?.primaryButton?.provideTextPropertyListener())
+            injectTextStyles(heading, item?.heading?.provideTextPropertyListener())
+            injectTextStyles(summary, item?.summary?.provideTextPropertyListener())
+            injectTextStyles(descriptionTV, item?.description?.provideTextPropertyListener())
+            injectTextStyles(buttonPrimaryLinkView, item?.primaryButton?.provideTextPropertyListener())
 
-            iconView.injectViewAlignment(item?.icon?.properties?.iconAlignment)
+            injectViewAlignment(iconView, item?.icon?.properties?.iconAlignment)
 
             if (isEditorMode) {
                 // bindingAdapterPosition is read when the click fires, not at bind time, so the

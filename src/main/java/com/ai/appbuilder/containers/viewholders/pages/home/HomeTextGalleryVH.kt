@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
 import com.ai.appbuilder.containers.pojo.pages.homepage.TextGalleryGridModel
-import com.ai.appbuilder.containers.viewholders.base.getCommonDividerViewID
+import com.ai.appbuilder.containers.viewholders.base.commonDividerViewID
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.CommonGenericGridViewStub
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseAdapter
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseVH
@@ -60,7 +61,7 @@ class HomeTextGalleryVH(
 
         val data = item?.elements?.data?.convertIntoModel(TextGalleryGridModel::class.java)
 
-        val divider = itemView.findViewById<CoreContainerDividerView>(getCommonDividerViewID())
+        val divider = itemView.findViewById<CoreContainerDividerView>(commonDividerViewID)
 
 
         val rootView = itemView.findViewById<View>(CommonGenericGridViewStub.rootContainerID)

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.map
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -46,7 +47,7 @@ class MapContainerOneVH(
             adapterBridge = adapterBridge,
             rootPositionProvider = this,
             containerTypeId = containerTypeId,
-            editorRecyclePools = editorRecyclerPool
+            editorRecyclerPool = editorRecyclerPool
         )
     }
 
@@ -121,7 +122,7 @@ class MapContainerOneVH(
         galleryAdapter.updateItems(items, item)
 
         // Handle click events on the title and summary in editor mode
-        if (isEditorMode()) {
+        if (isEditorMode) {
             // Click listeners are set again on every bind and replace the earlier ones. The 700 ms
             // debounce drops repeated taps that would open the style editor twice. The position is
             // read at click time, not bind time.
@@ -133,7 +134,7 @@ class MapContainerOneVH(
             }
         }
 
-        if (isEditorMode()) {
+        if (isEditorMode) {
             summaryTextView.clickWithDebounce(700L) {
                 // Open text style editor for the summary when clicked.
                 adapterListener.openTextStyle(
@@ -144,7 +145,7 @@ class MapContainerOneVH(
 
         // Deeplink handling of the text views applies only outside editor mode, where a tap would
         // otherwise open the style editor.
-        if (!isEditorMode()) {
+        if (!isEditorMode) {
             adapterListener.registerDeeplinkTextView(titleTextView, summaryTextView)
         }
     }

@@ -15,7 +15,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreBaseContainerImageStyle
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
@@ -32,7 +32,7 @@ import com.brivenia.core.extensions.urlEncode
 class MapOneGalleryAdapter(
     val isEditorMode: Boolean,
     val adapterListener: EditorAIAdapterActionListener,
-    adapterBridge: EditorAIAdapterBridge,
+    adapterBridge: EditorAIAdapterBridge?,
     rootPositionProvider: CoreRootPositionProvider,
     containerTypeId: Int,
     val editorRecyclerPool: EditorRecyclePools
@@ -70,18 +70,18 @@ class MapOneGalleryAdapter(
             // skipped.
             item ?: return
             val containerView = itemView.findViewById<ConstraintLayout>(MapGalleryItemViewStub.contentContainerID)
-            CoreStyleInjector.injectCommonStyle(realView = containerView, styleProvider = item.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(containerView, item.provideCommonViewStyle())
             val mapIconView = itemView.findViewById<CoreAIIconView>(MapGalleryItemViewStub.mapIconViewID)
             val shareIconView = itemView.findViewById<CoreAIIconView>(MapGalleryItemViewStub.shareIconViewID)
             val directionIconView = itemView.findViewById<CoreAIIconView>(MapGalleryItemViewStub.directionIconViewID)
             val headingView = itemView.findViewById<TextView>(MapGalleryItemViewStub.headingViewID)
             val summaryView = itemView.findViewById<TextView>(MapGalleryItemViewStub.summaryViewID)
             val mapImageView = itemView.findViewById<ShapeableImageView>(MapGalleryItemViewStub.mapImageViewID)
-            CoreStyleInjector.injectCommonStyle(realView = containerView, styleProvider = item.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(realView = headingView, styleProvider = item.heading?.provideCommonViewStyle())
-            CoreStyleInjector.injectCommonStyle(realView = summaryView, styleProvider = item.summary?.provideCommonViewStyle())
-            CoreStyleInjector.injectTextStyles(textView = headingView, styleProp = item.heading?.provideTextPropertyListener())
-            CoreStyleInjector.injectTextStyles(textView = summaryView, styleProp = item.summary?.provideTextPropertyListener())
+            CoreStyleInjector.injectCommonStyle(containerView, item.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(headingView, item.heading?.provideCommonViewStyle())
+            CoreStyleInjector.injectCommonStyle(summaryView, item.summary?.provideCommonViewStyle())
+            CoreStyleInjector.injectTextStyles(headingView, item.heading?.provideTextPropertyListener())
+            CoreStyleInjector.injectTextStyles(summaryView, item.summary?.provideTextPropertyListener())
 
             // The map image shows only if the summary is a "location", isMap and show are not
             // false, and the text is non-empty. A null isMap or show counts as shown. Every other
@@ -97,7 +97,7 @@ class MapOneGalleryAdapter(
                         } else {
                             mapImageView.visibility = View.VISIBLE
                             CoreStyleInjector.injectImageStyle(mapImageView, object : CoreBaseContainerImageStyle {
-                                override fun provideScaleType(): ImageView.ScaleType? {
+                                override fun provideScaleType(): ImageView.ScaleType {
                                     return ImageView.ScaleType.FIT_XY
                                 }
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.testimonial
 
+import com.brivenia.core.utils.data
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
@@ -62,7 +63,7 @@ class TestimonialContainerFourVH(
             // settings from being reused with the new ones.
             editorRecyclerPool.testimonialFourPool = RecyclerView.RecycledViewPool()
         }
-        recyclerView.recycledViewPool = editorRecyclerPool.testimonialFourPool
+        recyclerView.setRecycledViewPool(editorRecyclerPool.testimonialFourPool)
 
         // Cache up to 20 item views
         recyclerView.setItemViewCacheSize(20)

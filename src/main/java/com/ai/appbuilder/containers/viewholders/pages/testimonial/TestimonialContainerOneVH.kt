@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.testimonial
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -102,7 +103,7 @@ class TestimonialContainerOneVH(
         listView.layoutManager = gridLayoutManager
         // The pool comes from the shared editorRecyclerPool. Unlike the swiper variant, it is
         // never replaced here, so views are reused across binds.
-        listView.recycledViewPool = editorRecyclerPool.testimonialOnePool
+        listView.setRecycledViewPool(editorRecyclerPool.testimonialOnePool)
 
         // Cache up to 20 item views
         listView.setItemViewCacheSize(20)
@@ -122,7 +123,7 @@ class TestimonialContainerOneVH(
         galleryAdapter.updateItems(itemDataMode?.testimonials?.items, item)
 
         //editor mode related codes
-        if (isEditorMode()) {
+        if (isEditorMode) {
             // The 700 ms debounce stops rapid taps from opening the text style editor twice.
             // bindingAdapterPosition is read at click time, not at bind time.
             headingView.clickWithDebounce(700L) {
@@ -144,7 +145,7 @@ class TestimonialContainerOneVH(
 
         // Deeplinks are registered only outside editor mode, where taps on the texts open the
         // style editor instead.
-        if (!isEditorMode()) {
+        if (!isEditorMode) {
             adapterListener.registerDeeplinkTextView(headingView, subHeadingView)
         }
     }

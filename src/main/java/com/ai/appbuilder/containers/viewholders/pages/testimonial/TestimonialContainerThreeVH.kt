@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.testimonial
 
+import com.brivenia.core.utils.data
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 

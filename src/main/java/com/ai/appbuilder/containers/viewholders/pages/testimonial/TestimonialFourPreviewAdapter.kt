@@ -11,7 +11,7 @@ import com.ai.appbuilder.containers.pojo.pages.testimonial.TestimonialGridFourIt
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.R
@@ -36,7 +36,7 @@ class TestimonialFourPreviewAdapter(
 
     override fun getItemId(position: Int): Long {
         // A position outside the list passes a null id to stableId.
-        return getItems().getOrNull(position)?.viewId.stableId()
+        return items.getOrNull(position)?.viewId.stableId()
     }
 
     // Each position is its own view type, so onCreateViewHolder can read the item's banner ratio.
@@ -52,13 +52,13 @@ class TestimonialFourPreviewAdapter(
             parent.inflate(R.layout.common_container_root_view, false) as ConstraintLayout
         // A ratio such as "16x9" becomes "16:9"; a missing item, banner or ratio falls back to
         // "1:1".
-        val ratio = getItems().getOrNull(viewType)?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1"
+        val ratio = items.getOrNull(viewType)?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1"
         TestimonialFourItemVHViewStub.generateContainerView(
             itemBinding,
             isEditorMode,
-            getRatio(),
-            isSwiper(),
-            getItemAlignment(),
+            ratio,
+            isSwiper,
+            itemAlignment,
             ratio
         )
         return TestimonialFourItemVH(itemBinding)
@@ -66,7 +66,7 @@ class TestimonialFourPreviewAdapter(
 
     override fun onBindViewHolder(holder: TestimonialFourItemVH, position: Int) {
         // Positions without an item are left unbound and keep whatever the holder last showed.
-        getItems().getOrNull(position)?.let { holder.bindItem(it) }
+        items.getOrNull(position)?.let { holder.bindItem(it) }
     }
 
     inner class TestimonialFourItemVH(view: View) :

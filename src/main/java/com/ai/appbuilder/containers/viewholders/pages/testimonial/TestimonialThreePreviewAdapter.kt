@@ -8,7 +8,7 @@ import com.ai.appbuilder.containers.pojo.pages.testimonial.TestimonialGridItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.swiper.HomeSwiperBaseAdapter
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.inflate
@@ -34,7 +34,7 @@ class TestimonialThreePreviewAdapter(
 
     override fun getItemId(position: Int): Long {
         // The stable ID comes from the item's viewId rather than from its position.
-        return getItems().getOrNull(position)?.viewId.stableId()
+        return items.getOrNull(position)?.viewId.stableId()
     }
 
     /**
@@ -52,14 +52,14 @@ class TestimonialThreePreviewAdapter(
         // A ratio such as "4x3" becomes "4:3", the format ConstraintLayout expects. If the banner
         // or its ratio is missing, the banner is square.
         val imageRatio =
-            getItems().getOrNull(viewType)?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1"
+            items.getOrNull(viewType)?.banner?.properties?.ratio?.replace("x", ":") ?: "1:1"
 
         TestimonialThreeItemVHViewStub.generateContainerView(
             containerView,
             isEditorMode,
-            getRatio(),
-            isSwiper(),
-            getItemAlignment(),
+            ratio,
+            isSwiper,
+            itemAlignment,
             imageRatio
         )
 
@@ -68,7 +68,7 @@ class TestimonialThreePreviewAdapter(
 
     override fun onBindViewHolder(holder: TestimonialThreeItemVH, position: Int) {
         // If the position has no item, the holder is left as it was last bound.
-        holder.bindItem(getItems().getOrNull(position) ?: return)
+        holder.bindItem(items.getOrNull(position) ?: return)
     }
 
     inner class TestimonialThreeItemVH(
@@ -108,16 +108,16 @@ class TestimonialThreePreviewAdapter(
         fun bindItem(injectItem: TestimonialGridItem) {
             injectItem.let { item ->
                 with(CoreStyleInjector) {
-                    contentContainerItemVH.injectCommonStyle(item.provideCommonViewStyle())
-                    bannerContainerItemVH.injectImageBGStyle(item.banner?.provideImageStyle())
+                    injectCommonStyle(contentContainerItemVH, item.provideCommonViewStyle())
+                    injectImageBGStyle(bannerContainerItemVH, item.banner?.provideImageStyle())
 
-                    headingItemVH.injectCommonStyle(item.heading?.provideCommonViewStyle())
-                    summaryItemVH.injectCommonStyle(item.summary?.provideCommonViewStyle())
+                    injectCommonStyle(headingItemVH, item.heading?.provideCommonViewStyle())
+                    injectCommonStyle(summaryItemVH, item.summary?.provideCommonViewStyle())
 
-                    bannerItemVH.injectImageStyle(item.banner?.provideImageStyle())
+                    injectImageStyle(bannerItemVH, item.banner?.provideImageStyle())
 
-                    headingItemVH.injectTextStyles(item.heading?.provideTextPropertyListener())
-                    summaryItemVH.injectTextStyles(item.summary?.provideTextPropertyListener())
+                    injectTextStyles(headingItemVH, item.heading?.provideTextPropertyListener())
+                    injectTextStyles(summaryItemVH, item.summary?.provideTextPropertyListener())
                 }
 
                 // The path is built when the click happens, so bindingAdapterPosition reflects any

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.video
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat

@@ -18,7 +18,7 @@ import com.ai.appbuilder.containers.viewholders.pages.video.VideoListContainerTw
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreIconStyle
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
@@ -50,7 +50,7 @@ class VideoListContainerTwoAdapter(
     val index = items.getOrNull(position)
     // The view type is 1 only when the item has properties and isFlipped is exactly true. Null
     // properties, a null flag or a position out of range all give 0.
-    return if (index?.properties != null) if (index.properties.isFlipped == true) 1 else 0
+    return if (index?.properties != null) if (index.properties?.isFlipped == true) 1 else 0
     else 0
   }
 
@@ -70,7 +70,7 @@ class VideoListContainerTwoAdapter(
       isEditorMode,
       ratio,
       viewType == 1,
-      isSwiper(),
+      isSwiper,
       itemAlignment
     )
     return VideoListContainerTwoItemVH(containerRootLayout)
@@ -107,7 +107,7 @@ class VideoListContainerTwoAdapter(
       // The button row shows only when primaryButton exists and its show flag is exactly true. A
       // null flag hides it.
       buttonContainer.visibility =
-        if (injectItem.primaryButton != null && injectItem.primaryButton.properties?.show == true) View.VISIBLE else View.GONE
+        if (injectItem.primaryButton?.properties?.show == true) View.VISIBLE else View.GONE
       CoreStyleInjector.injectButtonMargins(
         buttonContainer,
         injectItem.properties?.provideButtonMargins(context()),
@@ -159,7 +159,7 @@ class VideoListContainerTwoAdapter(
           return null
         }
 
-        override fun provideOverrideImageSize(): Pair<Int?, Int?>? {
+        override fun provideOverrideImageSize(): Pair<Int, Int>? {
           return null
         }
 

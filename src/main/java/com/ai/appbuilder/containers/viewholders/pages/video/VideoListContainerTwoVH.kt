@@ -47,7 +47,7 @@ class VideoListContainerTwoVH(
             item?.elements?.asJSONObject()?.optJSONObject(provideSwiperKey())?.optJSONArray("items")
                 ?.toString()?.convertIntoModels(
                     object : TypeToken<List<VideoContainerGridItem?>?>() {}
-                ), ratioValue, isSwiper,isFlipped,itemAlignment
+                )?.filterNotNull(), ratioValue, isSwiper,isFlipped,itemAlignment
         )
     }
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.website
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -109,7 +110,7 @@ class WebAppContainerVH(
 		// Deep-link text handling is registered only outside editor mode, where heading and
 		// summary have no style click.
 		if(!isEditorMode) {
-			adapterListener.registerDeeplinkTextView(textView = summary, headingTextView = heading)
+			adapterListener.registerDeeplinkTextView(summary, heading)
 		}
 	}
 
@@ -133,7 +134,7 @@ class WebAppContainerVH(
 			backgroundPickerId -> {
 				if (bindingAdapterPosition == -1) return
 				// Stops when the item at that position is null.
-				val item = provideItemAtIndex(bindingAdapterPosition) as CoreContainerItem? ?: return
+				val item = provideItemAtIndex<CoreContainerItem>(bindingAdapterPosition) ?: return
 				adapterListener.openViewSettings(item.toJSONObject().toString(),bindingAdapterPosition,null)
 			}
 		}

@@ -110,7 +110,7 @@ object WebAppConvertorViewStub {
 		buttonContainer.addView(primaryButton)
 		//endregion
 
-		rootContainer.attachDividerView(descriptionRootContainerID,isEditorMode)
+		attachDividerView(rootContainer, descriptionRootContainerID,isEditorMode)
 		return rootContainer
 	}
 }

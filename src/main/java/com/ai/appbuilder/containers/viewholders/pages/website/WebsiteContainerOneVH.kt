@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.website
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -96,7 +97,7 @@ class WebsiteContainerOneVH(
             }
         // A pool shared through editorRecyclerPool, so item views are reused across all
         // website-one containers.
-        listView.recycledViewPool = this.editorRecyclerPool.websiteOnePool
+        listView.setRecycledViewPool(this.editorRecyclerPool.websiteOnePool)
         listView.setItemViewCacheSize(20) //for the optimisation
         listView.adapter = galleryAdapter
 

@@ -14,19 +14,19 @@ interface EditorAIAdapterActionListener {
 
     fun onContentModified()
 
-    fun onContactUsLinkClicked(contentType: String, contactValue: String)
+    fun onContactUsLinkClicked(contentType: String?, contactValue: String?)
 
     fun onContactUsLinkContainerClicked(contactItem: ContactUsGridItem?)
 
-    fun onContactUsEditorClicked(contentJson: String, adapterPosition: Int, path: String)
+    fun onContactUsEditorClicked(contentJson: String?, adapterPosition: Int, path: String)
 
-    fun openTextStyle(textViewJson: String, adapterPosition: Int, path: String)
+    fun openTextStyle(textViewJson: String?, adapterPosition: Int, path: String)
 
-    fun openIconStyle(textViewJson: String, adapterPosition: Int, path: String)
+    fun openIconStyle(textViewJson: String?, adapterPosition: Int, path: String)
 
-    fun openImageStyle(imageViewJson: String, adapterPosition: Int, path: String)
+    fun openImageStyle(imageViewJson: String?, adapterPosition: Int, path: String)
 
-    fun playVideoOnPLayer(videoItem: VideoTypeModel)
+    fun playVideoOnPLayer(videoItem: VideoTypeModel?)
 
     /**
      * Vararg, so one call can register several views, or none.
@@ -35,14 +35,14 @@ interface EditorAIAdapterActionListener {
 
     fun onTermsPrivacyButtonClicked(type: String)
 
-    fun openViewSettings(reqPropertiesJson: String, reqAdapterPosition: Int, reqPath: String)
+    fun openViewSettings(reqPropertiesJson: String?, reqAdapterPosition: Int, reqPath: String?)
 
-    fun openPageDeepLink(deeplinkUrl: String)
+    fun openPageDeepLink(deeplinkUrl: String?)
 
-    fun openSocialLinkEditor(socialLinkJSON: String, adapterPosition: Int, path: String)
+    fun openSocialLinkEditor(socialLinkJSON: String?, adapterPosition: Int, path: String)
 
-    fun openAboutUsWorkingHours(contentJson: String, adapterPosition: Int)
+    fun openAboutUsWorkingHours(contentJson: String?, adapterPosition: Int)
 
-    fun openLinkWithInApp(url: String)
+    fun openLinkWithInApp(url: String?)
 
 }

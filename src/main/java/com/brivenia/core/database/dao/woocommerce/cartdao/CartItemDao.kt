@@ -28,6 +28,15 @@ interface CartItemDao {
     @Query("SELECT * FROM CartItemEntity ORDER BY id")
     fun fetchAll(): MutableList<CartItemEntity>
 
+    @Query("SELECT * FROM CartItemEntity ORDER BY id")
+    fun cart(): LiveData<List<CartItemEntity>>
+
+    @Query("DELETE FROM CartItemEntity WHERE productId = :productId")
+    fun delete(productId: Int): Int
+
+    @Query("UPDATE CartItemEntity SET productPrice = :price WHERE productId = :productId")
+    fun updatePrice(productId: Int, price: String?): Int
+
     @Query("SELECT * FROM CartItemEntity WHERE productId = :productId LIMIT 1")
     fun get(productId: Int): CartItemEntity?
 

@@ -30,6 +30,10 @@ public final class CartItemDao_Impl implements CartItemDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateAttribute;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdatePrice;
+
   public CartItemDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCartItemEntity = new EntityInsertionAdapter<CartItemEntity>(__db) {
@@ -110,6 +114,20 @@ public final class CartItemDao_Impl implements CartItemDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM CartItemEntity WHERE productId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdatePrice = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE CartItemEntity SET productPrice = ? WHERE productId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -178,6 +196,143 @@ public final class CartItemDao_Impl implements CartItemDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateAttribute.release(_stmt);
+    }
+  }
+
+  @Override
+  public LiveData<List<CartItemEntity>> cart() {
+    final String _sql = "SELECT * FROM CartItemEntity ORDER BY id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"CartItemEntity"}, false, new Callable<List<CartItemEntity>>() {
+      @Override
+      public List<CartItemEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfModifiedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedAt");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfVariationId = CursorUtil.getColumnIndexOrThrow(_cursor, "variationId");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+          final int _cursorIndexOfProductPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "productPrice");
+          final int _cursorIndexOfProductImage = CursorUtil.getColumnIndexOrThrow(_cursor, "productImage");
+          final int _cursorIndexOfProductAttribute = CursorUtil.getColumnIndexOrThrow(_cursor, "product_attribute");
+          final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+          final List<CartItemEntity> _result = new ArrayList<CartItemEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CartItemEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final Long _tmpCreatedAt;
+            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+              _tmpCreatedAt = null;
+            } else {
+              _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            }
+            final Long _tmpModifiedAt;
+            if (_cursor.isNull(_cursorIndexOfModifiedAt)) {
+              _tmpModifiedAt = null;
+            } else {
+              _tmpModifiedAt = _cursor.getLong(_cursorIndexOfModifiedAt);
+            }
+            final int _tmpProductId;
+            _tmpProductId = _cursor.getInt(_cursorIndexOfProductId);
+            final int _tmpQuantity;
+            _tmpQuantity = _cursor.getInt(_cursorIndexOfQuantity);
+            final Integer _tmpVariationId;
+            if (_cursor.isNull(_cursorIndexOfVariationId)) {
+              _tmpVariationId = null;
+            } else {
+              _tmpVariationId = _cursor.getInt(_cursorIndexOfVariationId);
+            }
+            final String _tmpProductName;
+            if (_cursor.isNull(_cursorIndexOfProductName)) {
+              _tmpProductName = null;
+            } else {
+              _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+            }
+            final String _tmpProductPrice;
+            if (_cursor.isNull(_cursorIndexOfProductPrice)) {
+              _tmpProductPrice = null;
+            } else {
+              _tmpProductPrice = _cursor.getString(_cursorIndexOfProductPrice);
+            }
+            final String _tmpProductImage;
+            if (_cursor.isNull(_cursorIndexOfProductImage)) {
+              _tmpProductImage = null;
+            } else {
+              _tmpProductImage = _cursor.getString(_cursorIndexOfProductImage);
+            }
+            final String _tmpProduct_attribute;
+            if (_cursor.isNull(_cursorIndexOfProductAttribute)) {
+              _tmpProduct_attribute = null;
+            } else {
+              _tmpProduct_attribute = _cursor.getString(_cursorIndexOfProductAttribute);
+            }
+            final String _tmpCategories;
+            if (_cursor.isNull(_cursorIndexOfCategories)) {
+              _tmpCategories = null;
+            } else {
+              _tmpCategories = _cursor.getString(_cursorIndexOfCategories);
+            }
+            _item = new CartItemEntity(_tmpId,_tmpCreatedAt,_tmpModifiedAt,_tmpProductId,_tmpQuantity,_tmpVariationId,_tmpProductName,_tmpProductPrice,_tmpProductImage,_tmpProduct_attribute,_tmpCategories);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public int delete(final int productId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, productId);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public int updatePrice(final int productId, final String price) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePrice.acquire();
+    int _argIndex = 1;
+    if (price == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, price);
+    }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, productId);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdatePrice.release(_stmt);
     }
   }
 

@@ -1,10 +1,36 @@
 package com.brivenia.core.database.dao.woocommerce.shippingdao
 
 import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
 
 /**
- * Its queries belong to a dynamic feature; the core layer declares the DAO so that AppDatabase can
- * hand it out.
+ * The shipping addresses of the WooCommerce store screens.
  */
 @Dao
-interface ShippingDao
+interface ShippingDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(address: ShippingAddressEntity): Long
+
+    @Query("SELECT * FROM ShippingAddressEntity ORDER BY id")
+    fun getAll(): List<ShippingAddressEntity>
+
+    @Query("SELECT COUNT(*) FROM ShippingAddressEntity")
+    fun count(): Int
+
+    @Delete
+    fun delete(address: ShippingAddressEntity): Int
+
+    @Query("UPDATE ShippingAddressEntity SET isDefault = 0")
+    fun clearDefault(): Int
+
+    @Query("UPDATE ShippingAddressEntity SET isDefault = 1 WHERE id = :id")
+    fun setDefault(id: Int): Int
+
+    @Query("DELETE FROM ShippingAddressEntity")
+    fun deleteAll()
+}

@@ -1,12 +1,17 @@
 package com.brivenia.core.database.entitiy.woocommerce.shippingentity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Not Parcelable. id, names and address_1 must be passed; other text fields default to empty,
- * isDefault to false.
+ * isDefault to false. Room names the table after the class; leave id null on insert so Room
+ * generates the key.
  */
+@Entity
 data class ShippingAddressEntity(
 
-    var id: Int?,
+    @PrimaryKey(autoGenerate = true) var id: Int?,
 
     var createdAt: Long? = null,
 

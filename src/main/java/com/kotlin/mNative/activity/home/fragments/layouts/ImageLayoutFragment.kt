@@ -110,7 +110,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             val drawable = ResourcesCompat.getDrawable(resources,
                     R.drawable.rv_divider_hor, null)
                     ?: return
-            val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor))
+            val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor)) ?: return
             dividerItemDecoration.setDrawable(newDrawable)
             recyclerView.addItemDecoration(dividerItemDecoration)
         }
@@ -161,7 +161,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             val drawable = ResourcesCompat.getDrawable(resources,
                     R.drawable.rv_divider_hor, null)
                     ?: return
-            val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor))
+            val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor)) ?: return
             dividerItemDecoration.setDrawable(newDrawable)
             mDrawerList.addItemDecoration(dividerItemDecoration)
         }
@@ -179,7 +179,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
                 val drawable = ResourcesCompat.getDrawable(resources,
                         R.drawable.rv_divider_hor, null)
                         ?: return
-                val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor))
+                val newDrawable = changeDrawableColor(drawable, getColor(manifestData.appData.navBorderColor)) ?: return
                 dividerItemDecoration.setDrawable(newDrawable)
                 mDrawerList.addItemDecoration(dividerItemDecoration)
             }

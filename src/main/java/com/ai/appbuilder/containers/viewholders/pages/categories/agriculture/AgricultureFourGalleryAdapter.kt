@@ -10,7 +10,7 @@ import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseA
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.clickWithDebounce
@@ -65,7 +65,7 @@ class AgricultureFourGalleryAdapter(
     inner class AgricultureOneGalleryTwoItemVH(view: View) :
         HomeGridBaseAdapterVH<AgricultureFourGridItem>(
             view,
-            this@AgricultureFourGalleryAdapter.isEditorMode(),
+            this@AgricultureFourGalleryAdapter.editorMode,
             this@AgricultureFourGalleryAdapter.adapterListener
         ) {
 
@@ -74,7 +74,7 @@ class AgricultureFourGalleryAdapter(
          * when the tap happens, so it follows later moves of the holder.
          */
         init {
-            if (!this.isEditorMode()) {
+            if (!isEditorMode) {
                 this.itemView.clickWithDebounce(700) {
                     onItemSelected(this.bindingAdapterPosition)
                 }
@@ -114,7 +114,7 @@ class AgricultureFourGalleryAdapter(
 
                 // In the editor a tap opens the style editor for that field instead of selecting
                 // the row.
-                if (isEditorMode()) {
+                if (isEditorMode) {
                     heading.clickWithDebounce(700) {
                         adapterListener.openTextStyle(
                             item.heading?.jsonString(),
@@ -128,7 +128,7 @@ class AgricultureFourGalleryAdapter(
                     }
                 }
 
-                if (isEditorMode()) {
+                if (isEditorMode) {
                     summary.clickWithDebounce(700) {
                         adapterListener.openTextStyle(
                             item.summary?.jsonString(),
@@ -142,7 +142,7 @@ class AgricultureFourGalleryAdapter(
                     }
                 }
 
-                if (isEditorMode()) {
+                if (isEditorMode) {
                     image.clickWithDebounce(700) {
                         adapterListener.openImageStyle(
                             item.banner?.jsonString(),
@@ -164,7 +164,7 @@ class AgricultureFourGalleryAdapter(
 
                 // Deep-link handling in the texts is registered only for live pages, not in the
                 // editor.
-                if (!isEditorMode()) {
+                if (!isEditorMode) {
                     adapterListener.registerDeeplinkTextView(heading, summary)
                 }
             }

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.categories.agriculture
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -35,12 +36,12 @@ class AgricultureFourVH(
      */
     private val galleryAdapter by lazy {
         AgricultureFourGalleryAdapter(
-            isEditorMode = isEditorMode,
-            adapterListener = adapterListener,
-            adapterBridge = adapterBridge,
-            rootPositionHandler = this,
-            containerTypeID = containerTypeId,
-            editorRecyclerPool = editorRecyclerPool
+            isEditorMode,
+            adapterListener,
+            adapterBridge,
+            this,
+            containerTypeId,
+            editorRecyclerPool
         )
     }
     override fun provideItemAdapter(): HomeGridBaseAdapter<*, *> {
@@ -64,8 +65,8 @@ class AgricultureFourVH(
 
         // This cast throws if the item does not implement BaseViewType.
         CoreStyleInjector.injectCommonStyle(
-            view = rootContainerView,
-            style = (item as BaseViewType).provideCommonViewStyle(),
+            rootContainerView,
+            (item as BaseViewType).provideCommonViewStyle(),
         )
 
         val headingTextView = itemView.findViewById<TextView>(CommonGenericGridViewStub.headingID)
@@ -93,7 +94,7 @@ class AgricultureFourVH(
             // The pool is shared by all agriculture-four lists, so cell holders move between
             // instances of this container.
             setRecycledViewPool(editorRecyclerPool.agricultureFourPool)
-            itemViewCacheSize = 20
+            setItemViewCacheSize(20)
             adapter = galleryAdapter
         }
 
@@ -103,7 +104,7 @@ class AgricultureFourVH(
         CoreStyleInjector.injectDividerStyle(dividerView, item.provideDividerStyle())
         CoreStyleInjector.injectTextStyles(headingTextView, headingModel?.provideTextPropertyListener())
 
-        if (isEditorMode()) {
+        if (isEditorMode) {
             // Taps within 700 ms count once. The position is read when the tap happens, not at
             // bind time.
             headingTextView.clickWithDebounce(700L) {

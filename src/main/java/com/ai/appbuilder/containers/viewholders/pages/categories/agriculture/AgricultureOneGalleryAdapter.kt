@@ -13,15 +13,15 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.inflate
 import com.brivenia.core.extensions.isNotNullOrEmpty
 
 class AgricultureOneGalleryAdapter(
-    override val isEditorMode: Boolean,
-    override val adapterListener: EditorAIAdapterActionListener,
+    val isEditorMode: Boolean,
+    val adapterListener: EditorAIAdapterActionListener,
     adapterBridge: EditorAIAdapterBridge?,
     rootPositionProvider: CoreRootPositionProvider,
     containerTypeId: Int,

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.categories.agriculture
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -73,7 +74,7 @@ class AgricultureOneVH(
         // The pool is shared through editorRecyclerPool, so grid cells can be reused across rows
         // of this container type instead of being inflated per row.
         gridList.setRecycledViewPool(editorRecyclerPool.agricultureOnePool)
-        gridList.itemViewCacheSize = 20
+        gridList.setItemViewCacheSize(20)
         gridList.adapter = galleryAdapter
         CoreStyleInjector.injectCommonStyle(headingView,model?.heading?.provideCommonViewStyle())
         CoreStyleInjector.injectDividerStyle(divider,item.provideDividerStyle())

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.categories.agriculture
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -137,7 +138,7 @@ class AgricultureThreeVH(
                 }
 
                 // Items are supplied last, after the layout manager, pool and adapter are set.
-                galleryAdapter.updateItems(viewModel?.agriculture?.items , item)
+                galleryAdapter.updateItems(viewModel?.agriculture?.items?.filterNotNull(), item)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.categories.agriculture
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -38,10 +39,10 @@ class AgricultureTwoVH(
      */
     private val galleryAdapter: AgricultureTwoGalleryAdapter by lazy {
         AgricultureTwoGalleryAdapter(
-            isEditorMode = isEditorMode,
-            adapterActionListener = adapterListener,
-            adapterBridge = adapterBridge, rootPositionProvider = this,
-            containerTypeId = containerTypeId, editorRecyclePools = editorRecyclerPool
+            isEditorMode,
+            adapterListener,
+            adapterBridge, this,
+            containerTypeId, editorRecyclerPool
         )
     }
 

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.categories.art
 
+import com.brivenia.core.utils.data
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -145,7 +146,7 @@ class ArtDesignTwoVH(
             backgroundPickerId -> {
                 if (bindingAdapterPosition == -1) return
                 // There is nothing to edit if no item exists at this position.
-                val item = provideItemAtIndex(bindingAdapterPosition) ?: return
+                val item = provideItemAtIndex<Any>(bindingAdapterPosition) ?: return
                 adapterListener.openViewSettings(item.toJSONObject().toString() ,
                     bindingAdapterPosition ,
                     null)

@@ -14,7 +14,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.iconview.CoreAIIconView
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.styleinjector.CoreStyleInjector
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.R
@@ -60,7 +60,7 @@ class BusinessZigZagListAdapter constructor(
      * with no properties, yields 0.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (getGalleryItems().getOrNull(position)?.properties?.isFlipped == true) {
+        return if (galleryItems.getOrNull(position)?.properties?.isFlipped == true) {
             1
         } else {
             0

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.BaseAdapterRecyclerView
 
 /**

@@ -87,7 +87,7 @@ abstract class HomeGridBaseAdapterVH<T>(
             backgroundPickerId -> {
                 loge(message = "backgroundPickerId > bindingAdapterPosition > $bindingAdapterPosition")
                 val itemPosition = bindingAdapterPosition.takeIf { it != -1 } ?: return
-                val item = provideItemAtIndex<T>(itemPosition) ?: return
+                val item = provideItemAtIndex<Any>(itemPosition) ?: return
                 // An item that cannot be converted to JSON still opens the settings, with an empty
                 // object.
                 val propertiesJSON = item.toJSONObject() ?: JSONObject()

@@ -9,7 +9,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
@@ -36,7 +36,7 @@ abstract class HomeGridBaseVH(
     init {
         // The abstract providers are called only when a drag moves an item, never while this
         // constructor runs.
-        val listener = object : DragDropCallbackItemTouchListener() {
+        val listener = object : DragDropCallbackItemTouchListener {
             override fun itemTouchOnMove(oldPosition: Int, newPosition: Int) {
                 provideItemAdapter().itemTouchOnMove(oldPosition, newPosition)
                 // The inner adapter is reordered first. The bridge then gets this container's own

@@ -161,11 +161,11 @@ class CommonSocialLinkAdapter(
         override fun bindData(item: SocialLinkResponseItem) {
             val iconView: CoreAIIconView = itemView.findViewById(socialLinkIconViewId)
             iconView.updateStyles(
-                item.iconCss,
+                item.iconCss ?: "",
                 this@CommonSocialLinkAdapter.iconProperties?.iconColor?.getColor() ?: Color.BLACK,
                 20.dpToPxBuilderApp(context()),
-                backgroundColor = this@CommonSocialLinkAdapter.iconProperties?.iconBackground?.getColor() ?: Color.TRANSPARENT,
-                iconFrom = "circular"
+                iconBackgroundColor = this@CommonSocialLinkAdapter.iconProperties?.iconBackground?.getColor() ?: Color.TRANSPARENT,
+                cornerType = "circular"
             )
         }
 

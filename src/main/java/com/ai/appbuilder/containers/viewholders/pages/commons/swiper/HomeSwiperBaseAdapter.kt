@@ -7,7 +7,7 @@ import com.ai.appbuilder.containers.viewholders.base.CoreBaseContainerVH
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListener
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.recycleview.BaseAdapterRecyclerView
 import com.brivenia.core.extensions.toJSONObject
 import org.json.JSONObject
@@ -48,7 +48,7 @@ abstract class HomeSwiperBaseAdapter <T, VH : HomeSwiperBaseAdapter.HomeSwiperBa
         setHasStableIds(true)
     }
 
-    override fun <T : Any> provideItemAtIndex(index: Int): T? {
+    override fun <T> provideItemAtIndex(index: Int): T? {
         // Returns null when the index is out of range.
         return items.getOrNull(index) as? T
     }
@@ -190,7 +190,7 @@ abstract class HomeSwiperBaseAdapter <T, VH : HomeSwiperBaseAdapter.HomeSwiperBa
 
             when {
                 // Item clone action
-                menuItem.id == getCloneItemId() -> {
+                menuItem.id == cloneItemId -> {
                     val position = bindingAdapterPosition
                     // NO_POSITION means the holder has no current binding position, so the action
                     // is dropped.
@@ -201,7 +201,7 @@ abstract class HomeSwiperBaseAdapter <T, VH : HomeSwiperBaseAdapter.HomeSwiperBa
                     adapterBridge?.cloneGridItem(rootPositionProvider.provideRootPosition(), position, provideViewKey())
                 }
                 // Item remove action
-                menuItem.id == getRemoveItemId() -> {
+                menuItem.id == removeItemId -> {
                     val position = bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return
 
@@ -210,7 +210,7 @@ abstract class HomeSwiperBaseAdapter <T, VH : HomeSwiperBaseAdapter.HomeSwiperBa
                 }
 
                 // Item settings
-                menuItem.id == getBackgroundPickerId() -> {
+                menuItem.id == backgroundPickerId -> {
                     val position = bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return
 

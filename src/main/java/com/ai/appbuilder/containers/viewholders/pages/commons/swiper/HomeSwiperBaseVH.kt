@@ -15,7 +15,7 @@ import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterActionListen
 import com.ai.appbuilder.editor.aboutus.view.adapter.EditorAIAdapterBridge
 import com.ai.core.customviews.divider.CoreContainerDividerView
 import com.ai.core.customviews.popupmenu.CorePopupMenuItemBuilderApp
-import com.ai.core.utils.CoreRootPositionProvider
+import com.brivenia.core.utils.CoreRootPositionProvider
 import com.ai.core.utils.DragDropCallbackItemTouchListener
 import com.ai.core.utils.DragDropItemTouchHelper
 import com.ai.core.utils.recycleview.AdaptiveSpacingItemDecoration
@@ -44,7 +44,7 @@ abstract class HomeSwiperBaseVH(
     private val callback: ItemTouchHelper.Callback = DragDropItemTouchHelper(
         "inner",
         false,
-        object : DragDropCallbackItemTouchListener() {
+        object : DragDropCallbackItemTouchListener {
             // The inner adapter is moved first. Then the bridge gets this container's position and
             // the swiper key, so the stored data follows the same move.
             override fun itemTouchOnMove(oldPosition: Int, newPosition: Int) {
@@ -98,21 +98,21 @@ abstract class HomeSwiperBaseVH(
         super.onPopUpOptionClicked(menuItem)
 
         when (menuItem.id) {
-            getCloneItemId() -> {
+            cloneItemId -> {
                 // The position can be NO_POSITION while the holder is detached or awaiting layout.
                 // The action is dropped then rather than applied to a wrong index.
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 adapterBridge?.cloneItem(bindingAdapterPosition)
             }
 
-            getRemoveItemId() -> {
+            removeItemId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 adapterBridge?.removeItem(bindingAdapterPosition)
             }
 
-            getBackgroundPickerId() -> {
+            backgroundPickerId -> {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
-                val baseItem = provideItemAtIndex(bindingAdapterPosition) as? CoreContainerItem ?: return
+                val baseItem = provideItemAtIndex<CoreContainerItem>(bindingAdapterPosition) ?: return
                 val backgroundItem = baseItem.toJSONObject()
                 adapterListener.openViewSettings(
                     backgroundItem.toString(),
@@ -186,7 +186,7 @@ abstract class HomeSwiperBaseVH(
             CoreStyleInjector.injectCommonStyle(textViewHeading, headingData.provideCommonViewStyle())
             CoreStyleInjector.injectTextStyles(textViewHeading, headingData.provideTextPropertyListener())
 
-            if (isEditorMode()) {
+            if (isEditorMode) {
                 // The 700 ms debounce keeps a double tap from opening the style editor twice.
                 textViewHeading.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
@@ -205,7 +205,7 @@ abstract class HomeSwiperBaseVH(
             CoreStyleInjector.injectCommonStyle(textViewSummary, summaryData.provideCommonViewStyle())
             CoreStyleInjector.injectTextStyles(textViewSummary, summaryData.provideTextPropertyListener())
 
-            if (isEditorMode()) {
+            if (isEditorMode) {
 
                 textViewSummary.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
@@ -222,7 +222,7 @@ abstract class HomeSwiperBaseVH(
             CoreStyleInjector.injectCommonStyle(textViewDescription, descriptionData.provideCommonViewStyle())
             CoreStyleInjector.injectTextStyles(textViewDescription, descriptionData.provideTextPropertyListener())
 
-            if (isEditorMode()) {
+            if (isEditorMode) {
 
                 textViewDescription.clickWithDebounce(700L) {
                     adapterListener.openTextStyle(
@@ -260,7 +260,7 @@ abstract class HomeSwiperBaseVH(
         val indicatorInActiveColor: String =
             swipItemConfigJson?.optString("indicatorInActiveColor", "#66ffffff") ?: "#66ffffff"
 
-        if (isConsideredSwiper && !isEditorMode()) {
+        if (isConsideredSwiper && !isEditorMode) {
             val paddingSplits: List<String>? = item?.properties?.padding?.split(",")
 
 
@@ -343,13 +343,13 @@ abstract class HomeSwiperBaseVH(
         variantFullList.apply {
             // The editor always uses a vertical list, so drag reordering and the spacing added in
             // init apply there.
-            if (isEditorMode().not() && isConsideredSwiper) {
+            if (isEditorMode.not() && isConsideredSwiper) {
                 layoutManager = LinearLayoutManager(context(), LinearLayoutManager.HORIZONTAL, false)
             } else {
                 layoutManager = LinearLayoutManager(context(), LinearLayoutManager.VERTICAL, false)
                 // Vertical spacing is skipped in the editor because init already added a spacing
                 // decoration there.
-                if (!isEditorMode()) {
+                if (!isEditorMode) {
                     variantFullList.addItemDecoration(verticalSpacing)
                 }
             }
@@ -367,7 +367,7 @@ abstract class HomeSwiperBaseVH(
 
         // Deeplink handling is registered only outside the editor. In the editor, taps on these
         // views open text styling instead.
-        if (isEditorMode().not()) {
+        if (isEditorMode.not()) {
             adapterListener.registerDeeplinkTextView(
                 textViewHeading,
                 textViewSummary,

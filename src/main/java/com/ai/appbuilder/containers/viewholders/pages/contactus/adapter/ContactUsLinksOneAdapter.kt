@@ -95,9 +95,9 @@ class ContactUsLinksOneAdapter(private val adapterListener: EditorAIAdapterActio
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> provideItemAtIndex(index: Int): T {
+    override fun <T> provideItemAtIndex(index: Int): T? {
         // An index outside the list yields null, and the cast to T is unchecked.
-        return items?.getOrNull(index) as T
+        return items?.getOrNull(index) as T?
     }
 
     private fun generateContactUsLinkVHView(rootContainer: ConstraintLayout): ConstraintLayout {
@@ -201,6 +201,6 @@ class ContactUsLinksOneAdapter(private val adapterListener: EditorAIAdapterActio
     }
 
     interface ContactUsLinksAdapterListener {
-        fun onContactLinkClicked(positionHolder: Int, itemPosition: Int, contactType: String, item: String)
+        fun onContactLinkClicked(positionHolder: Int, itemPosition: Int, contactType: String?, item: String)
     }
 }

@@ -26,7 +26,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.Redeem
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.RedeemInfo
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollConstant
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
-import com.kotlin.mNative.oldCode.video.Utils
+import com.brivenia.core.extensions.localGetDefault
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
@@ -137,7 +137,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
             }
 
             override fun onError(
-                e: ApolloException?,
+                e: ApolloException,
                 type: BaseApiErrorType,
                 isFromCache: Boolean
             ) {
@@ -210,7 +210,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
     fun getAddressFromLocation(context : Context?, latitude: String, longitude: String): String {
         var addresses : List<Address> = ArrayList()
         try {
-            val geoCoder = context?.let { Geocoder(it, Utils.localGetDefault()) }
+            val geoCoder = context?.let { Geocoder(it, localGetDefault()) }
             // A null context gives a null geocoder and an empty list. A non-numeric coordinate
             // throws NumberFormatException, which the generic catch handles.
             addresses = geoCoder?.getFromLocation(latitude.toDouble(), longitude.toDouble(), 1).orEmpty()
@@ -308,7 +308,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 // Errors and invalid responses post nothing, so the returned LiveData may never
                 // emit.
                 override fun onError(
-                    e: ApolloException?,
+                    e: ApolloException,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {}
@@ -349,7 +349,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 override fun somethingWentWrong() {}
 
                 override fun onError(
-                    e: ApolloException?,
+                    e: ApolloException,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {}
@@ -417,7 +417,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 // Errors are only logged. Nothing is posted to qusAnsListResponse, so it keeps its
                 // previous value.
                 override fun onError(
-                    e: ApolloException?,
+                    e: ApolloException,
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {

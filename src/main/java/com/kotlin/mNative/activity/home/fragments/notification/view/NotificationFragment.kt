@@ -111,7 +111,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
 
     private fun observeNotification(notificationModel: NotificationViewModel?) {
         notificationModel?.let { model ->
-            model.getObservableList()?.observe(viewLifecycleOwner, Observer<List<NotificationListQuery.List>?> {
+            model.observableList.observe(viewLifecycleOwner, Observer<List<NotificationListQuery.List>?> {
                 if (it != null && it.isNotEmpty()) {
                     try {
                         recyclerView?.addItemDecoration(DividerItemDecoration(context, RecyclerView.VERTICAL))
@@ -144,7 +144,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
      */
     private fun displayMessage(notificationData: CoreNotificationData?) {
         notificationData!!.run {
-            if (notificationData.isNotificationForExternalLink || notificationData.isNotificationForInternalPage) {
+            if (notificationData.isNotificationForExternalLink() || notificationData.isNotificationForInternalPage()) {
                 context?.showConfirmationDialogForLink(notificationMessageTitle
                         ?: "", notificationMessage, "", manifestData.language("common_cancel", "Cancel"),
                         false, false, null, object : AlertDialogListernerLink {
@@ -153,7 +153,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
                     }
 
                     override fun <T> onViewClick(type: String, obj: T) {
-                        if (notificationData.isNotificationForExternalLink) {
+                        if (notificationData.isNotificationForExternalLink()) {
                             activity?.let {
                                 if (it.isValidForCommonWebView(externalUrl)) {
                                     val f = CommonWebViewFragment.newInstance(manifestData.language("alert_notification"), externalUrl, "0")
@@ -179,7 +179,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         }
     }
 
-    override fun onSubmitClick(pageIdentifire: String?) {
+    override fun onSubmitClick(pageIdentifire: String) {
         // Only a non-empty value containing "http" that is not "noUrl" opens the web view;
         // everything else, null included, goes to proceedToPage.
         if (pageIdentifire!=null && pageIdentifire.isNotEmpty() && pageIdentifire!="noUrl" && pageIdentifire.contains("http")){
@@ -194,7 +194,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         }
     }
 
-    override fun addImageViewFragment(bundle: Bundle?) {
+    override fun addImageViewFragment(bundle: Bundle) {
         val imageViewerFragment = ImageViewerFragment()
         imageViewerFragment.arguments = bundle
         addFragment(imageViewerFragment)

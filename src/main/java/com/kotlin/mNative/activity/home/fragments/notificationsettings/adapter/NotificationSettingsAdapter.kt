@@ -80,15 +80,15 @@ class NotificationSettingsAdapter : CoreRecyclerViewAdapter<Topics, Notification
                                 // other rows.
                                 mutate()
                                 setStroke(1, baseData?.getLoginfield()
-                                    ?.getLoginStyleAndNavigation()
+                                    ?.loginStyleAndNavigation
                                     ?.buttonBgColor.getColor())
                                 setColor(baseData?.getLoginfield()
-                                    ?.getLoginStyleAndNavigation()
+                                    ?.loginStyleAndNavigation
                                     ?.buttonBgColor.getColor())
                             }
 
                        binding.subscribeTextColor = baseData?.getLoginfield()
-                            ?.getLoginStyleAndNavigation()
+                            ?.loginStyleAndNavigation
                             ?.buttonTextColor.getColor()
                         binding.subscribeText = baseData?.language("subscribed", "Subscribed")
                     }else {

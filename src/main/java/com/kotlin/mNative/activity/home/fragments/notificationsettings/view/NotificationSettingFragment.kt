@@ -104,7 +104,7 @@ class NotificationSettingFragment : BaseFragment() {
         binding.notificationRecyclerView.addItemDecoration(dc)
         // A blank or whitespace-only manifest sender id counts as missing, and the bundled
         // gcm_sender_id resource is used instead.
-        var senderId = coreManifest.firebaseSenderId?.trim() ?: ""
+        var senderId = coreManifest().firebaseSenderId?.trim() ?: ""
         if (senderId.isEmpty()) {
             senderId = resources.getString(R.string.gcm_sender_id)
         }
@@ -118,7 +118,7 @@ class NotificationSettingFragment : BaseFragment() {
 
         // The device key is the device id followed directly by the app id. For example, "abc" plus
         // app "42" gives "abc42". The save call at the click handler builds the same key.
-        val notificationsettingis = viewModel.getNotificationSetting(manifestData.appData.appId,coreUserData?.userId,activity?.findMyDeviceId() + coreManifest.appData.appId)
+        val notificationsettingis = viewModel.getNotificationSetting(manifestData.appData.appId,coreUserData()?.userId,activity?.findMyDeviceId() + coreManifest().appData.appId)
 
         notificationsettingis.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -141,7 +141,7 @@ class NotificationSettingFragment : BaseFragment() {
                         }
                     }.toList()
                     if (it.data.isNotEmpty())
-                        notificationSettingsAdapter.updateNotificationSettingItems(coreManifest, it.data)
+                        notificationSettingsAdapter.updateNotificationSettingItems(coreManifest(), it.data)
                     // The toggle means "don't want notifications", so it starts checked only when
                     // no topic is subscribed. Turning it on here fires the listener set in
                     // updateBindings, which hides every topic switch.
@@ -180,7 +180,7 @@ class NotificationSettingFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerNotificationSettingFragmentComponent.builder()
-                .coreComponent(coreComponent)
+                .coreComponent(coreComponent())
                 .notificationSettingFragmentModule(NotificationSettingFragmentModule(this))
                 .build()
                 .inject(this)
@@ -226,29 +226,29 @@ class NotificationSettingFragment : BaseFragment() {
         // This runs before the settings load, so the flag is still false here. The checked-change
         // listener is not attached yet, so nothing fires.
         binding.toggle.isChecked = isAnyTopicSubscribedPreviousally
-        binding.setContentTextFontName(coreManifest?.loginfield?.loginStyleAndNavigation?.contentFont)
-        binding.setContentTextColor(getColor(coreManifest?.loginfield?.loginStyleAndNavigation?.contentTextColor))
-        binding.setContentTextSize(coreManifest?.loginfield?.loginStyleAndNavigation?.contentTextSize)
+        binding.setContentTextFontName(coreManifest()?.loginfield?.loginStyleAndNavigation?.contentFont)
+        binding.setContentTextColor(getColor(coreManifest()?.loginfield?.loginStyleAndNavigation?.contentTextColor))
+        binding.setContentTextSize(coreManifest()?.loginfield?.loginStyleAndNavigation?.contentTextSize)
 
-        binding.setHeadingTextFontName(coreManifest?.loginfield?.loginStyleAndNavigation?.headingFont)
-        binding.setHeadingTextColor(getColor(coreManifest?.loginfield?.loginStyleAndNavigation?.headingTextColor))
-        binding.setHeadingTextSize(coreManifest?.loginfield?.loginStyleAndNavigation?.headingTextSize)
+        binding.setHeadingTextFontName(coreManifest()?.loginfield?.loginStyleAndNavigation?.headingFont)
+        binding.setHeadingTextColor(getColor(coreManifest()?.loginfield?.loginStyleAndNavigation?.headingTextColor))
+        binding.setHeadingTextSize(coreManifest()?.loginfield?.loginStyleAndNavigation?.headingTextSize)
 
-        binding.setSaveChangeBGColor(getColor(coreManifest?.loginfield?.loginStyleAndNavigation?.buttonBgColor))
-        binding.setSaveChangeTextColor(getColor(coreManifest?.loginfield?.loginStyleAndNavigation?.buttonTextColor))
+        binding.setSaveChangeBGColor(getColor(coreManifest()?.loginfield?.loginStyleAndNavigation?.buttonBgColor))
+        binding.setSaveChangeTextColor(getColor(coreManifest()?.loginfield?.loginStyleAndNavigation?.buttonTextColor))
 
-        binding.headerText = language(coreManifest,"select_the_topic",
+        binding.headerText = language(coreManifest(),"select_the_topic",
                 "Please select the Topics for which you'd like to receive notifications")
 
-        binding.toggleTitle = language(coreManifest,"donot_want_recive",
+        binding.toggleTitle = language(coreManifest(),"donot_want_recive",
             "I don't want to receive notifications")
-        binding.saveChangesText = language(coreManifest,"save_changes",
+        binding.saveChangesText = language(coreManifest(),"save_changes",
                 "Save Changes")
 
 
 
         binding.setToggleDefaultColor(getColor("#E6E6E6"))
-        binding.setToggleActiveColor(getColor(coreManifest.appData.activeBgColor))
+        binding.setToggleActiveColor(getColor(coreManifest().appData.activeBgColor))
 
 
         binding.saveChangesLayout.clickWithDebounce {
@@ -279,7 +279,7 @@ class NotificationSettingFragment : BaseFragment() {
                 jsonObject.accumulate("isSubscribed", it.isSubscribed)
                 list.add(jsonObject)
             }
-            viewModel.postNotificationSetting(manifestData.appData.appId ,coreUserData?.userId,activity?.findMyDeviceId() + coreManifest.appData.appId, list.toString())?.observe(viewLifecycleOwner) {
+            viewModel.postNotificationSetting(manifestData.appData.appId ,coreUserData()?.userId,activity?.findMyDeviceId() + coreManifest().appData.appId, list.toString())?.observe(viewLifecycleOwner) {
                 if (it != null) {
                     showToastS(it.msg)
                     // Firebase topics are changed only after the server returns a response, so
@@ -298,13 +298,13 @@ class NotificationSettingFragment : BaseFragment() {
                     it.isSubscriptionVisible = false
                 }?.toList()
 
-                notificationSettingsAdapter.updateNotificationSettingItems(coreManifest, items)
+                notificationSettingsAdapter.updateNotificationSettingItems(coreManifest(), items.orEmpty())
             } else {
                 listData.map {
                     it.isSubscriptionVisible = true
                 }.toList()
 
-                notificationSettingsAdapter.updateNotificationSettingItems(coreManifest, listData)
+                notificationSettingsAdapter.updateNotificationSettingItems(coreManifest(), listData)
 
             }
             notificationSettingsAdapter.notifyDataSetChanged()
@@ -319,7 +319,7 @@ class NotificationSettingFragment : BaseFragment() {
     private fun displayMessage(notificationData: CoreNotificationData?) {
         // Link and internal-page messages get a Cancel/View dialog. Every other message gets a
         // single Ok dialog.
-        if (notificationData?.isNotificationForExternalLink!! || notificationData.isNotificationForInternalPage) {
+        if (notificationData?.isNotificationForExternalLink()!! || notificationData.isNotificationForInternalPage()) {
             val cancelText = language(manifestData,"common_cancel", "Cancel")
             val okText = language(manifestData,"fc_view", "View")
             context?.showConfirmationDialogForLink("", notificationData.notificationMessage, "", "$cancelText", false, false, null, object : AlertDialogListernerLink {
@@ -327,7 +327,7 @@ class NotificationSettingFragment : BaseFragment() {
                 }
 
                 override fun <T : Any?> onViewClick(type: String, obj: T) {
-                    if (notificationData.isNotificationForExternalLink) {
+                    if (notificationData.isNotificationForExternalLink()) {
                         activity?.run {
                             // The external URL opens in the in-app web view only when
                             // isValidForCommonWebView accepts it. Otherwise View does nothing.
@@ -354,7 +354,7 @@ class NotificationSettingFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle() = language(coreManifest,"notification_update","Notification Setting")
+    override fun provideScreenTitle() = language(coreManifest(),"notification_update","Notification Setting")
 
 
     /**

@@ -71,8 +71,9 @@ class NotificationSettingViewModel constructor(mAWSAppSyncClient: AWSAppSyncClie
                             // "null" rather than leaving the field null.
                             notificationResponse?.status = response.NotificationInputApi()?.status().toString()
                             notificationResponse?.msg  = response.NotificationInputApi()?.msg().toString()
-                            response.NotificationInputApi()?.data()?.toJsonArray()?.forEach {
-                                val varientmodel = convertIntoModel(it.convertToJsonObject().toString(), Topics::class.java)
+                            val topics = response.NotificationInputApi()?.data()?.toJsonArray()
+                            for (index in 0 until (topics?.length() ?: 0)) {
+                                val varientmodel = convertIntoModel(topics?.optJSONObject(index)?.toString(), Topics::class.java)
                                 // Entries that convert to null are dropped, so the list can be
                                 // shorter than the raw data array.
                                 if(varientmodel != null) {

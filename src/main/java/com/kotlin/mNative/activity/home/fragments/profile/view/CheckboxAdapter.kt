@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation
+import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.OptionItem
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBinding
 import com.brivenia.core.extensions.getColor

@@ -7,7 +7,7 @@ import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.AlertDialogListener
 
-class DeactivateAccountDialogListener(private val fragment: ProfileFragment,
+internal class DeactivateAccountDialogListener(private val fragment: ProfileFragment,
                                       private val accountDialog: AccountDeleteDeactivateDialog) : AlertDialogListener {
     override fun <T> onOkClick(type: String, obj: T) {
         if (type == "resend") {
@@ -29,8 +29,8 @@ class DeactivateAccountDialogListener(private val fragment: ProfileFragment,
             if (successState) {
                 fragment.profileViewModel.callDeactivateAccount(userId = fragment.coreUserData()?.userId ?: "",
                         appId = fragment.manifestData.appData.appId,
-                        baseUrl = fragment.manifestData.appData.provideAppName,
-                        key = fragment.manifestData.appData.lang ?: "")
+                        appName = fragment.manifestData.appData.provideAppName,
+                        lang = fragment.manifestData.appData.lang ?: "")
                 accountDialog.dismiss()
             } else {
                 fragment.showToastS(msg)

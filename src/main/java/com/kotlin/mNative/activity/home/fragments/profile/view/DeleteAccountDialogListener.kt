@@ -7,7 +7,7 @@ import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.AlertDialogListener
 
-class DeleteAccountDialogListener(private val fragment: ProfileFragment,
+internal class DeleteAccountDialogListener(private val fragment: ProfileFragment,
                                    private val accountDialog: AccountDeleteDeactivateDialog) : AlertDialogListener {
     override fun <T> onOkClick(type: String, obj: T) {
         if (type == "resend") {
@@ -30,7 +30,7 @@ class DeleteAccountDialogListener(private val fragment: ProfileFragment,
             if (successState) {
                 fragment.profileViewModel.callDeleteAccount(userId = fragment.coreUserData()?.userId ?: "",
                         appId = fragment.manifestData.appData.appId,
-                        baseUrl = fragment.manifestData.appData.provideAppName)
+                        appName = fragment.manifestData.appData.provideAppName)
                 accountDialog.dismiss()
             } else {
                 fragment.showToastS(msg)

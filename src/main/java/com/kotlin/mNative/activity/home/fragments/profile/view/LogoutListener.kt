@@ -11,7 +11,7 @@ internal class LogoutListener(private val fragment: ProfileFragment) : (Boolean)
         fragment.forceLoggedOut()
         fragment.profileViewModel.removeLoggedUserInfo(
                 appId = fragment.manifestData.appData.appId,
-                db = fragment.profileViewModel.appDatabase,
+                appDatabase = fragment.profileViewModel.appDatabase,
                 context = fragment.context
         )
         fragment.activity?.reCreateApp()

@@ -153,7 +153,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         binding?.isChangePasswordVisible = !coreUserData()?.userPassword.isNullOrEmpty()
         (profileViewModel.provideAccountOtpCode()).observe(viewLifecycleOwner, Observer {
             // Only a non-empty code triggers the toast naming the user's email.
-            if (it.length > 0) {
+            if (!it.isNullOrEmpty()) {
                 val verificationCodeSentToText = getManifestData()?.language("ver_code_sent_to","Verification Code sent to")
                 showToastS("$verificationCodeSentToText ${coreUserData()?.userEmail}")
             }
@@ -166,14 +166,14 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
 
 
         // All three password fields are cleared on every response before its message is shown.
-        profileViewModel.changePasswordViewModelObservable.observe(viewLifecycleOwner, Observer { it ->
+        profileViewModel.getChangePasswordViewModelObservable().observe(viewLifecycleOwner, Observer { it ->
             binding?.etOldPassword?.setText("")
             binding?.etNewPassword?.setText("")
             binding?.etConfirmPassword?.setText("")
             showToastS(it.changePassword()?.msg())
         })
 
-        profileViewModel.deleteAccountViewModelObservable.observe(viewLifecycleOwner, Observer { it ->
+        profileViewModel.getDeleteAccountViewModelObservable().observe(viewLifecycleOwner, Observer { it ->
 
             val appPreference = profileViewModel.appPreference
 
@@ -191,7 +191,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             }
         })
 
-        profileViewModel.deactivateAccountViewModelObservable.observe(viewLifecycleOwner, Observer { it ->
+        profileViewModel.getDeactivateAccountViewModelObservable().observe(viewLifecycleOwner, Observer { it ->
 
             val appPreference = profileViewModel.appPreference
 
@@ -326,13 +326,13 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 profileViewModel.appDatabase.coreUserDao().cleanSaveUser(newProfileData)
                 // The picked file is cleared only after a successful upload, so a later submit
                 // does not send it again. On failure the file stays selected.
-                fieldItem.setFieldType("")
-                fieldItem.setFieldId("")
-                fieldItem.setFieldLebal("")
-                fieldItem.setFieldTypeId(0)
-                fieldItem.setFileName("")
-                fieldItem.setFile(null)
-                fieldItem.setFileUri(null)
+                fieldItem.fieldType = ""
+                fieldItem.fieldId = ""
+                fieldItem.fieldLebal = ""
+                fieldItem.fieldTypeId = 0
+                fieldItem.fileName = ""
+                fieldItem.file = null
+                fieldItem.fileUri = null
             } else {
                 context?.let { context ->
                     showInfoDialog(context, "${getManifestData().appData.appName}",
@@ -473,17 +473,18 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
 
     private fun initializeAdapter() {
         val loginStyle = getManifestData().loginfield?.loginStyleAndNavigation
-        val signUpNavigation = com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation(loginStyle?.loginBackground,
-                loginStyle?.loginBackgroundType,
-                loginStyle?.loginBorderColor,
-                loginStyle?.loginButton,
-                loginStyle?.loginContent,
-                loginStyle?.loginFieldBgColor,
-                loginStyle?.loginHeading,
-                loginStyle?.loginIcon,
-                loginStyle?.loginIpadBackground,
-                loginStyle?.loginLayout,
-                orientation?.minus(1))
+        val signUpNavigation = com.brivenia.core.globalmodel.LoginStyleAndNavigation(
+                loginBackground = loginStyle?.loginBackground,
+                loginBackgroundType = loginStyle?.loginBackgroundType,
+                loginBorderColor = loginStyle?.loginBorderColor,
+                loginButton = loginStyle?.loginButton,
+                loginContent = loginStyle?.loginContent,
+                loginFieldBgColor = loginStyle?.loginFieldBgColor,
+                loginHeading = loginStyle?.loginHeading,
+                loginIcon = loginStyle?.loginIcon,
+                loginIpadBackground = loginStyle?.loginIpadBackground,
+                loginLayout = loginStyle?.loginLayout,
+                orientation = orientation?.minus(1))
         val signUp = getManifestData().loginfield?.signup
         val signUpApi = SignUp(signUp?.accountSid,
                 signUp?.alreadyaccounttext,
@@ -638,14 +639,9 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             // shown.
             profileViewModel.accountDeleteAndDeActivateRequest("delete",coreUserData(),coreManifest())
             val accountDeleteDeactivateDialog = AccountDeleteDeactivateDialog()
-            accountDeleteDeactivateDialog.initializeListener(object : AlertDialogListener {
-                override fun onPositiveButtonClick(value: String?) {
-                    accountDeleteDeactivateDialog.dismiss()
-                    // The text entered in the dialog is passed on, or an empty string when it is
-                    // null.
-                    profileViewModel.deleteAccount(value ?: "", coreUserData(), coreManifest())
-                }
-            })
+            // The dialog's code is checked against the one the server sent before the account is
+            // deleted.
+            accountDeleteDeactivateDialog.initializeListener(DeleteAccountDialogListener(this@ProfileFragment, accountDeleteDeactivateDialog))
             val transaction = activity?.supportFragmentManager?.beginTransaction()
             val bundle = Bundle()
             // The dialog reads "type" to tell deletion from deactivation.
@@ -659,12 +655,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         binding?.btnDeactivateAccount?.setOnClickListener {
             profileViewModel.accountDeleteAndDeActivateRequest("deactivate",coreUserData(),coreManifest())
             val accountDeleteDeactivateDialog = AccountDeleteDeactivateDialog()
-            accountDeleteDeactivateDialog.initializeListener(object : AlertDialogListener {
-                override fun onPositiveButtonClick(value: String?) {
-                    accountDeleteDeactivateDialog.dismiss()
-                    profileViewModel.deactivateAccount(value ?: "", coreUserData(), coreManifest())
-                }
-            })
+            accountDeleteDeactivateDialog.initializeListener(DeactivateAccountDialogListener(this@ProfileFragment, accountDeleteDeactivateDialog))
             val bundle = Bundle()
             bundle.putString("type", "deactivate")
             accountDeleteDeactivateDialog.arguments = bundle
@@ -742,11 +733,11 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
 
                 val cameraFilFile = Uri.fromFile(File(currentPhotoPath)) ?: return
                 val file = context?.provideFileFromUri(cameraFilFile) ?: return
-                fieldItem.setFile(file)
-                fieldItem.setFieldValue(file.name)
-                fieldItem.setFileName(file.name)
-                fieldItem.setFieldLebal(file.name)
-                fieldItem.setFileUri(cameraFilFile)
+                fieldItem.file = file
+                fieldItem.fieldValue = file.name
+                fieldItem.fileName = file.name
+                fieldItem.fieldLebal = file.name
+                fieldItem.fileUri = cameraFilFile
                 shouldUploadFiles = true
                 logReport(cameraFilFile.toString())
                 logReport(fieldItem.toString())
@@ -763,11 +754,11 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                     shouldUploadFiles = true
 
                     binding?.profileImage?.setImageURI(data?.data)
-                    fieldItem.setFile(file)
-                    fieldItem.setFieldValue(file.name)
-                    fieldItem.setFileName(file.name)
-                    fieldItem.setFieldLebal(file.name)
-                    fieldItem.setFileUri(imageUri)
+                    fieldItem.file = file
+                    fieldItem.fieldValue = file.name
+                    fieldItem.fileName = file.name
+                    fieldItem.fieldLebal = file.name
+                    fieldItem.fileUri = imageUri
                     shouldUploadFiles = true
                 } catch (e: Exception) {
                     logReport(e.message, e)
@@ -922,11 +913,11 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         if (result) {
             val cameraFilFile = Uri.fromFile(File(currentPhotoPath)) ?: return@registerForActivityResult
             val file = context?.provideFileFromUri(cameraFilFile) ?: return@registerForActivityResult
-            fieldItem.setFile(file)
-            fieldItem.setFieldValue(file.name)
-            fieldItem.setFileName(file.name)
-            fieldItem.setFieldLebal(file.name)
-            fieldItem.setFileUri(cameraFilFile)
+            fieldItem.file = file
+            fieldItem.fieldValue = file.name
+            fieldItem.fileName = file.name
+            fieldItem.fieldLebal = file.name
+            fieldItem.fileUri = cameraFilFile
             this.shouldUploadFiles = true
             logReport(cameraFilFile.toString())
             logReport(fieldItem.toString())
@@ -966,11 +957,11 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 shouldUploadFiles = true
 
                 binding?.profileImage?.setImageURI(uri)
-                fieldItem.setFile(file)
-                fieldItem.setFieldValue(file.name)
-                fieldItem.setFileName(file.name)
-                fieldItem.setFieldLebal(file.name)
-                fieldItem.setFileUri(imageUri)
+                fieldItem.file = file
+                fieldItem.fieldValue = file.name
+                fieldItem.fileName = file.name
+                fieldItem.fieldLebal = file.name
+                fieldItem.fileUri = imageUri
                 shouldUploadFiles = true
             } catch (e: Exception) {
                 logReport(e.message, e)
@@ -1009,20 +1000,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
      * launch Scanner Fragment
      */
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
-        askCompactPermissions(arrayOf(permission.CAMERA), object : PermissionResult {
-            override fun permissionGranted() {
-                getFragmentTransactionInstance()?.let { transaction ->
-                    ScannerFragment.newInstance(scannerResultListener).show(transaction, ScannerFragment::class.java.simpleName)
-                }
-            }
-
-            override fun permissionForeverDenied() {
-                context?.let { it.alertPermissionForeverDenied() }
-            }
-
-            override fun permissionDenied() {
-            }
-        })
+        askCompactPermissions(arrayOf(permission.CAMERA), ScannerPermissionResult(scannerResultListener, this))
     }
 
     override fun getFragmentTransactionInstance(): FragmentTransaction? {

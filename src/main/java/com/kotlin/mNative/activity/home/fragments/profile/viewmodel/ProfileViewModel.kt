@@ -304,7 +304,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     fun callDeleteAccount(userId: String, appId: String, appName: String) {
         isLoading.postValue(true)
-        callDeleteAccount(appId, appName, userId, deleteAccountCallback = deleteAccountCallback)
+        callDeleteAccount(appId, appName, userId, callback = deleteAccountCallback)
     }
 
     fun callDeactivateAccount(userId: String,appId: String, appName: String, lang: String) {
@@ -392,8 +392,8 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     if (response.updateProfile() != null) {
                         val updateProfileResponse = UpdateProfileResponse()
 
-                        updateProfileResponse.status = response.updateProfile()?.status()
-                        updateProfileResponse.msg = response.updateProfile()?.msg()
+                        updateProfileResponse.status = response.updateProfile()?.status().orEmpty()
+                        updateProfileResponse.msg = response.updateProfile()?.msg().orEmpty()
 
                         // profileData is converted from its raw server form into ProfileData.
                         val profileData = response.updateProfile()?.profileData().convertIntoModel(ProfileData::class.java)
@@ -412,7 +412,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     isLoading.postValue(false)
                     val updateProfileResponse = UpdateProfileResponse()
                     updateProfileResponse.status = "failure"
-                    updateProfileResponse.msg = e.message
+                    updateProfileResponse.msg = e.message.orEmpty()
                     updateProfileResponseLiveData.postValue(updateProfileResponse)
                     logReport(e.message, e)
 

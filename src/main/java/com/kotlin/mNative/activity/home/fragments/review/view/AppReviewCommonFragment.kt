@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Shows the entries of the "pageData" argument as a list and, on tap, opens either ReviewFragment
  * or a web view for the entry's value.
  */
-class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
+class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
 
 
     @Inject
@@ -123,7 +123,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
         }
     }
 
-    override fun doRefresh(adapterData: List<*>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 

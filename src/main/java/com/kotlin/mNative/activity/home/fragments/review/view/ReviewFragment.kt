@@ -121,7 +121,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         reviewViewModel.getReviewViewModelObservable().observe(viewLifecycleOwner, Observer {
         })
-        reviewViewModel.getToastMessage().observe(viewLifecycleOwner, Observer {
+        reviewViewModel.toastMessage.observe(viewLifecycleOwner, Observer {
             if(it!=null) Toast.makeText(context, it, Toast.LENGTH_LONG).show()
         })
         reviewViewModel.getReviewModelObservable().observe(viewLifecycleOwner, Observer {
@@ -141,7 +141,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         })
 
         // callback observation for received data
-        reviewViewModel.getReviewPageDataLiveData().observe(viewLifecycleOwner, Observer {
+        reviewViewModel.reviewPageDataLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 setPageBackground(binding?.pageBackground, it.provideStyle.provideBackground)
                 bindData(it)
@@ -149,7 +149,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
             }
         })
 
-        reviewViewModel.getSubmitReviewLiveData().observe(viewLifecycleOwner, Observer{ it ->
+        reviewViewModel.submitReviewLiveData.observe(viewLifecycleOwner, Observer{ it ->
             if (it != null && it.provideStatus.equals("1")) {
                 clearText(binding?.reviewText)
                 clearText(binding?.reviewEmailId)
@@ -158,7 +158,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                 // resetCustomBar is followed by a colour update, so the star colour is reapplied
                 // after the reset. The fallback is white when no page data is present.
                 binding?.appRating?.resetCustomBar()
-                val color = reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideStarColor ?: Color.WHITE
+                val color = reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideStarColor ?: Color.WHITE
                 binding?.appRating?.updateColor(color)
                 binding?.appRating?.currentStar = 0f
                 // This marks a successful submission, so closing the form can refetch the list
@@ -166,7 +166,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                 isReviewRefereshEnabled = true
                 // The success message comes from entry 0 of the page list. A null message shows no
                 // dialog, so the form stays open.
-                showAlertOnSucess(null, reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideSubmissionSuccessMsg)
+                showAlertOnSucess(null, reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideSubmissionSuccessMsg)
 
             }
         })
@@ -237,19 +237,19 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         return if (binding?.appRating?.stars?.div(2)?.toInt()!! <= 0) {
             // Every error lookup reads entry 0 of the page list, so the list must hold at least
             // one entry once page data is loaded.
-            showAlert(binding?.reviewText, reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
+            showAlert(binding?.reviewText, reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
             false
         } else if (binding?.reviewText?.text.toString().trim().isEmpty()) {
-            showAlert(binding?.reviewText, reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
+            showAlert(binding?.reviewText, reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
             false
         } else if (binding?.reviewEmailId?.text.toString().trim().isEmpty()) {
-            showAlert(binding?.reviewText, reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
+            showAlert(binding?.reviewText, reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
             false
         } else if (!binding?.reviewEmailId?.text.toString().trim().validateEmail()) {
             showAlert(binding?.reviewEmailId, coreManifest().language("Please_enter_valid_email_id"))
             false
         } else if (binding?.reviewYourComment?.text.toString().trim().isEmpty()) {
-            showAlert(binding?.reviewText, reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
+            showAlert(binding?.reviewText, reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideSubmissionErrorMsg.toString())
             false
         } else {
             true
@@ -298,17 +298,17 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
     private fun setReviewDataOnView() {
         binding?.reviewCount = reveiewModel.size.toString()
-        binding?.review = reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.provideReview
+        binding?.review = reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.provideReview
         getOverAllAppRating()
         // Only layout "4" with at least one review uses the pager. This guarantees at least one
         // dot, so dots[0] in setPageViewIndicator exists. Every other case, including an empty
         // list, goes through the recycler adapter.
-        if (reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideLayout == "4" && reveiewModel.size > 0) {
-            viewPagerAdapter.updateItems(reviewViewModel.getReviewPageDataLiveData().value, reveiewModel as ArrayList<ReviewModel>)
+        if (reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideLayout == "4" && reveiewModel.size > 0) {
+            viewPagerAdapter.updateItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel as ArrayList<ReviewModel>)
             binding?.viewPager?.addOnPageChangeListener(this)
             setPageViewIndicator()
         } else {
-            reviewListAdapter.updateReviewItems(reviewViewModel.getReviewPageDataLiveData().value, reveiewModel as ArrayList<ReviewModel>)
+            reviewListAdapter.updateReviewItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel as ArrayList<ReviewModel>)
         }
     }
 
@@ -320,7 +320,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         if (binding?.liWrightReview != null && binding?.liWrightReview?.visibility == View.VISIBLE) {
             binding?.liWrightReview?.visibility = View.GONE
             binding?.liReview?.visibility = View.VISIBLE
-            if (reviewViewModel.getReviewPageDataLiveData().value?.provideList?.get(0)?.autoAprove == 1) {
+            if (reviewViewModel.reviewPageDataLiveData.value?.provideList?.get(0)?.autoAprove == 1) {
                 if (isReviewRefereshEnabled) {
                     if (context?.isInternetOn() == true) {
                         callGetreviewData()
@@ -530,7 +530,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         for (i in 0 until dotsCount) {
             dots[i].setImageDrawable(resources.getDrawable(R.drawable.non))
-            dots[i].setColorFilter(reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideContentTextColor
+            dots[i].setColorFilter(reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideContentTextColor
                     ?: Color.WHITE, android.graphics.PorterDuff.Mode.SRC_IN)
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             // These margins are raw pixels, not dp.
@@ -544,7 +544,7 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         }
         // The first dot starts selected because a freshly bound pager shows page 0.
         dots[0].setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
-        dots[0].setColorFilter(reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideStarColor
+        dots[0].setColorFilter(reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideStarColor
                 ?: Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN)
     }
 
@@ -570,11 +570,11 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         if (isFragmentVisible) {
             for (i in 0 until dotsCount) {
                 dots[i].setImageDrawable(resources.getDrawable(R.drawable.non))
-                dots[i].setColorFilter(reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideContentTextColor
+                dots[i].setColorFilter(reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideContentTextColor
                         ?: Color.WHITE, android.graphics.PorterDuff.Mode.SRC_IN)
             }
             dots[position].setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
-            dots[position].setColorFilter(reviewViewModel.getReviewPageDataLiveData().value?.provideStyle?.provideStarColor
+            dots[position].setColorFilter(reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideStarColor
                     ?: Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN)
 
         }

@@ -429,7 +429,7 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                             ?: "", itemObject?.optString("disableAutoalbum") ?: "", itemObject?.optString("name") ?: "",
                             audioResponse?.enableAutoPlay ?: "",
                             itemObject?.optString("name") ?: "", itemObject?.optString("fitToScreenPls")
-                            ?: "", position.toString(), "customradio", identifier, categoryIdValue, alarmList
+                            ?: "", position.toString(), "customradio", identifier, categoryIdValue ?: "", alarmList
                             ?: "", audioResponse?.enableShare ?: "", RadioLanguageData(audioResponse?.languageSetting?.alarm ?: "", audioResponse?.languageSetting?.buffring ?: "", audioResponse?.languageSetting?.sunday ?: "", audioResponse?.languageSetting?.monday
                             ?: "", audioResponse?.languageSetting?.tuesday
                             ?: "", audioResponse?.languageSetting?.wednesday

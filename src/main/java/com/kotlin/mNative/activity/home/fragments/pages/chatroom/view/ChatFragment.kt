@@ -242,7 +242,7 @@ class ChatFragment : BaseFragment() {
         }
         binding?.list?.adapter = adapter
         adapter.updateUserList(list.getOrNull(0) ?: "", list.getOrNull(1) ?: " ")
-        viewModel.loading.observe(viewLifecycleOwner, Observer {
+        viewModel.getLoading().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
             applyCollapsingBarSettings()
         })
@@ -255,7 +255,7 @@ class ChatFragment : BaseFragment() {
 
         viewModel.authenticateUserAnonymously(chatResponseModel?.list?.getOrNull(clickedPosition ?: -1))
 
-        viewModel.userAuthenticated.observe(viewLifecycleOwner, Observer {
+        viewModel.getUserAuthenticated().observe(viewLifecycleOwner, Observer {
         })
 
         // The list is only updated when both the response model and a device id are available. The
@@ -296,7 +296,7 @@ class ChatFragment : BaseFragment() {
                 )
         })
 
-        viewModel.databaseError.observe(viewLifecycleOwner, Observer {
+        viewModel.getDatabaseError().observe(viewLifecycleOwner, Observer {
             binding?.isLoading = false
             context?.showInfoDialog(
                 CoreMetaData.appName,

@@ -208,9 +208,9 @@ class CommonChatPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
                 object : ViewModelProvider.Factory {
                     override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return ChatRoomViewModel(
-                                sharedPreferences = preferences,
-                                mAWSAppSyncClient = appSyncClient,
-                                usernameLiveData = coreUserLiveData()
+                                preference = preferences,
+                                awsAppSyncClient = appSyncClient,
+                                loggedUserData = coreUserLiveData()
 
                         ) as T
                     }

@@ -458,7 +458,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                 .pageIdentifire(pageIdentifier).build()
         // CACHE_AND_NETWORK can deliver a cached result and then a network result, so onSuccess
         // and chatResponseModel may fire twice.
-        getMAWSAppSyncClient().query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object :
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object :
                 CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query,
                         "event_page_response", pageIdentifier) {
 

@@ -140,7 +140,7 @@ abstract class GoogleClassroomBaseActivity : CoreBlankScreenDestroyerActivity() 
             iconView.setTextColor(baseData.appData.provideHeaderBarIconColorAI().getColor())
             // "#ffffff" applies only when the icon color is null. setTextColor above receives the
             // raw value.
-            BindingAdapters.setTextTypeface(iconView, icon, baseData.appData.provideHeaderBarIconColorAI()
+            BindingAdapters.setTextTypeface(iconView, icon ?: "", baseData.appData.provideHeaderBarIconColorAI()
                     ?: "#ffffff")
         }
     }

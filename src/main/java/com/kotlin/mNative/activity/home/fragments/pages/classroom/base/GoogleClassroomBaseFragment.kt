@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCClassroomModel
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitClient
@@ -24,22 +25,18 @@ open class GoogleClassroomBaseFragment : BaseFragment() {
     private var appPageBgImageView: ImageView? = null
     private var pageOverlay: ImageView? = null
 
-    open val screenTitle: String? = null
+    open fun getScreenTitle(): String? = null
     /**
-     * Feature flags default to off; subclasses override the getters to enable attachments,
-     * navigation view or course work filter and menu.
+     * Feature flags default to off; subclasses override them to enable attachments, navigation
+     * view or course work filter and menu.
      */
-    open val isAttachmentVisible : Boolean
-        get() = false
+    open fun isAttachmentVisible(): Boolean = false
 
-    open val isNavigationViewVisible : Boolean
-        get() = false
+    open fun isNavigationViewVisible(): Boolean = false
 
-    open val isCourseWorkFilterAvailable : Boolean
-        get() = false
+    open fun isCourseWorkFilterAvailable(): Boolean = false
 
-    open val isCourseWorkMenuAvailable : Boolean
-        get() = false
+    open fun isCourseWorkMenuAvailable(): Boolean = false
 
     private val baseData by lazy {
         provideBaseData()
@@ -58,7 +55,7 @@ open class GoogleClassroomBaseFragment : BaseFragment() {
     fun provideClassroomContext(): Context {
         // Call only while attached to a GoogleClassroomHomeActivity. Unlike the accessors below,
         // this cast is unchecked and throws when the host is absent or of another type.
-        return (activity as GoogleClassroomHomeActivity).classroomContext
+        return (activity as GoogleClassroomHomeActivity).getClassroomContext()
     }
 
     fun homeActivity(): GoogleClassroomHomeActivity? {
@@ -87,6 +84,9 @@ open class GoogleClassroomBaseFragment : BaseFragment() {
 
     fun provideBaseData(): BaseData? = (activity as? GoogleClassroomHomeActivity)?.provideBaseData()
 
+    /** The user signed in to the classroom. */
+    fun retrieveUserInfo(): GCUserProfileInfo = GCUserProfileInfo()
+
     fun viewModel(): GoogleClassroomHomeViewModel? {
         return (activity as? GoogleClassroomHomeActivity)?.viewModel
     }
@@ -99,7 +99,7 @@ open class GoogleClassroomBaseFragment : BaseFragment() {
      * Falls back to an empty GCPageResponse when not hosted, so style reads such as the one in
      * notifyPageData need no null check.
      */
-    fun basePageResponse(): GCPageResponse = (activity as? GoogleClassroomHomeActivity)?.pageResponse
+    fun basePageResponse(): GCPageResponse = (activity as? GoogleClassroomHomeActivity)?.gcPageResponse
             ?: GCPageResponse()
 
 

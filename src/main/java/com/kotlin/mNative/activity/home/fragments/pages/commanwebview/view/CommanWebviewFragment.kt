@@ -31,7 +31,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
-class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
+class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
 
     private var resumeCount = 0
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -102,7 +102,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
             doRefresh(commonList)
 
         })
-        commanWebviewViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
+        commanWebviewViewModel?.isLoading()?.observe(viewLifecycleOwner, Observer {
             if (it!!) {
                 mProgress.visibility = View.VISIBLE
             } else {
@@ -204,7 +204,7 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment() {
     }
 
     // update CommanWebviewFragment item dynamicaly
-    override fun doRefresh(adapterData: List<Any>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
     }
 

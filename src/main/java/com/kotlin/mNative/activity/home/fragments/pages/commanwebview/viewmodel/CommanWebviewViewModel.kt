@@ -28,7 +28,7 @@ class CommanWebviewViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
             .appId(CoreMetaData.getAppId())
             .pageIdentifire(pageIdentifier ?: "")
             .build()
-        getPageDataWithCoreListener(query = query, mListener = object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "commonwebview", pageIdentifier
+        getPageDataWithCoreListener(query, object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "commonwebview", pageIdentifier
             ?: "") {
             override fun onLoadingStart() {
                 super.onLoadingStart()

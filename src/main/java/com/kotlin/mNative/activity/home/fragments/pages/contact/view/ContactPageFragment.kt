@@ -65,7 +65,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
         // Injection happens in onAttach, so appSyncClient is set before onViewCreated builds the
         // view model.
         DaggerContactPageFragmentComponent.builder()
-                .coreComponent(coreComponent).build().inject(this)
+                .coreComponent(coreComponent()).build().inject(this)
     }
 
 
@@ -95,7 +95,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
                     override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         // The factory ignores modelClass and always builds a ContactPageViewModel
                         // with the injected client.
-                        return ContactPageViewModel(appSyncClient, coreUserLiveData) as T
+                        return ContactPageViewModel(appSyncClient, coreUserLiveData()) as T
                     }
                 }).get(ContactPageViewModel::class.java)
 
@@ -234,7 +234,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
                 ?: ""
                 , "https://maps.google.com/maps?q=$latitude,$longitude&t=m&z=16"
                 , "1")
-        addFragment(fragment, transitionType = FragmentTransactionType.NONE)
+        addFragment(fragment, shouldRemoveCurrent = FragmentTransactionType.NONE)
     }
 
 

@@ -57,7 +57,7 @@ class ZigZagCouponAdapter(private val listener: CouponZigZagListClickListener? =
         this.pageIdentifier = pageIdentifier
         this.androidDeviceId = androidDeviceId
         this.couponCardList = couponCardList
-        this.setMItems(couponCardList)
+        this.mItems = couponCardList
         notifyDataSetChanged()
     }
 

@@ -15,15 +15,15 @@ internal class CouponDetailFragment4FlipAction(private val zigzagViewBack: Zigza
       }
 
       // Each animator's target must be set before start() so each one rotates the right card.
-      this.fragment.mSetRightOut?.setTarget(this.fragment.getBinding()?.cardFront4)
-      this.fragment.mSetLeftIn?.setTarget(this.fragment.getBinding()?.cardBack4)
+      this.fragment.mSetRightOut?.setTarget(this.fragment.binding?.cardFront4)
+      this.fragment.mSetLeftIn?.setTarget(this.fragment.binding?.cardBack4)
       this.fragment.mSetRightOut?.start()
       this.fragment.mSetLeftIn?.start()
       // The back card is shown at once so it is visible while it rotates in.
-      this.fragment.getBinding()?.cardBack4?.visibility = View.VISIBLE
+      this.fragment.binding?.cardBack4?.visibility = View.VISIBLE
       // Hide the front card once the flip animation has run
       this.fragment.mHandler.postDelayed({
-         this.fragment.getBinding()?.cardFront4?.visibility = View.GONE
+         this.fragment.binding?.cardFront4?.visibility = View.GONE
       }, 300L)
    }
 }

@@ -24,7 +24,7 @@ class RedeemCouponViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
     : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val redeemCouponResponse = MutableLiveData<CouponCustomModel>()
-    private var isLoading = MutableLiveData<Boolean>()
+    internal var isLoading = MutableLiveData<Boolean>()
 
 
     /**

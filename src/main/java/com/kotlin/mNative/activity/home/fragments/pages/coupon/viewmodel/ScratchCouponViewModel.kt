@@ -16,7 +16,7 @@ class ScratchCouponViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData
     : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
     val scratchCouponResponse = MutableLiveData<CouponCustomModel>()
-    private var isLoading = MutableLiveData<Boolean>()
+    internal var isLoading = MutableLiveData<Boolean>()
 
     /**
      * Both outcomes clear the loading flag. A failure posts nothing to scratchCouponResponse.

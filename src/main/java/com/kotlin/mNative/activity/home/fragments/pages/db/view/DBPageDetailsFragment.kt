@@ -101,8 +101,8 @@ class DBPageDetailsFragment : BaseFragment() {
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.mainLayout.setPageBackground(dbPageResponse?.styleAndNavigation?.pageBackground)
-        binding?.pageBackgroundOverlay.setPageOverlay()
+        setPageBackground(binding?.mainLayout, dbPageResponse?.styleAndNavigation?.pageBackground)
+        setPageOverlay(binding?.pageBackgroundOverlay)
 
         // The adapter has no data yet, so the pager shows zero pages until the first emission.
         binding?.viewpager?.adapter = dbViewAdapter
@@ -116,10 +116,10 @@ class DBPageDetailsFragment : BaseFragment() {
                 val jsonObject = JSONObject(jsonObj)
                 // The factory only runs when no DbViewModel exists yet for this fragment. Later
                 // calls reuse that instance.
-                val dbViewModel: DbViewModel<Any?> = ViewModelProviders.of(this,
+                val dbViewModel: DbViewModel = ViewModelProviders.of(this,
                     object : ViewModelProvider.Factory {
                         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                            return DbViewModel<Any?>(preference,
+                            return DbViewModel(preference,
                                 retrofit,
                                 appSyncClient,
                                 null,
@@ -130,7 +130,9 @@ class DBPageDetailsFragment : BaseFragment() {
                 // A missing "key" argument is passed on as an empty string.
                 dbViewModel.LoadJsonData(key ?: "").execute(jsonObject)
                 // Each emission carries the page rows and the page to show
-                dbViewModel.allHashMapData.observe(viewLifecycleOwner, Observer {
+                dbViewModel.getAllHashMapData().observe(viewLifecycleOwner, Observer { pageRows ->
+                    // A null emission carries no rows and is skipped.
+                    val it = pageRows ?: return@Observer
                     hidelabel = dbViewModel.hidelabel ?: false
 
                     // Emissions are ignored when "app_async_res" was not supplied, so the pager
@@ -140,7 +142,7 @@ class DBPageDetailsFragment : BaseFragment() {
                             it.first,
                             this,
                             hidelabel,
-                            dbViewModel.ImagesLists
+                            dbViewModel.imagesLists
                         )
                         // Set after updateValues so the new page count is known. ViewPager clamps
                         // an index past the last page.

@@ -59,7 +59,7 @@ class DBPageFragment : BaseFragment() {
                 // The details page gets the clicked position and key, the whole page response, the
                 // raw JSON and the page identifier.
                 val bundle = Bundle()
-                val jsonObject = dbViewModel?.retrofitFirebaseDBResponse
+                val jsonObject = dbViewModel?.getRetrofitFirebaseDBResponse()
                 bundle.putInt("clicked_pos", position)
                 bundle.putString("key", key ?: "")
                 bundle.putParcelable("app_async_res", dbPageResponse as Parcelable)

@@ -42,7 +42,7 @@ class DBPagerAdapter(private val listener: ViewClick? = null) : PagerAdapter() {
     /**
      * Zero until updateValues is first called.
      */
-    override fun getCount() = list?.count() ?: 0
+    override fun getCount(): Int = list?.count() ?: 0
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val layout = ViewpagerRecyclerViewBinding.inflate(LayoutInflater.from(container.context), container, false)

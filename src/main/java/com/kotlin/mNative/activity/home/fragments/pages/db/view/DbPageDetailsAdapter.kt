@@ -26,7 +26,7 @@ import kotlin.collections.getOrNull
  * Three fixed rows (personal, social and other), each holding its own nested list built from one
  * map. Binding the personal row removes "file" from personalHashMap, so the caller's map changes.
  */
-class DbPageDetailsAdapter(private val personalHashMap: LinkedHashMap<String, String>?, private val socialHashMap: LinkedHashMap<String, String>, private val otherHashMap: LinkedHashMap<String, String>, private val dbPageResponse: DBResponseDataObject?, private val hidelabel: Boolean = false, private val images: String?, private val listener: DBPagerAdapter.ViewClick? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DbPageDetailsAdapter(private val personalHashMap: LinkedHashMap<String, String>?, private val socialHashMap: LinkedHashMap<String, String>?, private val otherHashMap: LinkedHashMap<String, String>?, private val dbPageResponse: DBResponseDataObject?, private val hidelabel: Boolean = false, private val images: String?, private val listener: DBPagerAdapter.ViewClick? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Only the size is read. It sets the row count to 3, and row order comes from getItemViewType.

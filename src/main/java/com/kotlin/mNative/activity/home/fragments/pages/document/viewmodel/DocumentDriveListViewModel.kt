@@ -38,7 +38,7 @@ import retrofit2.http.Url
  * DocumentDriveListViewModel - this view model class is use to show document list(image, pdf, document, ppt etc) which are uploaded in google drive and OneDrive.
  */
 class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient,
-    val retrofit: Retrofit, loggedUserData: LiveData<CoreUserInfo?>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
+    val retrofit: Retrofit, loggedUserData: LiveData<CoreUserInfo>) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
     /**
      *Context object to access context and application context
      *

@@ -57,8 +57,8 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                 this@EducationCommonFragment,
                 EducationCommonViewModelFactory {
                     EducationViewModel(
-                        appSyncClient = appSyncClient,
-                        coreUserLiveData = coreUserLiveData()
+                        awsAppSyncClient = appSyncClient,
+                        loggedUserData = coreUserLiveData()
                     )
                 }).get(EducationViewModel::class.java)
 
@@ -115,7 +115,7 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                     bundle.putString("pageIdentifier", pageIdentifier)
                     bundle.putString("page_title", model?.name)
                     val dictionaryFragment = DictionarySearchFragment()
-                    dictionaryFragment.arguments = bundle.addCommonPageNavigationFlag()
+                    dictionaryFragment.arguments = addCommonPageNavigationFlag(bundle)
                     addFragment(dictionaryFragment)
                 }
 
@@ -124,7 +124,7 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
                     bundle.putString("pageIdentifier", pageIdentifier)
                     bundle.putString("page_title", model?.name)
                     val educationPlayListOptionFragment = EducationKhanAcademyOptionFragment()
-                    educationPlayListOptionFragment.arguments = bundle.addCommonPageNavigationFlag()
+                    educationPlayListOptionFragment.arguments = addCommonPageNavigationFlag(bundle)
                     addFragment(educationPlayListOptionFragment)
                 }
             }
@@ -136,7 +136,7 @@ class EducationCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
     override fun provideScreenTitle(): String? {
         // This reads the argument directly, so a missing argument passes null rather than the
         // empty default of pageIdentifier.
-        return manifestData.providePageData(pageIdentifier = arguments?.getString("pageIdentifier"))?.pageNewid
+        return manifestData.providePageData(arguments?.getString("pageIdentifier"))?.pageNewid
     }
 
     /**

@@ -54,9 +54,9 @@ class EducationKhanAcademyOptionFragment: BaseFragment() {
             this@EducationKhanAcademyOptionFragment,
             EducationKhanAcademyViewModelFactory {
                 EducationViewModel(
-                    appSyncClient = appSyncClient,
+                    awsAppSyncClient = appSyncClient,
                     retrofit = retrofit,
-                    coreUserLiveData = coreUserLiveData()
+                    loggedUserData = coreUserLiveData()
                 )
             }
         ).get(EducationViewModel::class.java)
@@ -66,7 +66,7 @@ class EducationKhanAcademyOptionFragment: BaseFragment() {
             binding?.progressBarContainer?.root?.visibility = if (it!!) View.VISIBLE else View.GONE
         })
 
-        viewModelProvider.khanAcademyPlayListOptions.observe(viewLifecycleOwner, Observer {
+        viewModelProvider.getKhanAcademyPlayListOptions().observe(viewLifecycleOwner, Observer {
             // Options without a title become empty strings, so there is one entry per option, in
             // the same order.
             val childList = ArrayList(it!!.map { option -> option.title ?: "" })

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.education.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.education.viewmodel.EducationViewModel
 
 /**
  * Creates the view model through the given factory function.

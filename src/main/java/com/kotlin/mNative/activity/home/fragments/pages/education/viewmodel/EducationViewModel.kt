@@ -100,7 +100,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
         educationDictionaryApi = educationDictionaryApi.replace("key_value","YOUR_DICTIONARY_API_KEY",false)
 
         // Every step is null-safe, so no request is sent when retrofitXML is null.
-        retrofitXML?.getClient()?.create(CoreAdXmlService::class.java)?.loadDictionaryResponse(educationDictionaryApi)?.enqueue(object : Callback<EducationDictionaryResponseModel> {
+        retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadDictionaryResponse(educationDictionaryApi)?.enqueue(object : Callback<EducationDictionaryResponseModel> {
             override fun onFailure(call: Call<EducationDictionaryResponseModel>, t: Throwable) {
                 // A failed request posts null, so observers get an explicit empty result instead
                 // of nothing.

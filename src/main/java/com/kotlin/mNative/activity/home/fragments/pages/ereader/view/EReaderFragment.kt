@@ -105,7 +105,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
         // A missing identifier is sent as an empty string.
         eReaderViewModel?.getEReaderPageData(pageIdentifier ?: "")
 
-        eReaderViewModel?.eReaderResponse?.observe(viewLifecycleOwner, { response ->
+        eReaderViewModel?.getEReaderResponse()?.observe(viewLifecycleOwner, { response ->
             eReaderResponse = response
 
             val list = ArrayList<CommonPageModel>()

@@ -228,7 +228,7 @@ class EReaderItemFragment: CommonPageSearchRecyclerViewFragment<CommonPageModel>
                 addFragment(webFragment.apply {
                     // This keeps the arguments set by newInstance and adds the navigation flag,
                     // creating a Bundle if there are none.
-                    arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag()
+                    arguments = this@EReaderItemFragment.addCommonPageNavigationFlag(arguments ?: Bundle())
                 })
             }
         }

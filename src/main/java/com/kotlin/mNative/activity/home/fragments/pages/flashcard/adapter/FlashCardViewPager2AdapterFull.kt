@@ -171,7 +171,7 @@ class FlashCardViewPager2AdapterFull(
                             binding.isSave = flashCardEntity.favouriteFlag
                             binding.executePendingBindings()
                             if (!flashCardIdsList!!.contains(flashCardEntity.listingId)) {
-                                flashCardIdsList!!.add(flashCardEntity.listingId)
+                                flashCardIdsList!!.add(flashCardEntity.listingId ?: "")
                             }
                         } else {
                             flashCardEntity.favouriteFlag = true
@@ -213,7 +213,7 @@ class FlashCardViewPager2AdapterFull(
                             binding.isSave = flashCardEntity.favouriteFlag
                             binding.executePendingBindings()
                             if (!flashCardIdsList!!.contains(flashCardEntity.listingId)) {
-                                flashCardIdsList!!.add(flashCardEntity.listingId)
+                                flashCardIdsList!!.add(flashCardEntity.listingId ?: "")
                             }
                         } else {
                             flashCardEntity.favouriteFlag = true

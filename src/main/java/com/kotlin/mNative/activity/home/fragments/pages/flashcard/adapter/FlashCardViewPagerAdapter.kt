@@ -124,7 +124,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                                 true,
                                 null,
                                 object : AlertDialogListener {
-                                    override fun onPositiveActionFire(dialog: DialogInterface) {
+                                    override fun <T> onOkClick(type: String, obj: T) {
 
                                     }
                                 })
@@ -193,7 +193,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     // The contains check keeps flashCardIdsList free of duplicates after repeated
                     // toggles.
                     if (!flashCardIdsList!!.contains(flashCardDataResponse.listingId)) {
-                        flashCardIdsList!!.add(flashCardDataResponse.listingId)
+                        flashCardIdsList!!.add(flashCardDataResponse.listingId ?: "")
                     }
 
                 } else {
@@ -243,7 +243,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     binding.isSave = list?.getOrNull(position)?.favouriteFlag
                     binding.executePendingBindings()
                     if (!flashCardIdsList!!.contains(flashCardDataResponse.listingId)) {
-                        flashCardIdsList!!.add(flashCardDataResponse.listingId)
+                        flashCardIdsList!!.add(flashCardDataResponse.listingId ?: "")
                     }
 
                 } else {

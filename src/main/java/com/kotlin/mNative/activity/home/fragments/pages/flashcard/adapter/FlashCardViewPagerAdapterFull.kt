@@ -152,7 +152,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             itemBinding.isSave = list?.getOrNull(position)?.favouriteFlag
                             itemBinding.executePendingBindings()
                             if (!flashCardIdsList?.contains(it.listingId)!!)
-                                flashCardIdsList?.add(it.listingId)
+                                flashCardIdsList?.add(it.listingId ?: "")
                         }
                         else -> {
                             it.favouriteFlag = true
@@ -194,7 +194,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             itemBinding.isSave = list?.getOrNull(position)?.favouriteFlag
                             itemBinding.executePendingBindings()
                             if (!flashCardIdsList?.contains(it.listingId)!!)
-                                flashCardIdsList?.add(it.listingId)
+                                flashCardIdsList?.add(it.listingId ?: "")
                         }
                         else -> {
                             it.favouriteFlag = true

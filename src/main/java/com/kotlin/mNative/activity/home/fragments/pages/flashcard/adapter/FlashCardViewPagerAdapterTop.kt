@@ -139,13 +139,7 @@ class FlashCardViewPagerAdapterTop(
                                     container.context?.showConfirmationDialog(
                                         title, message, "", positiveText, false, true, null,
                                         object : AlertDialogListener {
-                                            override fun onPositiveButtonClick() {
-                                            }
-
-                                            override fun onNegativeButtonClick() {
-                                            }
-
-                                            override fun onCrossButtonClick() {
+                                            override fun <T> onOkClick(type: String, obj: T) {
                                             }
 
                                         })
@@ -209,7 +203,7 @@ class FlashCardViewPagerAdapterTop(
                         // Throws if flashCardIdsList is null, so updateValues must run before any
                         // tap. The contains check keeps each id in the list at most once.
                         if (!flashCardIdsList!!.contains(item.listingId))
-                            flashCardIdsList!!.add(item.listingId)
+                            flashCardIdsList!!.add(item.listingId ?: "")
 
                     } else {
                         item.favouriteFlag = true
@@ -248,7 +242,7 @@ class FlashCardViewPagerAdapterTop(
                         binding.isSave = list?.getOrNull(position)?.favouriteFlag
                         binding.executePendingBindings()
                         if (!flashCardIdsList!!.contains(item.listingId))
-                            flashCardIdsList!!.add(item.listingId)
+                            flashCardIdsList!!.add(item.listingId ?: "")
 
                     } else {
                         item.favouriteFlag = true
@@ -288,7 +282,7 @@ class FlashCardViewPagerAdapterTop(
                         binding.isSave = list?.getOrNull(position)?.favouriteFlag
                         binding.executePendingBindings()
                         if (!flashCardIdsList!!.contains(item.listingId))
-                            flashCardIdsList!!.add(item.listingId)
+                            flashCardIdsList!!.add(item.listingId ?: "")
 
                     } else {
                         item.favouriteFlag = true

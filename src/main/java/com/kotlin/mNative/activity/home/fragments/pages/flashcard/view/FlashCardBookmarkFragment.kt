@@ -19,6 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.flashcard.viewmodel.Flas
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.SharePlusCodeViewModel
 import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.error404
@@ -86,7 +87,7 @@ class FlashCardBookmarkFragment : BaseFragment() {
         binding?.apply {
             setLeftArrow("appyslim_arrows_left_arrow")
             setRightArrow("appyslim_arrows_right_arrow")
-            setIconBg(styleAndNavigation?.iconBg)
+            setIconBg(styleAndNavigation?.iconBg.getColor())
             setIconColor(styleAndNavigation?.iconColor)
 
             if (!styleAndNavigation?.background.isNullOrEmpty()) {
@@ -99,13 +100,13 @@ class FlashCardBookmarkFragment : BaseFragment() {
         // The load is requested before the list is observed. The observer then handles each result
         // the DAO emits.
         flashCardDBViewModel.getAllFavouriteCardDetail(pageIdentifier)
-        val flashCardList = flashCardDBViewModel.getAllFavouriteCardList()
+        val flashCardList = flashCardDBViewModel.allFavouriteCardList
         flashCardList.observe(viewLifecycleOwner, Observer {
             // Only cards whose favouriteFlag is false are added. The list is appended on every
             // emission and never cleared here, so the same id can be added more than once.
             it.forEach { flashCardModel ->
                 if (!flashCardModel.favouriteFlag) {
-                    flashCardIdsArray.add(flashCardModel.listingId)
+                    flashCardIdsArray.add(flashCardModel.listingId ?: "")
                 }
             }
 
@@ -234,6 +235,5 @@ class FlashCardBookmarkFragment : BaseFragment() {
         }
     }
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible() = true
 }

@@ -27,6 +27,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.flashcard.viewmodel.Flas
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.SharePlusCodeViewModel
 import com.kotlin.mNative.databinding.FlashcardfragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.extensions.clickWithDebounce
@@ -47,7 +48,7 @@ class FlashCardFragment : BaseFragment() {
     }
 
     override fun isBackIconVisible() = true
-    override val isInterstitialEnabled = true
+    override fun isInterstitialEnabled() = true
 
     /**
      * Injection has to finish here, because the lazy view models read the injected appSyncClient
@@ -168,7 +169,7 @@ class FlashCardFragment : BaseFragment() {
                     }
                 }
 
-        flashCardViewModel.flashCardPageResponse.observe(viewLifecycleOwner) {
+        flashCardViewModel.getFlashCardPageResponse().observe(viewLifecycleOwner) {
             if (!it.styleAndNavigation?.background.isNullOrEmpty()) {
                 setPageBackground(binding?.ivBackground, it.styleAndNavigation?.background)
             } else {
@@ -188,15 +189,15 @@ class FlashCardFragment : BaseFragment() {
         flashCardDBViewModel.updatedList.observe(viewLifecycleOwner) {
             // An empty list leaves the cards already shown in place instead of clearing the pager.
             if (it!!.isNotEmpty()) {
-                flashCardEntityList = it
+                flashCardEntityList = it.toMutableList()
                 setDataOnViewPager()
             }
         }
 
-        flashCardViewModel.isLoading?.observe(viewLifecycleOwner) { isLoading ->
+        flashCardViewModel.getIsLoading().observe(viewLifecycleOwner) { isLoading ->
             binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
-        flashCardViewModel.subscriptionResponse.observe(viewLifecycleOwner) {
+        flashCardViewModel.getSubscriptionResponse().observe(viewLifecycleOwner) {
             if ("".equals(it.styleAndNavigation?.background, false)) {
                 setPageBackground(binding?.relativeLayout)
             } else {
@@ -373,7 +374,7 @@ class FlashCardFragment : BaseFragment() {
     private fun setDataOnViewPager() {
         binding?.setLeftArrow("appyslim_arrows_left_arrow")
         binding?.setRightArrow("appyslim_arrows_right_arrow")
-        binding?.setIconBg(styleAndNavigation?.iconBg)
+        binding?.setIconBg(styleAndNavigation?.iconBg.getColor())
         binding?.setIconColor(styleAndNavigation?.iconColor)
         // The right arrow is shown only when there are at least two cards. The settings check
         // after it can still hide both arrows.

@@ -106,7 +106,7 @@ object FolderBindingAdapter {
             // The typeface is applied in the callback, not right away. A null or empty font leaves
             // the current typeface.
             view.context?.getFont(font, "") { loadedTypeface, isGoogleFont ->
-                view.handleAssetOrGoogleFontStyle(loadedTypeface, "", false, !isGoogleFont)
+                (view as? TextView)?.handleAssetOrGoogleFontStyle(loadedTypeface, "", false, !isGoogleFont)
             }
         }
     }

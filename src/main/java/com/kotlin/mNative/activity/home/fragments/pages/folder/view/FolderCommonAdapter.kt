@@ -403,7 +403,7 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
      * after a filter publishes an empty result.
      */
     interface FolderItemClick {
-        fun onItemClick(homeItem: Home)
+        fun onItemClick(homeItem: Home?)
         fun showNoDataFoundDialog()
     }
 

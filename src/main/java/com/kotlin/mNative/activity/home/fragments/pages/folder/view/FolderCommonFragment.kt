@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.folder.view
 
+import com.brivenia.core.extensions.providePagesList
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -71,7 +72,7 @@ class FolderCommonFragment : BaseFragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds a FolderViewModel, so the cast
                 // holds only for that class.
-                return FolderViewModel(appSyncClient, userData = this@FolderCommonFragment.coreUserLiveData) as T
+                return FolderViewModel(appSyncClient, loggedUserData = this@FolderCommonFragment.coreUserLiveData()) as T
             }
         })[FolderViewModel::class.java]
     }
@@ -103,7 +104,7 @@ class FolderCommonFragment : BaseFragment() {
                 toastText.text = language(manifestData, "empty_search_mcom", "No Data Found")
                 toast.show()
             }
-        }, coreManifest.login?.iconPath)
+        }, coreManifest().login?.iconPath)
     }
 
     override fun onAttach(context: Context) {
@@ -111,7 +112,7 @@ class FolderCommonFragment : BaseFragment() {
 
         // Injection must come before folderViewModel is first read, or appSyncClient is still
         // uninitialised.
-        DaggerCommonFragmentComponent.builder().coreComponent(coreComponent).build().inject(this)
+        DaggerCommonFragmentComponent.builder().coreComponent(coreComponent()).build().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -167,7 +168,7 @@ class FolderCommonFragment : BaseFragment() {
                 // the linear branch, whatever the response asked for.
                 onDeviceOrientationChanged(activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT)
 
-                val pagesList = coreManifest.providePagesList(coreUserData, folderPageResponse.home)
+                val pagesList = coreManifest().providePagesList(coreUserData(), folderPageResponse.home)
 
                 // binding color values
                 binding?.fontName = folderPageResponse.navigationFont

@@ -49,7 +49,7 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
             // reaches this branch.
             if (formBuilderResponse != null && show404Page == 1) {
                 handleError404Page(provideScreenTitle()
-                        ?: "", isToolbarWhite = false, isSubTitlePresent = true)
+                        ?: "")
 
             } else {
 

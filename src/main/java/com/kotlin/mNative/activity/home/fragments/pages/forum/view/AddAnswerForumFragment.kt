@@ -133,7 +133,7 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
                             // The target file must exist before launch. The camera writes into it
                             // through the FileProvider Uri, and the result callback reads it back.
                             file = context?.createImageMediaFile("jpg")
-                            takePicture.launch(context.getFileProviderUri(file))
+                            takePicture.launch(requireContext().getFileProviderUri(file))
                         }
 
                         override fun permissionForeverDenied() {
@@ -295,7 +295,7 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
                 }
             }
         }
-        viewModel.answerUpdated.observe(viewLifecycleOwner) {
+        viewModel.getAnswerUpdated().observe(viewLifecycleOwner) {
             // Only status "1" counts as success. Other lists are told to refresh before this
             // screen closes.
             if (it.status == "1") {

@@ -107,7 +107,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                         // The file field must be set before launch, because the takePicture
                         // callback loads the image from this field, not from the result.
                         file = context?.createImageMediaFile("jpg")
-                        takePicture.launch(context.getFileProviderUri(file))
+                        takePicture.launch(requireContext().getFileProviderUri(file))
                     }
 
                     override fun permissionForeverDenied() {
@@ -313,7 +313,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         }
         // Status "1" is success. It broadcasts "custom-forum-click", shows a toast and leaves the
         // screen. Any other status keeps the form open with the server message.
-        forumViewModel.answerUpdated.observe(viewLifecycleOwner, Observer { response ->
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer { response ->
 
             if (response.status == "1") {
 

@@ -233,7 +233,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    ForumViewModel(mAWSAppSyncClient,userLiveData =  coreUserLiveData()) as T
+                    ForumViewModel(mAWSAppSyncClient,loggedUserData =  coreUserLiveData()) as T
             }).get(ForumViewModel::class.java)
 
         setPageBackground(binding?.pageBackground, forumResponseModel?.styleAndNavigation?.background)
@@ -276,7 +276,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
         forumViewModel.forumResponseModel.value = forumResponseModel
         // Observed with viewLifecycleOwner, so the observer is dropped with the view and not
         // stacked again when the fragment returns from the back stack.
-        forumViewModel.answerUpdated.observe(viewLifecycleOwner){
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner){
             // Message choice: a non-blank successMsg wins, trimmed. Otherwise a msg containing
             // "action completed" (any case) shows the localized FORUM_QUESTION_FALGGED text.
             // Otherwise the raw msg is shown, or an empty toast when both are null.

@@ -78,14 +78,14 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
             forumResponseModel?.getLanguageKey("FORUM_FLAGGED") -> {
 
                 val questionId = ((extraParam ?: return) as DataItem).questionId ?: return
-                val userName = coreUserData?.userName ?: return
+                val userName = coreUserData()?.userName ?: return
 
                 forumViewModel.changeAnswerStatusQuery(questionId, userName)
             }
 
             forumResponseModel?.getLanguageKey("FORUM_REMOVE_FROM_FAV") -> {
                 val dataItem = (extraParam ?: return) as DataItem
-                val userInfo = coreUserData ?: return
+                val userInfo = coreUserData() ?: return
                 val question = dataItem.questionId ?: return
                 val userName = userInfo.userName ?: return
                 val email = userInfo.userEmail ?: return
@@ -134,14 +134,14 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
                 // Flagging needs both a question id and a logged-in user name; without either it
                 // quietly does nothing.
                 val questionId = ((extraParam ?: return) as DataItem).questionId ?: return
-                val userName = coreUserData?.userName ?: return
+                val userName = coreUserData()?.userName ?: return
 
                 forumViewModel.changeAnswerStatusQuery(questionId, userName)
             }
 
             forumResponseModel?.getLanguageKey("FORUM_REMOVE_FROM_FAV") -> {
                 val dataItem = (extraParam ?: return) as DataItem
-                val userInfo = coreUserData ?: return
+                val userInfo = coreUserData() ?: return
                 val question = dataItem.questionId ?: return
                 val userName = userInfo.userName ?: return
                 val email = userInfo.userEmail ?: return
@@ -167,7 +167,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val mComponent = DaggerCommonFragmentComponent.builder()
-            .coreComponent(coreComponent)
+            .coreComponent(coreComponent())
             .build()
         mComponent.inject(this)
     }
@@ -212,13 +212,13 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         adapter.updateUserDateFormat(manifestData.provideDefaultDateFormat("dd-MMM-yyyy"))
 
         forumViewModel.apply {
-            answerUpdated.observe(viewLifecycleOwner, Observer { response ->
+            getAnswerUpdated().observe(viewLifecycleOwner, Observer { response ->
 
                 val message = when {
                     // A server message containing "action completed" (any case) is shown as the
                     // localized flagged text; other messages are shown as received.
                     response.msg?.contains("action completed", true) == true -> {
-                        forumResponseModel?.getLanguageKey("FORUM_QUESTION_FALGGED") ?: "Question added to flagged"
+                        this@FavouriteQuestionFragment.forumResponseModel?.getLanguageKey("FORUM_QUESTION_FALGGED") ?: "Question added to flagged"
                     }
 
                     else -> {
@@ -249,7 +249,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
             // screen opens with request code 4502 and action add_answer instead.
             pageIdentifier?.let { pageId ->
 
-                coreUserData?.let {
+                coreUserData()?.let {
                     // Missing user name or email are sent as empty strings.
                     getAllFavQuestions(pageId, it.userName.orEmpty(), it.userEmail.orEmpty())
                 }?.observe(viewLifecycleOwner, Observer { list ->
@@ -283,7 +283,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
     private val adapter by lazy {
         FavouriteQuestionRecyclerViewAdapter(object : FavouriteQuestionRecyclerViewAdapter.FQFavListListener {
             override fun showEmptyListDialog() {
-                context?.showInfoDialog(coreManifest.appData.appName.orEmpty(), manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
+                context?.showInfoDialog(coreManifest().appData.appName.orEmpty(), manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
             }
 
             override fun onImageClick(url: String) {
@@ -343,7 +343,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return ForumViewModel(mAWSAppSyncClient, coreUserLiveData = coreUserLiveData) as T
+                return ForumViewModel(mAWSAppSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         })[ForumViewModel::class.java]
     }
@@ -359,7 +359,7 @@ class FavouriteQuestionFragment : BaseFragment(), AlertDialogListernerLink, Dial
             binding?.mErrorTextView?.visibility = View.GONE
             pageIdentifier?.let { pageId ->
 
-                coreUserData?.run {
+                coreUserData()?.run {
                     val userName = userName ?: ""
                     val email = userEmail ?: ""
                     forumViewModel.invalidateFavouriteQuestionList(pageId, userName, email)

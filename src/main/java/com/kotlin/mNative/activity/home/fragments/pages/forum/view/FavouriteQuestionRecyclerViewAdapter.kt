@@ -26,7 +26,7 @@ class FavouriteQuestionRecyclerViewAdapter(val listener: FQFavListListener? = nu
      * Every row reads labels and styles from this response, so all visible rows are rebound, not
      * only changed items.
      */
-    fun updatePageResponse(pageDataResponse : ForumResponseModel){
+    fun updatePageResponse(pageDataResponse : ForumResponseModel?){
         this.pageDataResponse = pageDataResponse
         notifyDataSetChanged()
     }

@@ -55,7 +55,7 @@ class MyQuestionFragment : BaseFragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always builds a ForumViewModel. The lazy must
                 // first be read after onAttach has injected mAWSAppSyncClient.
-                return ForumViewModel(mAWSAppSyncClient, coreUserData = coreUserLiveData()) as T
+                return ForumViewModel(mAWSAppSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(ForumViewModel::class.java)
     }
@@ -81,7 +81,7 @@ class MyQuestionFragment : BaseFragment() {
                         ?: "Warning", forumResponseModel?.getLanguageKey("FORUM_DELETE_QUESTION_POPUP")
                         ?: "Are you sure, Do you want to delete the question?", "", forumResponseModel?.getLanguageKey("sdelete")
                         ?: "Delete", false, false, null,
-                        alertListener = object : AlertDialogListener {
+                        listener = object : AlertDialogListener {
                             override fun <T> onOkClick(type: String, obj: T) {
                                 // A missing question id or user name is sent as "" rather than
                                 // skipping the call.
@@ -177,7 +177,7 @@ class MyQuestionFragment : BaseFragment() {
         }
 
         setPageBackground(binding?.mainCl)
-        forumViewModel.answerUpdated.observe(viewLifecycleOwner, Observer { response ->
+        forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer { response ->
             if (response.msg?.contains("action completed", true) == true) {
                 context?.showInfoDialog(manifestData.appData.appName
                     ?: "",

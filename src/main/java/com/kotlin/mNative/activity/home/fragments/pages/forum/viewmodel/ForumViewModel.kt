@@ -156,7 +156,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
             // is given.
             val getData = getForumQuestionQueryBuilder(pageIdentifer, "", "",searchQuery)
             getQuestionList.value = getData
-            forumQuestionDataFactory = ForumQuestiondataFactory(searchQuery,getQuestionList, isEmptyListLiveData,  isLoading, getMAWSAppSyncClient(), "all_questions",paginationPageCallback)
+            forumQuestionDataFactory = ForumQuestiondataFactory(searchQuery,getQuestionList, isEmptyListLiveData,  isLoading, mAWSAppSyncClient, "all_questions",paginationPageCallback)
             liveDataSource = forumQuestionDataFactory?.itemLiveDataSource
             itemPagedList = forumQuestionDataFactory?.let {
                 // Each page holds 10 items. All four lists use the same size.
@@ -185,7 +185,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         if (itemMyQuestionPagedList == null) {
             val getData = getForumQuestionQueryBuilder(pageIdentifer,userName, userEmail,searchQuery)
             getMyQuestionList.value = getData
-            forumMyQuestionDataFactory = ForumQuestiondataFactory(userName,getMyQuestionList, isEmptyListLiveData, isLoading, getMAWSAppSyncClient(), "my_questions",paginationPageCallback)
+            forumMyQuestionDataFactory = ForumQuestiondataFactory(userName,getMyQuestionList, isEmptyListLiveData, isLoading, mAWSAppSyncClient, "my_questions",paginationPageCallback)
             liveMyQuestionDataSource= forumMyQuestionDataFactory?.itemLiveDataSource
             itemMyQuestionPagedList= forumMyQuestionDataFactory?.let {
                 LivePagedListBuilder(it, 10).build() //Building Paged List
@@ -220,7 +220,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
 
             val getData = getForumAnswerListQueryBuilder(appUserName,questionId,sortAnswerBy)
             getAnswerList.value = getData //set query value
-            answerListDataFactory = ForumAnswerListDataFactory(getAnswerList, isEmptyListLiveData, isLoading, getMAWSAppSyncClient())
+            answerListDataFactory = ForumAnswerListDataFactory(getAnswerList, isEmptyListLiveData, isLoading, mAWSAppSyncClient)
             answerLiveDataSource = answerListDataFactory?.itemLiveDataSource
             answerItemPagedList = answerListDataFactory?.let {
                 LivePagedListBuilder(it, 10).build() //Building Paged List
@@ -250,7 +250,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         if (favQuesItemPagedList == null) {
             val getData = getFavouriteQuestionListQueryBuilder(pageId, appUserName, appUserEmail)
             getFavouriteQuestionList.value = getData
-            favListDataFactory = FavQuestionListDataFactory(getFavouriteQuestionList, getMAWSAppSyncClient(), isEmptyListLiveData,isLoading)
+            favListDataFactory = FavQuestionListDataFactory(getFavouriteQuestionList, mAWSAppSyncClient, isEmptyListLiveData,isLoading)
             favQuesLiveDataSource = favListDataFactory?.itemLiveDataSource
             favQuesItemPagedList = favListDataFactory?.let {
                 LivePagedListBuilder(it, 10).build() //Building Paged List
@@ -364,7 +364,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().query(addQuestionToFav)
+        mAWSAppSyncClient.query(addQuestionToFav)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AddQuestionToFavQuery.Data,AddQuestionToFavQuery.Variables>(addQuestionToFav,"forum",pageId) {
 
@@ -412,7 +412,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().mutate(removeQuestionToFav).enqueue(object : CoreMutationCallBack<RemovFavQuestionMutation.Data,RemovFavQuestionMutation.Variables>(removeQuestionToFav,"forum",pageId) {
+        mAWSAppSyncClient.mutate(removeQuestionToFav).enqueue(object : CoreMutationCallBack<RemovFavQuestionMutation.Data,RemovFavQuestionMutation.Variables>(removeQuestionToFav,"forum",pageId) {
 
             override fun onSuccess(response: RemovFavQuestionMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 response.removFavQuestion()?.let {
@@ -457,7 +457,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
 
         // No page id is available here, so the callback gets an empty one. The same applies to the
         // other calls that pass "".
-        getMAWSAppSyncClient().mutate(removeAnswerMutation).enqueue(object : CoreMutationCallBack<RemovAnswerMutation.Data,RemovAnswerMutation.Variables>(removeAnswerMutation,"forum","") {
+        mAWSAppSyncClient.mutate(removeAnswerMutation).enqueue(object : CoreMutationCallBack<RemovAnswerMutation.Data,RemovAnswerMutation.Variables>(removeAnswerMutation,"forum","") {
 
             override fun onSuccess(response: RemovAnswerMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 response.removAnswer()?.let {
@@ -504,7 +504,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
 
         // This removal is sent as a query, so NETWORK_ONLY keeps a cached reply from standing in
         // for the server call.
-        getMAWSAppSyncClient().query(removeQuestionList).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+        mAWSAppSyncClient.query(removeQuestionList).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<RemovQuestionQuery.Data,RemovQuestionQuery.Variables>(removeQuestionList,"forum","") {
 
                     override fun onSuccess(response: RemovQuestionQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -581,7 +581,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().mutate(changeStatusForum).enqueue(object : CoreMutationCallBack<ChangeStatusForumMutation.Data,ChangeStatusForumMutation.Variables>(changeStatusForum,"forum","") {
+        mAWSAppSyncClient.mutate(changeStatusForum).enqueue(object : CoreMutationCallBack<ChangeStatusForumMutation.Data,ChangeStatusForumMutation.Variables>(changeStatusForum,"forum","") {
 
             override fun onSuccess(response: ChangeStatusForumMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 response.changeStatusForum()?.let {
@@ -628,7 +628,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().mutate(changeStatusForum).enqueue(object : CoreMutationCallBack<ChangeStatusForumMutation.Data,ChangeStatusForumMutation.Variables>(changeStatusForum,"forum","") {
+        mAWSAppSyncClient.mutate(changeStatusForum).enqueue(object : CoreMutationCallBack<ChangeStatusForumMutation.Data,ChangeStatusForumMutation.Variables>(changeStatusForum,"forum","") {
 
             override fun onSuccess(response: ChangeStatusForumMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 response.changeStatusForum()?.let {
@@ -690,7 +690,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().mutate(addForumQuestion).enqueue(object : CoreMutationCallBack<AddForumQuestionMutation.Data,AddForumQuestionMutation.Variables>(addForumQuestion,"forum",pageId) {
+        mAWSAppSyncClient.mutate(addForumQuestion).enqueue(object : CoreMutationCallBack<AddForumQuestionMutation.Data,AddForumQuestionMutation.Variables>(addForumQuestion,"forum",pageId) {
 
             override fun onSuccess(response: AddForumQuestionMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 response.addForumQuestion()?.let {
@@ -750,7 +750,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                 .sendEmailNotification(if(forumResponseModel.value?.setting?.emailnotification==true) "1" else "0")
                 .build()
 
-        getMAWSAppSyncClient().query(addForumAnswer).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
+        mAWSAppSyncClient.query(addForumAnswer).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<AddForumAnswerQuery.Data,AddForumAnswerQuery.Variables>(addForumAnswer,"forum","") {
 
                     override fun onSuccess(response: AddForumAnswerQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -845,7 +845,7 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
     override fun onCleared() {
         super.onCleared()
         // Base-class cancelable, cancelled only when one is present.
-        getCancelable()?.cancel()
+        cancelable?.cancel()
     }
 
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
         Observer<Any?>, FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: Any?) {
         function.invoke(t)
     }
@@ -18,7 +18,7 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
      * of that lambda. hashCode follows the same function to keep the contract.
      */
     override fun equals(other: Any?): Boolean =
-            if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+            if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

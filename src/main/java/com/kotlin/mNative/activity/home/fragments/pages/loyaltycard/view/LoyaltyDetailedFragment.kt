@@ -64,7 +64,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
     private var pageIdentifier: String = ""
 
     lateinit var cardItem: CardItem
-    private var loyaltyPageResponse:LoyaltyPageResponse? = null
+    internal var loyaltyPageResponse:LoyaltyPageResponse? = null
 
     @Inject
     lateinit var awsClient: AWSAppSyncClient

@@ -349,7 +349,7 @@ class ValidateInvoiceFragment : BaseFragment() {
                                     activity?.showInfoDialog(
                                         baseData.appData.provideAppName,
                                         getString(R.string.permission_denied_msg, "Storage", "selecting file"),
-                                        getManifestData().language("ok_mcom", "Ok")
+                                        manifestData.language("ok_mcom", "Ok")
                                     )
                                 }
 
@@ -358,7 +358,7 @@ class ValidateInvoiceFragment : BaseFragment() {
                                     activity?.showInfoDialog(
                                         baseData.appData.provideAppName,
                                         getString(R.string.permission_denied_forever_msg, "Storage"),
-                                        getManifestData().language("ok_mcom", "Ok")
+                                        manifestData.language("ok_mcom", "Ok")
                                     )
                                 }
                             })
@@ -412,7 +412,7 @@ class ValidateInvoiceFragment : BaseFragment() {
                 it.showInfoDialog(
                     baseData.appData.provideAppName,
                     message,
-                    getManifestData().language("ok_mcom", "Ok")
+                    manifestData.language("ok_mcom", "Ok")
                 )
 
             }

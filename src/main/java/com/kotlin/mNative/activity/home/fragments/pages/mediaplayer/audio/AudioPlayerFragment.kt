@@ -112,18 +112,18 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         audioPageSettings()
         activity?.let { activity ->
             // Start the music player or continue the one already running
-            if (MediaMusicPlayer.getState().value != null) {
+            if (MediaMusicPlayer.state.value != null) {
                 val intent = activity.intent
 
                 // With the service still running, the index comes from its queue and the current
                 // playing or paused state is sent back as an action rather than restarting.
                 if (MediaPlayerService.isPlayerActive) {
-                    currentSongIndex = MediaMusicPlayer.getQueue().value?.index ?: 0
+                    currentSongIndex = MediaMusicPlayer.queue.value?.index ?: 0
 
-                    if (MediaMusicPlayer.getState().value is PlaybackState.Playing) {
-                        MediaMusicPlayer.getAction().onNext(Action.resume())
+                    if (MediaMusicPlayer.state.value is PlaybackState.Playing) {
+                        MediaMusicPlayer.action.onNext(Action.resume())
                     } else {
-                        MediaMusicPlayer.getAction().onNext(Action.pause())
+                        MediaMusicPlayer.action.onNext(Action.pause())
                     }
                 } else {
                     if (MediaConstant.isAutoPlayEnable) {
@@ -187,7 +187,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
 
         // distinctUntilChanged keeps repeated identical states from resetting the icons; Buffering
         // shows the pause icon like Playing.
-        val stateObserver = MediaMusicPlayer.getState().distinctUntilChanged().subscribe {
+        val stateObserver = MediaMusicPlayer.state.distinctUntilChanged().subscribe {
             when (it) {
                 is PlaybackState.Playing, is PlaybackState.Buffering -> {
                     binding?.playerBottomWidgetView?.imgWidPlay?.setImageResource(android.R.drawable.ic_media_pause)
@@ -200,7 +200,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             }
         }
         compositeDisposable.add(stateObserver)
-        val positionDurationObserver = MediaMusicPlayer.getPositionDuration()
+        val positionDurationObserver = MediaMusicPlayer.positionDuration
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .subscribe { a ->
@@ -220,7 +220,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                     binding?.progressCount = progress
                 }
         compositeDisposable.add(positionDurationObserver)
-        val queueObserver = MediaMusicPlayer.getQueue()
+        val queueObserver = MediaMusicPlayer.queue
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
                 .subscribe {
@@ -431,7 +431,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                     // position, so the id is what gets sent to the player as the queue index.
                     currentSongIndex = songsList?.indexOf(songData) ?: currentSongIndex
                     currentSongIndex = songData?.id ?: currentSongIndex
-                    songsList?.let { MediaMusicPlayer.getAction().onNext(Action.start(it, currentSongIndex)) }
+                    songsList?.let { MediaMusicPlayer.action.onNext(Action.start(it, currentSongIndex)) }
                     binding?.title = songsList?.getOrNull(currentSongIndex)?.title
                     binding?.description = songsList?.getOrNull(currentSongIndex)?.des
                     // Same fallback as the queue observer: an empty image uses the
@@ -458,7 +458,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         super.onResume()
         songsList?.let {
             if (it.isPlaying()) {
-                MediaMusicPlayer.getAction().onNext(Action.resume())
+                MediaMusicPlayer.action.onNext(Action.resume())
             }
         }
     }
@@ -472,7 +472,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         // keeps a later screen from treating it as still running.
         if (MediaPlayerService.isPlayerActive) {
             MediaPlayerService.isPlayerActive = false
-            MediaMusicPlayer.getAction().onNext(Action.stop())
+            MediaMusicPlayer.action.onNext(Action.stop())
             context?.stopService(Intent(context, MediaPlayerService::class.java))
         }
         // Cleared only after the views above have been reset through the binding.
@@ -581,7 +581,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             // Passing progress value
             val currentPosition = progressToTimer(progress, totalDuration ?: 0)
             // Seek to the position matching the progress
-            MediaMusicPlayer.getAction().onNext(Action.seek(currentPosition))
+            MediaMusicPlayer.action.onNext(Action.seek(currentPosition))
         } catch (e: Exception) {
             logReport(e.message)
         }

@@ -62,7 +62,7 @@ class MediaPlayerViewModel(var retrofit: Retrofit,
         service.makeHttpGetRequestString(url).enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 isLoading.postValue(false)
-                apiResponse.setResponse(null)
+                apiResponse.response = null
                 getAPIsResponse.postValue(apiResponse)
             }
 
@@ -70,10 +70,10 @@ class MediaPlayerViewModel(var retrofit: Retrofit,
 
                 isLoading.postValue(false)
                 if (response.isSuccessful) {
-                    apiResponse.setResponse((response.body()))
+                    apiResponse.response = response.body()
                     getAPIsResponse.postValue(apiResponse)
                 } else {
-                    apiResponse.setResponse(null)
+                    apiResponse.response = null
                     getAPIsResponse.postValue(apiResponse)
                 }
             }

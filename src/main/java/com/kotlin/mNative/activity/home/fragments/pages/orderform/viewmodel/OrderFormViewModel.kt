@@ -100,7 +100,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                     pageId, searchTxt, filterDate, filterStatus, userId, pendingOrderHeadingName, otherOrderHeadingName, isListEmpty, isSearchedListEmpty, orderIdInvoiceExtensionMap)
             // Keep the factory's data source LiveData alongside the paged list built from the same
             // factory.
-            liveDataSource = pageKeyedItemListFactory.getItemLiveDataSource()
+            liveDataSource = pageKeyedItemListFactory.itemLiveDataSource
             itemPagedList = DRxLivePagedListBuilder(pageKeyedItemListFactory, config).build()
         }
         return itemPagedList

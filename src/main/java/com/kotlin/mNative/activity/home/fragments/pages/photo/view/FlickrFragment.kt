@@ -170,7 +170,7 @@ class FlickrFragment : BaseFragment() {
 
             // The first load shows the photo stream with view type 3. A photo set opened from the
             // sets list uses view type 2.
-            gridAdapter.updateList(it.getItems(), "photostream", 3)
+            gridAdapter.updateList(it.items, "photostream", 3)
             applyCollapsingBarSettings()
         })
 
@@ -258,7 +258,7 @@ class FlickrFragment : BaseFragment() {
                 viewModel.getFlickrFolderLIstWithUserId(userId ?: "", FLICKR_PHOTO_ALBUM_KEY, "1", languageKey).observe(this@FlickrFragment, Observer {
 
                     if (it != null) {
-                        gridAdapter.updateList(it.getItems(), "sets", viewType = 2)
+                        gridAdapter.updateList(it.items, "sets", viewType = 2)
 
                     } else {
                         context?.showInfoDialog(coreManifest().appData.appName?: "", manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
@@ -276,7 +276,7 @@ class FlickrFragment : BaseFragment() {
                 // the photos arrive.
                 viewModel.getFLickrPhotosetWithPhotoList(FLICKR_PHOTO_ALBUM_KEY, id ?: "", "1", languageKeyValue).observe(this@FlickrFragment, Observer {
 
-                    gridAdapter.updateList(it.getItems(), "photostream", viewType = 2)
+                    gridAdapter.updateList(it.items, "photostream", viewType = 2)
                     gridAdapter.updateHeaderKey(keyName
                             ?: "")
                 })
@@ -292,7 +292,7 @@ class FlickrFragment : BaseFragment() {
                         ?: "")
                 viewModel.photoCommonLiveDataObserver().observe(this@FlickrFragment, Observer {
 
-                    gridAdapter.updateList(it.getItems(), "photostream", viewType = 3)
+                    gridAdapter.updateList(it.items, "photostream", viewType = 3)
                 })
 
             }
@@ -306,7 +306,7 @@ class FlickrFragment : BaseFragment() {
                     if (it != null) {
 
                         // Add data to list
-                        gridAdapter.addList(it.getItems())
+                        gridAdapter.addList(it.items)
 
                     } else {
 
@@ -331,9 +331,9 @@ class FlickrFragment : BaseFragment() {
                     // "". The overlay text falls back to the clicked page entry's name.
                     val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(
                             arrayListOf(
-                                    it.getImageList() ?: it.getThumbNailList()
+                                    it.imageList ?: it.thumbNailList
                                     ?: ""
-                            ), textOnImage = it.getTextOnImage()
+                            ), textOnImage = it.textOnImage
                             ?: pageResponse?.list?.getOrNull(clickedPos)?.name)
                     val fragment = ImageGalleryNativeFragment()
                     fragment.arguments = bundle

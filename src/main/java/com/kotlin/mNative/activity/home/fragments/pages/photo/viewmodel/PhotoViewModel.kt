@@ -72,6 +72,11 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * value even if others are still running.
      */
     var isLoading = MutableLiveData<Boolean>()
+
+    /**
+     * The loading flag the screens observe and the callbacks clear.
+     */
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
     val galleryImageList = mutableListOf<GridViewPhotoModel>()
     val photoPageResponse = MutableLiveData<PhotoModel>()
     /**
@@ -85,7 +90,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * Shared result channel for Pinterest, Flickr, Facebook, Instagram, OneDrive and custom
      * albums; whichever response arrives last replaces what another source posted.
      */
-    private val livePageData = MutableLiveData<GridViewPhotoAdapterModel?>()
+    internal val livePageData = MutableLiveData<GridViewPhotoAdapterModel?>()
 
     private val flickrCount = MutableLiveData<String>()
 
@@ -178,7 +183,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
         // NETWORK_FIRST asks the server before any cached copy of the page.
         getPageDataWithCoreListener(query,
-            GetPhotoDataPageCallback(query, pageIdentifier, this),
+            PhotoPageCallback(query, pageIdentifier, this),
                 AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
     }
 
@@ -559,7 +564,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             ?.makeHttpGetRequest(AppConstants.Rest.FB_ACCESSTOKEN_URL
                     .replace("client_id_value", client_id)
                     .replace("client_secret_valie", client_secret))
-            ?.enqueue(GetFacebookAccessTokenCallback(accessToken))
+            ?.enqueue(FacebookAccessTokenCallback(accessToken))
         return accessToken
     }
 
@@ -660,7 +665,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                         // OneDriveDataOnResponseCallback handles that result.
                         retrofit.create(NetworkApiCallInterface::class.java)
                             .makeHttpGetRequest("https://api.onedrive.com/v1.0/drive/root/view.delta?expand=thumbnails&access_token=${data.access_token}")
-                            .enqueue(OneDriveDataOnResponseCallback(this@PhotoViewModel))
+                            .enqueue(OneDriveResponseCallback(this@PhotoViewModel))
                     }
 
                 }
@@ -688,7 +693,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 .pageId(pageIdentifier)
                 .albumId(albumId).build()
         getReportImageDataWithCoreListener(query,
-            ReportOrDeleteImageCallback(query, pageIdentifier, this, liveData),
+            ReportImageCallback(query, pageIdentifier, this, liveData),
                 AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
         return liveData
     }
@@ -855,7 +860,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     fun getMoreInstagramList(url: String,photoPageData: PhotoModelDetail?) {
         val gridViewList = ArrayList<GridViewPhotoModel>()
         retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest(url)
-                ?.enqueue(GetMoreInstagramListCallback(url, this, gridViewList, photoPageData))
+                ?.enqueue(InstagramListCallback(url, this, gridViewList, photoPageData))
     }
 
     fun getMoreOneDriveItems(url: String){

@@ -29,11 +29,12 @@ class QRCodeViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      */
     val qrCodePageResponse  = MutableLiveData<QRCodeResponse>()
     /**
-     * Without this name, the getter of an `is`-prefixed property would compile to isLoading() and
-     * clash with the isLoading() function below.
+     * Private, so it has no getter to clash with the isLoading() function below; callers read it
+     * through isLoading() or getIsLoading().
      */
-    @get:JvmName("getIsLoading")
-    var isLoading           = MutableLiveData<Boolean>()
+    private val isLoading   = MutableLiveData<Boolean>()
+
+    fun getIsLoading(): MutableLiveData<Boolean> = isLoading
 
 
 

@@ -40,7 +40,7 @@ class ViewPagerAdapter(
         val view = layoutInflater?.inflate(R.layout.view_pager_items, container, false)  //inflating the page layout
         val imageView = view?.findViewById<View>(R.id.imageView) as ImageView  //finding the imageView on the page layout
         // The path may be null; the placeholder below covers that case.
-        val url = questionImageList?.get(position)?.multiImagePath
+        val url = questionImageList?.get(position)?.MultiImagePath
 
         url?.let{
             imageView?.context?.getDrawable(R.drawable.video_default_image)?.let {

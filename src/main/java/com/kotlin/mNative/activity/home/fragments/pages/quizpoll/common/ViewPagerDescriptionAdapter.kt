@@ -48,7 +48,7 @@ class ViewPagerDescriptionAdapter(
         val view = layoutInflater?.inflate(R.layout.view_pager_items, container, false)
         val imageView = view?.findViewById<View>(R.id.imageView) as ImageView
         // The path may be null; the placeholder branch below handles that case.
-        val url = questionDescriptionImageList?.get(position)?.multiImagePath
+        val url = questionDescriptionImageList?.get(position)?.MultiImagePath
         url?.let {
             imageView.context?.getDrawable(R.drawable.video_default_image)?.let {
                 imageView.setDefaultImage(url, it, 5.dpToPx())

@@ -44,7 +44,7 @@ class QuizImageViewFragment: BaseFragment() {
 
     override fun provideScreenTitle(): String? {
         // Returns null when the manifest has no page for pageIdentifier.
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -43,10 +43,10 @@ class QuizResultViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel()
                     // A null payload posts nothing, so observers keep the previous result.
                     response.mainCategoryListQuizpoll()?.let {
                         quizResultResponse.postValue(QuizSignUpResponse(
-                            Status = it.status(),
-                            Msg = it.msg(),
-                            UserId = it.userId(),
-                            ResultId = it.resultId()
+                            statusId = it.status(),
+                            msg = it.msg(),
+                            userId = it.userId(),
+                            resultId = it.resultId()
                         ))
                     }
                 }

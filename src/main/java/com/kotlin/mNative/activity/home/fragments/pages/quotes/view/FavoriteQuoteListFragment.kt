@@ -133,7 +133,7 @@ class FavoriteQuoteListFragment : BaseFragment() {
         }
         setPageOverlay(binding.pageBackgroundOverlay)
 
-        quotesViewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        quotesViewModel.getIsLoading().observe(viewLifecycleOwner, Observer {
             binding.isloading = it
 
         })

@@ -54,7 +54,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
         arguments?.getString("pageIdentifier", "").orEmpty()
     }
 
-    private lateinit var binding: FragmentQuoteListBinding
+    internal lateinit var binding: FragmentQuoteListBinding
     private lateinit var quotesViewModel: QuotesViewModel
 
     @Inject lateinit var appSyncClient: AWSAppSyncClient
@@ -161,7 +161,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
         mDetector = GestureDetectorCompat(requireContext(), this)
         // On a fresh view quoteDataResponse is still null here. The quoteDataResponse observer
         // applies the real background, and only when it is non-empty.
-        binding.pageBackground.setPageBackground(quoteDataResponse?.styleAndNavigation?.background)
+        setPageBackground(binding.pageBackground, quoteDataResponse?.styleAndNavigation?.background)
 
         // The factory runs only when this fragment has no QuotesViewModel yet.
         quotesViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
@@ -172,7 +172,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
                 ) as T
             }
         }).get(QuotesViewModel::class.java)
-        binding.pageBackgroundOverlay.setPageOverlay()
+        setPageOverlay(binding.pageBackgroundOverlay)
         quoteDao.getAllQuotes().observe(viewLifecycleOwner, {
 
             listFavKeys = it
@@ -207,7 +207,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
             it.styleAndNavigation?.let { styleAndNavigationApi ->
                 styleAndNavigationApi?.background?.let {
                     if (it.isNotEmpty())
-                        binding.pageBackground.setPageBackground(styleAndNavigationApi?.background)
+                        setPageBackground(binding.pageBackground, styleAndNavigationApi?.background)
                 }
             }
 
@@ -233,7 +233,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
             binding.showNoQuote = quoteDataResponse?.quoteShow?.equals("ShowNoQuote", true)== true
         })
 
-        quotesViewModel.isLoading().observe(viewLifecycleOwner, {
+        quotesViewModel.getIsLoading().observe(viewLifecycleOwner, {
             binding.isloading = it
         })
 
@@ -261,7 +261,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
         quotesViewModel.updateListQuote.observe(viewLifecycleOwner, {
             binding.showNoQuote = it.quoteShow?.equals("ShowNoQuote", true)== true
 
-            if(!binding.showNoQuote){
+            if(binding.showNoQuote != true){
 
                 currentVisibleQuote = it
                 binding.childLayout.keyTv.text = it.showDate

@@ -29,6 +29,7 @@ import com.brivenia.core.extensions.simpleDateFormatUtil
 import com.brivenia.core.extensions.unescape
 import com.brivenia.core.utils.CoreMetaData
 
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executors
@@ -58,7 +59,7 @@ class QuotesViewModel(
     val mHashMap: MutableMap<String, QuoteFirebaseResponse> = hashMapOf()
     val quotesCustomModel = MutableLiveData<QuotesCustomModel>()
     val updateListQuote = MutableLiveData<QuoteFirebaseResponse>()
-    private var dateComparisonSdf: String = ""
+    private var dateComparisonSdf: SimpleDateFormat = convertSimpleDateFormat("yyyy-MM-dd")
     val subscriptionResponse = MutableLiveData<QuoteDataResponse>()
     init {
         dateComparisonSdf = convertSimpleDateFormat("yyyy-MM-dd")
@@ -276,7 +277,7 @@ class QuotesViewModel(
         // A quote matches when its date equals the clicked date formatted with the pattern built
         // in init; the match is case-sensitive.
         val listQuoteResponse = quotesCustomModel.value?.hashMap2?.find {
-            it.date.equals(String.format(dateComparisonSdf, date), false)
+            it.date.equals(dateComparisonSdf.format(date), false)
         }
         var position: Int? = null;
         // With no quote for that date, a random position between 0 and the last index is used
@@ -291,7 +292,7 @@ class QuotesViewModel(
 
         //Convert date format into normal format
         var sdfFormat = quoteDataResponse.value?.quoteDateFormat?.replace("m", "M", false) ?: "MMM dd";
-        val updatedDate = date.simpleDateFormatUtil(sdfFormat, Locale.getDefault());
+        val updatedDate = simpleDateFormatUtil(date, sdfFormat, Locale.getDefault());
         //if quoteData is not found then Show custom quote as set
         if (listQuoteResponse == null && quoteDataResponse.value?.quoteShow.equals("ShowCustomQuote", true)) {
             //create a dummy quoteFirebaseData instance and just assign here body with the custom text, rest leave as it is.

@@ -104,7 +104,7 @@ class ReligiousPageCommonFragment : CommonPageRecyclerViewFragment<ReligiousData
                             item?.name ?: "",
                             item?.value ?: ""
             )
-            commonWebViewFragment.arguments = (commonWebViewFragment.arguments ?: Bundle()).addCommonPageNavigationFlag()
+            commonWebViewFragment.arguments = addCommonPageNavigationFlag(commonWebViewFragment.arguments ?: Bundle())
             addFragment(commonWebViewFragment)
         }
     }

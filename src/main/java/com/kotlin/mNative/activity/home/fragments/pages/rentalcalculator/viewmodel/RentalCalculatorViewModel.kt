@@ -10,5 +10,7 @@ class RentalCalculatorViewModel(mAWSAppSyncClient: AWSAppSyncClient, retrofit: R
     /**
      * Starts with no value, so observers receive nothing until one is set or posted.
      */
-    var isCalculateButtonEnabled = MutableLiveData<Boolean>()
+    private val isCalculateButtonEnabled = MutableLiveData<Boolean>()
+
+    fun isCalculateButtonEnabled(): MutableLiveData<Boolean> = isCalculateButtonEnabled
 }

@@ -52,7 +52,7 @@ class RSSViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveDat
 
     private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, CustomModel>>? = null
     private var itemPagedList: LiveData<DRxPagedList<CustomModel>>? = null
-    private var isLoading = MutableLiveData<Boolean>()
+    internal var isLoading = MutableLiveData<Boolean>()
     fun invalidateAdapter(){
             // Does nothing until getPagedList has created the data source.
             liveDataSource?.value?.invalidate()

@@ -160,7 +160,7 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
                 }
                 // The triangle takes the same colour as the comment background, so it reads as
                 // part of the bubble.
-                binding.triangleView.setColorCode(getColor(testimonialModel?.styleAndNavigation?.commentBgColor))
+                binding.triangleView.colorCode = getColor(testimonialModel?.styleAndNavigation?.commentBgColor)
                 binding.executePendingBindings()
             } ?: value.let {
                 binding.unbind()

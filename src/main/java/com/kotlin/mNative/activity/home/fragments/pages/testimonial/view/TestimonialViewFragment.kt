@@ -68,7 +68,7 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
             TestimonialViewModel(appSyncClient, coreUserLiveData())
         }).get(TestimonialViewModel::class.java)
 
-        viewModel.loading.observe(viewLifecycleOwner, { binding.setProgressValue(it) })
+        viewModel.getLoading().observe(viewLifecycleOwner, { binding.setProgressValue(it) })
         val adapter = TestimonialViewAdapter(this)
 
         binding.testimonialRcv.adapter = adapter

@@ -87,8 +87,8 @@ class TextPageFragment: BaseFragment(), TextPageListeners {
         // The adapter lives on the fragment rather than the view, so when the view is recreated
         // the existing adapter and its data are reused.
         if (textPageAdapter == null) {
-            textPageAdapter = TextPageAdapter(this, object : CoreItemClickListener() {
-                override fun <T> onItemClicked(position: Int, type: String?, data: T) {
+            textPageAdapter = TextPageAdapter(this, object : CoreItemClickListener {
+                override fun <T> onItemClicked(position: Int, type: String, data: T) {
                     val url = data as? String
                     // The deep link is handled on the UI thread. If the fragment is detached from
                     // its activity, the click is dropped.
@@ -109,8 +109,8 @@ class TextPageFragment: BaseFragment(), TextPageListeners {
             textPageResponse = (pageResponseString?.convertIntoModel(TextPageResponse::class.java)
                     ?: TextPageResponse())
             binding?.setHeadingSize(textPageResponse?.styleAndNavigation?.headingTextSize ?: "medium")
-            textPageResponse?.styleAndNavigation?.headingFont?.let {
-                CoreBindingAdapter.setCoreFont(binding?.tvHeading, it, "bold", false)
+            textPageResponse?.styleAndNavigation?.headingFont?.let { font ->
+                binding?.tvHeading?.let { CoreBindingAdapter.setCoreFont(it, font, "bold", false) }
             }
             initializeList()
 

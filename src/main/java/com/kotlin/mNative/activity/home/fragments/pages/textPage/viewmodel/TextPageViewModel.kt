@@ -119,7 +119,7 @@ class TextPageViewModel constructor(mAWSAppSyncClient: AWSAppSyncClient,
                     logReport("TextPageViewModel > subscriptionCallback  >  onSuccess >   ${response.onUpdatePageData()}")
                     // The empty-string fallbacks funnel null data into the isNotEmpty check below.
                     val data = response.onUpdatePageData()?.pageData() ?: ""
-                    val parsedData = unescape(data) ?: ""
+                    val parsedData = data.unescape() ?: ""
                     if (parsedData.isNotEmpty()) {
                         // Strip the surrounding quote characters before parsing
                         val dataToParse = parsedData.substring(1, parsedData.length - 1)
@@ -138,9 +138,9 @@ class TextPageViewModel constructor(mAWSAppSyncClient: AWSAppSyncClient,
 
     override fun onCleared() {
         super.onCleared()
-        // Cancels the handle returned by getCancelable, if there is one, so callbacks stop once
+        // Cancels the subscription handle in cancelable, if there is one, so callbacks stop once
         // the model is cleared.
-        getCancelable()?.cancel()
+        cancelable?.cancel()
     }
 
 

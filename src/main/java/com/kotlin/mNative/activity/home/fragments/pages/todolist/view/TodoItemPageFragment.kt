@@ -119,7 +119,7 @@ class TodoItemPageFragment : BaseFragment() {
                 }
             }
 
-            override fun onStoreValue(taskName: String?, noteValue: String) {
+            override fun onStoreValue(taskName: String, noteValue: String) {
 
             }
         })
@@ -172,8 +172,8 @@ class TodoItemPageFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         baseData = coreManifest(this)
 
-        binding?.ivBackground.setPageBackground(pageData?.styleAndNavigation?.pageBgColor)
-        binding?.pageBackgroundOverlay.setPageOverlay()
+        setPageBackground(binding?.ivBackground, pageData?.styleAndNavigation?.pageBgColor)
+        setPageOverlay(binding?.pageBackgroundOverlay)
 
 
         // A custom factory is needed because the view model takes the injected DAO, client and

@@ -66,8 +66,8 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         val factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TodoPageViewModel(
-                        appSync = appSync,
-                        coreUserLiveData = coreUserLiveData()).let { mViewModel -> mViewModel as T
+                        mAWSAppSyncClient = appSync,
+                        loggedUserData = coreUserLiveData()).let { mViewModel -> mViewModel as T
                 }
             }
         }
@@ -95,7 +95,7 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
             todoPageResponse?.styleAndNavigation?.pageBgColor.let {
                 if (isNotNullOrEmpty(it)) {
                     setPageBackground(pageBackground, it)
-                    pageOverlay = pageBackgroundOverlay
+                    setPageOverlay(pageBackgroundOverlay)
                 }
             }
             val todoList = ArrayList<CommonPageModel>()
@@ -110,7 +110,7 @@ class TodoPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
 
                 val todoDetailFragment = TodoItemPageFragment()
                 todoDetailFragment.arguments = bundle
-                addFragment(todoDetailFragment, fragmentTransactionType = FragmentTransactionType.REMOVE_CURRENT)
+                addFragment(todoDetailFragment, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
                 return@Observer
             }
 

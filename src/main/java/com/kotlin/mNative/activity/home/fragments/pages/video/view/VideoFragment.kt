@@ -155,7 +155,7 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String? = getManifestData().providePageData(pageIdentifier)?.pageNewid
+    override fun provideScreenTitle(): String? = manifestData.providePageData(pageIdentifier)?.pageNewid
 
     inner class ViewPagerAdapter(fragmentManager: FragmentManager) :
             FragmentStatePagerAdapter(

@@ -777,8 +777,8 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
      * so access checks apply to list items as well as the banner.
      */
     private val adapter: VideoAdapter3 by lazy {
-        VideoAdapter3(clickListener = object : ViewCLick {
-            override fun onViewClick(viewItem: VideoItem, cateIdentifier: String, adapterPosition: Int) {
+        VideoAdapter3(listener = object : ViewCLick {
+            override fun onItemClick(viewItem: VideoItem, cateIdentifier: String, adapterPosition: Int) {
                 openItem(viewItem, cateIdentifier, adapterPosition)
             }
         })

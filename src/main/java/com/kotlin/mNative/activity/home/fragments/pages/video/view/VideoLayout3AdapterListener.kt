@@ -24,7 +24,7 @@ class VideoLayout3AdapterListener(private val videoLayout: VideoLayout3) : ViewC
         // Download clicks are ignored while a download is in progress.
         if (!videoLayout.isDownloadInProgress) {
             // False marks this as a list-item download; the banner handler sets it to true.
-            videoLayout.bannerVideoDownloaded = false
+            videoLayout.isBannerVideoDownloaded = false
             videoLayout.showDownloadAlert(videoItem)
         }
     }

@@ -18,7 +18,7 @@ internal class VideoLayout3OnCreateViewLambda4(
             val videoId = OfflineVideoUtils.getVideoIdFromUrl(videoItem.value ?: "")
             if (!OfflineVideoUtils.isVideoFileExist(videoLayout.activity, videoId)) {
                 // True marks this as the banner download; list-item clicks set it to false.
-                videoLayout.bannerVideoDownloaded = true
+                videoLayout.isBannerVideoDownloaded = true
                 videoLayout.showDownloadAlert(videoItem)
             }
         }

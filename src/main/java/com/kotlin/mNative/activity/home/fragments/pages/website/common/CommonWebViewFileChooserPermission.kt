@@ -9,7 +9,6 @@ import android.webkit.WebChromeClient
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.permissionhelper.PermissionResult
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Permission callback for a page's file input. It picks the chooser from the accepted types and
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class CommonWebViewFileChooserPermission(private val fragment: CommonWebViewFragment,
                                          private val filePathCallback: ValueCallback<Array<Uri>>,
                                          private val fileChooserParams: WebChromeClient.FileChooserParams,
-                                         private val acceptableFile: Ref.ObjectRef<String>): PermissionResult  {
+                                         private var acceptableFile: String): PermissionResult  {
     override fun permissionGranted() {
         // Stored on the fragment so the camera or storage result can be delivered to the page
         // later.
@@ -28,20 +27,20 @@ class CommonWebViewFileChooserPermission(private val fragment: CommonWebViewFrag
             if (it.contains("jpg") ||
                             it.contains("jpeg") ||
                             it.contains("image")) {
-                acceptableFile.element = "Image"
+                acceptableFile = "Image"
             } else {
                     // In support chat, any type that is not an image still selects the image
                     // chooser.
                     if (fragment.arguments?.getBoolean("isFromSupportChat") == true) {
-                        acceptableFile.element = "Image"
+                        acceptableFile = "Image"
                     }
             }
 
             if (it.equals("mp4", ignoreCase = true)) {
-                acceptableFile.element = "Video"
+                acceptableFile = "Video"
             }
         }
-        if (acceptableFile.element.equals("Image", ignoreCase = true)) {
+        if (acceptableFile.equals("Image", ignoreCase = true)) {
             val items = arrayOf("Camera", "Documents")
             val selectPhotoBuilder: AlertDialog.Builder = AlertDialog.Builder(fragment.context)
             selectPhotoBuilder.setTitle("Image chooser")
@@ -64,7 +63,7 @@ class CommonWebViewFileChooserPermission(private val fragment: CommonWebViewFrag
                 }
             })
             selectPhotoBuilder.show()
-        } else if (acceptableFile.element.equals("Video", ignoreCase = true)) {
+        } else if (acceptableFile.equals("Video", ignoreCase = true)) {
             val items = arrayOf("Camera", "Gallery")
             val selectPhotoBuilder: AlertDialog.Builder = AlertDialog.Builder(fragment.context)
             selectPhotoBuilder.setTitle("Video chooser")
@@ -80,14 +79,14 @@ class CommonWebViewFileChooserPermission(private val fragment: CommonWebViewFrag
                 if (item == 0) {
                     fragment.selectFromCameraVideo()
                 } else {
-                    fragment.selectFromStorage(acceptableFile.element, fileChooserParams.mode == 1)
+                    fragment.selectFromStorage(acceptableFile, fileChooserParams.mode == 1)
                 }
             })
             selectPhotoBuilder.show()
         } else {
             // For any other type, storage is opened directly with whatever value acceptableFile
             // holds.
-            fragment.selectFromStorage(acceptableFile.element, fileChooserParams.mode == 1)
+            fragment.selectFromStorage(acceptableFile, fileChooserParams.mode == 1)
         }
     }
 

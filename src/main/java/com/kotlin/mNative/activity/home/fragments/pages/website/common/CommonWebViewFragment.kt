@@ -183,7 +183,7 @@ class CommonWebViewFragment : BaseFragment() {
                     override fun <T> onOkClick(type: String, obj: T) {
                         onBackPressed()
                     }
-                }, true)
+                })
             return
         }
 
@@ -359,7 +359,7 @@ class CommonWebViewFragment : BaseFragment() {
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         ),
-                        DownloadPermissionResult(this, url, contentDisposition, mimetype)
+                        WebDownloadPermissionResult(this, url, contentDisposition, mimetype)
                 )
             })
             it.setOnKeyListener(android.view.View.OnKeyListener { view, keyCode, event ->
@@ -522,7 +522,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.apply {
                 settings.domStorageEnabled = true
                 layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                webViewClient = NewWindowWebViewClient(this@CommonWebViewFragment)
+                webViewClient = CommonWebViewWindowClient(this@CommonWebViewFragment)
             }
 
             val transport = resultMsg.obj as WebView.WebViewTransport
@@ -565,7 +565,7 @@ class CommonWebViewFragment : BaseFragment() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                     ),
-                    ShowFileChooserPermissionResult(this@CommonWebViewFragment, filePathCallback, fileChooserParams, acceptType)
+                    CommonWebViewFileChooserPermission(this@CommonWebViewFragment, filePathCallback, fileChooserParams, acceptType)
             )
             return true
         }
@@ -862,7 +862,7 @@ class CommonWebViewFragment : BaseFragment() {
         override fun onPageFinished(view: WebView?, url: String?) {
             var reURL = url
             reURL?.let {
-                if (reURL.contains("http://")) reURL = reURL.replace("http://", "https://")
+                if (it.contains("http://")) reURL = it.replace("http://", "https://")
             }
 
             binding?.progressContainer?.visibility = View.GONE
@@ -1025,7 +1025,7 @@ class CommonWebViewFragment : BaseFragment() {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
-                StorageSelectionPermissionResult(selectMultipleFiles, acceptableFile, this)
+                SelectFromStoragePermissionResult(selectMultipleFiles, acceptableFile, this)
         )
     }
 

@@ -212,7 +212,7 @@ class CommonWebViewWindowClient(private val fragment: CommonWebViewFragment) : W
         try {
             // Passes the cookies on to the fragment after every finished page. A failure from
             // getCookie, such as a null url, is only reported.
-            fragment.setCookieString(CookieManager.getInstance().getCookie(url))
+            fragment.cookieString = CookieManager.getInstance().getCookie(url) ?: ""
         } catch (e: Exception) {
             logReport(this,e.message,e)
         }

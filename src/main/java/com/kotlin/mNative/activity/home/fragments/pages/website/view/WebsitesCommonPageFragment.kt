@@ -82,7 +82,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<WebsitesData>(
             // A show404Page of "1", in any case, shows the error page and skips all list handling.
             websitesPageResponse?.show404Page?.takeIf { it.equals("1", true) }?.let {
                 val pageData = manifestData.providePageData(arguments?.getString("pageIdentifier"))
-                handleError404Page(pageData?.pageNewid.orEmpty(), isError = false, isNetworkError = true)
+                handleError404Page(pageData?.pageNewid.orEmpty())
                 return@observe
             }
 
@@ -93,7 +93,7 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<WebsitesData>(
                 val item = it.list.getOrNull(0)
 
                 activity?.takeIf { it.isValidForCommonWebView(item?.value, item?.nativeOsBrowser) }?.run {
-                    addFragment(CommonWebViewFragment.newInstance(item?.name ?: "", item?.value ?: "", item?.inAppNavigation))
+                    addFragment(CommonWebViewFragment.newInstance(item?.name ?: "", item?.value ?: "", item?.inAppNavigation ?: ""))
                 }
                 popBackStackImmediate()
                 return@observe
@@ -138,17 +138,17 @@ class WebsitesCommonPageFragment : CommonPageRecyclerViewFragment<WebsitesData>(
             activity?.showConfirmationDialog(
                 "",
                 languageSetting?.get("this_link_will_open_outside_of_this_app") ?: getString(R.string.text_native_os_browser),
-                "nativeOsBrowser", "Open", isCancelable = false, isRequestResult = false, itemData = item, listener = this
+                "nativeOsBrowser", "Open", isCancelable = false, isHtmlMessage = false, extra = item, listener = this
             )
             return
         }
 
         activity?.takeIf { it.isValidForCommonWebView(item?.value, item?.nativeOsBrowser) }?.run {
             val commonWebViewFragment = CommonWebViewFragment.newInstance(item?.name ?: "", item?.value
-                ?: "", item?.inAppNavigation)
+                ?: "", item?.inAppNavigation ?: "")
             // Existing arguments from newInstance are kept and only the flag is added.
-            commonWebViewFragment.arguments = (commonWebViewFragment.arguments
-                ?: Bundle()).addCommonPageNavigationFlag()
+            commonWebViewFragment.arguments = addCommonPageNavigationFlag(commonWebViewFragment.arguments
+                ?: Bundle())
             addFragment(commonWebViewFragment)
         }
 

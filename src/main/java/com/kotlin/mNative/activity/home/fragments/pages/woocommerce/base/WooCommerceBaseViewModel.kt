@@ -31,6 +31,11 @@ abstract class WooCommerceBaseViewModel(context: Application, val loggedUserData
         return loadingBarLiveData
     }
 
+    // The same loading flag as getLoadingStatus(), read as a property.
+    @get:JvmName("loadingStatusLiveData")
+    val loadingStatus: LiveData<Boolean>
+        get() = loadingBarLiveData
+
     var customerLiveData = MutableLiveData<Customer>()
     var currentCurrencyCodeLiveData = MutableLiveData<CurrencyData>()
 

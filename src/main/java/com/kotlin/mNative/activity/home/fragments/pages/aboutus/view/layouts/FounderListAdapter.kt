@@ -80,7 +80,7 @@ class FounderListAdapter(
 
     inner class FounderListViewHolder(var binding: FounderRectangleLeftLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Founder?) {
-            item?.let {
+            if (item != null) {
                 // Text and deep links go to the view in the half made visible in onBindViewHolder;
                 // any other layout value sets no text at all.
                 if (styleAndNavigation.layout.equals("rectangle_left", true)) {

@@ -187,7 +187,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
      */
     val userName by lazy { GCPrefrence.getString(GCPreferenceKey.CLASSROOM_USER_NAME) }
 
-    fun providerCurrentClass() = viewModel.currentClass
+    fun providerCurrentClass() = viewModel.getCurrentClass()
 
     fun getClassroomContext(): Context = this
 
@@ -214,7 +214,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         // Assigns every lateinit view field. All later steps, including the early-exit path in
         // checkValidation, read these fields.
         bindToolbarItems()
-        GoogleClassroomAppConstants.AppData.appId = getBaseData().appData.appId
+        GoogleClassroomAppConstants.AppData.appId = baseData.appData.appId
         // checkValidation has already called finish() when it returns true. Returning here skips
         // listeners, EventBus registration and the landing fragment.
         if (checkValidation()) {
@@ -257,7 +257,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         if (getGCCurrentFragment() != null) {
             val baseFragment = getGCCurrentFragment() as BaseFragment
             val showChat = baseFragment.shouldDisplayChatView()
-            val shouldOpenChat = this.coreComponentProviderOptional()?.chatSupportVisibilityData
+            val shouldOpenChat = this.coreComponentProviderOptional()?.getChatSupportVisibilityData()
             binding.coreChatView.visibility =
                 if ((shouldOpenChat != null && shouldOpenChat.value == false) || !showChat) {
                     View.GONE
@@ -304,10 +304,10 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         provideViewModel().provideAccessTokenLiveData().observe(this, Observer {
             try {
                 val result = GCCommonResponseModel()
-                if(it.isSuccess()){
-                    result.setTokenRefreshed(true)
+                if(it.isSuccess){
+                    result.isTokenRefreshed = true
                 }else{
-                    result.setTokenRefreshed(false)
+                    result.isTokenRefreshed = false
                     showToastL(provideServerError(gcPageResponse))
                 }
                 EventBus.getDefault().post(result)
@@ -365,9 +365,9 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         }
     }
 
-    fun provideAppName() = getBaseData().appData.appName ?: ""
+    fun provideAppName() = baseData.appData.appName ?: ""
 
-    fun provideBaseData() = getBaseData()
+    fun provideBaseData() = baseData
 
     fun getLoginScreenImageUrl() = gcPageResponse.provideAuthenticateImage
 
@@ -424,7 +424,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         attachmentAddIcon(currentFragment.isAttachmentVisible())
         // Limits the toolbar title length for large header text sizes.
         val title = currentFragment.provideTitleLength()
-        val textSize = getBaseData().appData.provideHeaderBarSize(this)
+        val textSize = baseData.appData.provideHeaderBarSize(this)?.toFloatOrNull() ?: 0f
         val maxLength = when {
             textSize >= 31f -> {
                 min(title, 15)
@@ -440,7 +440,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         // The filter must be set before the text. TextView applies InputFilters when text is set,
         // so the reverse order would leave the new title uncapped.
         screenTitle.filters = arrayOf(CoreInputLengthFilter(maxLength, true))
-        setGCScreenTitle(currentFragment.getScreenTitle())
+        setGCScreenTitle(currentFragment.getScreenTitle() ?: "")
     }
 
     private fun navigationMenu(isVisible: Boolean) {
@@ -600,7 +600,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
     private fun openCourseWorkFilter() {
         try {
             val gcCurrentFragment = getGCCurrentFragment() as GCLandingFragment
-            val course = gcCurrentFragment.getCourseItem()
+            val course = gcCurrentFragment.courseItem
             val bundle = Bundle().apply {
                 putParcelable("COURSE_ITEM", course)
             }
@@ -663,7 +663,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         drawerLayout.openDrawer(GravityCompat.START)
     }
 
-    private fun switchNavigationScreen(navigationType: GCClassRoomNavigationAdapter.NavigationType, orderId: String? = null){
+    internal fun switchNavigationScreen(navigationType: GCClassRoomNavigationAdapter.NavigationType, orderId: String? = null){
         when(navigationType){
             GCClassRoomNavigationAdapter.NavigationType.Home -> {
                 openClassess()
@@ -719,6 +719,10 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
                 popAllFragments()
                 replaceFragment(GCTermsNCondition.newInstance() as GoogleClassroomBaseFragment)
             }
+
+            // Archived classes have no screen of their own.
+            GCClassRoomNavigationAdapter.NavigationType.ArchivedClasses -> {
+            }
         }
     }
 
@@ -746,8 +750,8 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
      * dropped, the login screen is shown, and the Google client is signed out last.
      */
     fun doLogout() {
-        GoogleClassroomHomeViewModel.setAuthToken("")
-        GoogleClassroomHomeViewModel.setRefreshToken("")
+        GoogleClassroomHomeViewModel.authToken = ""
+        GoogleClassroomHomeViewModel.refreshToken = ""
         GCPrefrence.putBoolean(GCPreferenceKey.CLASSROOM_LOGGED_IN, false)
         GCPrefrence.clearPrefrence()
         hideNavigationAndDrawer()
@@ -933,7 +937,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
 
     private fun handleLinkAttachment() {
         val dialogFragment = GCLinkAddFragment()
-        dialogFragment.setILinkListener(linkAddListner)
+        dialogFragment.iLinkListener = linkAddListner
         dialogFragment.show(supportFragmentManager, GCLinkAddFragment().javaClass.name)
     }
 
@@ -1083,7 +1087,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             val fragmentName = getCurrentScreenName()
             if(fragmentName == GCShareAnnouncementFragment().javaClass.simpleName){
                 val item = GCMaterialsItem(null, GCLink("", link, null), null, null)
-                provideShareAnnouncementViewModel()?.announcementMaterails?.postValue(item)
+                provideShareAnnouncementViewModel()?.getAnnouncementMaterails()?.postValue(item)
             }else if(fragmentName == GCYourWorkFragment().javaClass.simpleName){
                  //Post the link to GCYourWorkFragment
                 EventBus.getDefault().post(GCUploadModels().apply {
@@ -1199,19 +1203,19 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             // Reports failure for this position and clears the uploading flag directly, since no
             // request was sent.
             val result = GCCommonResponseModel()
-            result.setSuccess(false)
-            result.setPosition(position)
-            provideShareAnnouncementViewModel()?.announcementAttachmentDeletionResponse?.postValue(result)
-            provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
+            result.isSuccess = false
+            result.position = position
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachmentDeletionResponse()?.postValue(result)
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachementUploading()?.postValue(false)
         }
         // Link removal succeeds locally with no request.
         if(item.link!=null){
             //Attachment for media item is Link. We can remove that from list
             val result = GCCommonResponseModel()
-            result.setSuccess(true)
-            result.setPosition(position)
-            provideShareAnnouncementViewModel()?.announcementAttachmentDeletionResponse?.postValue(result)
-            provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
+            result.isSuccess = true
+            result.position = position
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachmentDeletionResponse()?.postValue(result)
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachementUploading()?.postValue(false)
         }
     }
 
@@ -1340,42 +1344,42 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
     private fun handleDriveLiveDataResult(){
         provideViewModel().provideDriveResponseLiveData().observe(this, Observer {
             hidePageLoader()
-            if(it.isSuccess()){
-                it.getMessage()?.let {
+            if(it.isSuccess){
+                it.message?.let {
                     val json = JSONObject(it)
                     val id = json.getString("id")
                     val name = json.getString("name")
                     val mimeType = json.getString("mimeType")
                     handleUploadedFile(GCDriveFile(null, id, name, null, null, "", "", mimeType, null))
                 }
-            }else if(it.isTokenRefresh()){
+            }else if(it.isTokenRefresh){
                 //This is a drive request, so a new drive access token is needed
                 provideViewModel().getAccessTokenForDrive(this, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_UPLOAD)
-            }else if(it.isTokenRefreshed()){
+            }else if(it.isTokenRefreshed){
                 //hit  api again here
                 provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
             }else{
-                showToastL(provideError(gcPageResponse, it.getMessage()))
+                showToastL(provideError(gcPageResponse, it.message))
             }
         })
         // The success position comes from the stored attachementDeletePosition, not from the
         // response. After a token refresh the stored item is deleted again.
         provideViewModel().provideAnnouncmentDeleteLiveData().observe(this, Observer {
             hidePageLoader()
-            if(it.isSuccess()){
+            if(it.isSuccess){
                 val result = GCCommonResponseModel()
-                result.setSuccess(true)
-                result.setPosition(attachementDeletePosition)
-                provideShareAnnouncementViewModel()?.announcementAttachmentDeletionResponse?.postValue(result)
-                provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
-            }else if(it.isTokenRefresh()){
+                result.isSuccess = true
+                result.position = attachementDeletePosition
+                provideShareAnnouncementViewModel()?.getAnnouncementAttachmentDeletionResponse()?.postValue(result)
+                provideShareAnnouncementViewModel()?.getAnnouncementAttachementUploading()?.postValue(false)
+            }else if(it.isTokenRefresh){
                 //This is a drive request, so a new drive access token is needed
                 provideViewModel().getAccessTokenForDrive(this, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_DELETE)
-            }else if(it.isTokenRefreshed()){
+            }else if(it.isTokenRefreshed){
                 //hit  api again here
                 deleteAnnouncementAttachment(attachementMaterialItem, attachementDeletePosition)
             }else{
-                showToastL(provideError(gcPageResponse, it.getMessage()))
+                showToastL(provideError(gcPageResponse, it.message))
             }
         })
     }
@@ -1386,7 +1390,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
      */
     private fun hidePageLoader(){
         if(getCurrentScreenName()==GCShareAnnouncementFragment().javaClass.simpleName){
-            provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(false)
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachementUploading()?.postValue(false)
         }else if(getCurrentScreenName()==GCYourWorkFragment().javaClass.simpleName){
             provideYourWorkViewModel()?.provideDataLoading()?.postValue(false)
         }
@@ -1394,7 +1398,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
 
     private fun showPageLoader(){
         if(getCurrentScreenName()==GCShareAnnouncementFragment().javaClass.simpleName){
-            provideShareAnnouncementViewModel()?.announcementAttachementUploading?.postValue(true)
+            provideShareAnnouncementViewModel()?.getAnnouncementAttachementUploading()?.postValue(true)
         }else if(getCurrentScreenName()==GCYourWorkFragment().javaClass.simpleName){
             provideYourWorkViewModel()?.provideDataLoading()?.postValue(true)
         }
@@ -1408,7 +1412,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
         if(getCurrentScreenName()==GCShareAnnouncementFragment().javaClass.simpleName){
             //Add the uploaded file to the materail item
             val item = GCMaterialsItem(driveFile, null, null, null)
-             provideShareAnnouncementViewModel()?.announcementMaterails?.postValue(item)
+             provideShareAnnouncementViewModel()?.getAnnouncementMaterails()?.postValue(item)
             hidePageLoader()
         }else if(getCurrentScreenName()==GCYourWorkFragment().javaClass.simpleName){
              //Post the uploaded file id to GCYourWorkFragment

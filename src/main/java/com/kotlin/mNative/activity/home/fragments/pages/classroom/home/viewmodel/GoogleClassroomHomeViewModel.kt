@@ -50,6 +50,10 @@ class GoogleClassroomHomeViewModel(val context: Context,
         fun provideAdminAccessTokenValue() = adminAccessTokenValue
 
         fun getUserId() = "me"
+
+        /** The signed-in user, as the Classroom API names them. */
+        val userId: String
+            get() = getUserId()
         var refreshToken = ""
     }
 
@@ -249,7 +253,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                                 uploadFileInFolder(subjectFolderId)
                             } else if (response.code() == 401) {
                                 val driveResponseModel = GCCommonResponseModel()
-                                driveResponseModel.tokenRefresh = true
+                                driveResponseModel.isTokenRefresh = true
                                 provideDriveResponseLiveData().postValue(driveResponseModel)
                             } else {
                                 postGoogleErrorForDrive(response)
@@ -345,13 +349,13 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
     private fun postFailedDriveUpload(msg: String?) {
         val driveResponseModel = GCCommonResponseModel()
-        driveResponseModel.success = false
+        driveResponseModel.isSuccess = false
         provideDriveResponseLiveData().postValue(driveResponseModel)
     }
 
     fun postRefreshTokenForDrive() {
         val driveResponseModel = GCCommonResponseModel()
-        driveResponseModel.tokenRefresh = true
+        driveResponseModel.isTokenRefresh = true
         provideDriveResponseLiveData().postValue(driveResponseModel)
     }
 
@@ -369,7 +373,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
     private fun postSuccessDriveUpload(response: String) {
         val driveResponseModel = GCCommonResponseModel()
-        driveResponseModel.success = true
+        driveResponseModel.isSuccess = true
         driveResponseModel.message = response
         provideDriveResponseLiveData().postValue(driveResponseModel)
     }
@@ -385,12 +389,12 @@ class GoogleClassroomHomeViewModel(val context: Context,
                 override fun onResponse(call: Call<JsonElement>?, response: Response<JsonElement>) {
                     if (response.isSuccessful||response.code()==200) {
                         val driveResponseModel = GCCommonResponseModel()
-                        driveResponseModel.success = true
+                        driveResponseModel.isSuccess = true
                         provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
                     } else {
                         if(response.code()==401){
                             val driveResponseModel = GCCommonResponseModel()
-                            driveResponseModel.tokenRefresh = true
+                            driveResponseModel.isTokenRefresh = true
                             provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
                         }else {
                             try {
@@ -414,7 +418,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
     private fun postFailedDriveDelete(msg: String?) {
         val driveResponseModel = GCCommonResponseModel()
-        driveResponseModel.success = false
+        driveResponseModel.isSuccess = false
         provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
     }
     //endregion
@@ -450,12 +454,12 @@ class GoogleClassroomHomeViewModel(val context: Context,
                                 } else {
                                     authToken = accessTokenVal!!
                                     val driveResponseModel = GCCommonResponseModel()
-                                    driveResponseModel.success = true
+                                    driveResponseModel.isSuccess = true
                                     provideAccessTokenLiveData().postValue(driveResponseModel)
                                 }
                             } else {
                                 val driveResponseModel = GCCommonResponseModel()
-                                driveResponseModel.success = false
+                                driveResponseModel.isSuccess = false
                                 provideAccessTokenLiveData().postValue(driveResponseModel)
                             }
                         }
@@ -500,11 +504,11 @@ class GoogleClassroomHomeViewModel(val context: Context,
                                         authToken = accessTokenVal!!
                                         if (type == RefreshTokenType.DRIVE_UPLOAD) {
                                             val driveResponseModel = GCCommonResponseModel()
-                                            driveResponseModel.tokenRefreshed = true
+                                            driveResponseModel.isTokenRefreshed = true
                                             provideDriveResponseLiveData().postValue(driveResponseModel)
                                         } else if (type == RefreshTokenType.DRIVE_DELETE) {
                                             val driveResponseModel = GCCommonResponseModel()
-                                            driveResponseModel.tokenRefreshed = true
+                                            driveResponseModel.isTokenRefreshed = true
                                             provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
                                         }
                                     }
@@ -539,7 +543,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
     private fun postFailedAccessTokenError(msg: String?) {
         val driveResponseModel = GCCommonResponseModel()
-        driveResponseModel.success = false
+        driveResponseModel.isSuccess = false
         driveResponseModel.message = msg
         provideAccessTokenLiveData().postValue(driveResponseModel)
     }

@@ -70,7 +70,7 @@ class DictionarySearchFragment : BaseFragment() {
         val model = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return EducationViewModel(appSyncClient,retrofitXML = retrofitXML, userModel = coreUserLiveData()) as T
+                return EducationViewModel(appSyncClient, retrofitXML = retrofitXML, loggedUserData = coreUserLiveData()) as T
             }
         }).get(EducationViewModel::class.java)
 

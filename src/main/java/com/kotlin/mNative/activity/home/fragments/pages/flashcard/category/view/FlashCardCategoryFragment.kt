@@ -81,7 +81,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
 
     private fun initViews() {
         val hideFav = flashCardPageResponse?.hideFavourite ?: 0
-        val bgColor = flashCardPageResponse?.styleAndNavigation?.iconBg ?: "#ffffff".getColor()
+        val bgColor = (flashCardPageResponse?.styleAndNavigation?.iconBg ?: "#ffffff").getColor()
         val borderColor = Color.GRAY
         binding?.searchBgColor = bgColor
         binding?.searchBorderColor = borderColor
@@ -103,7 +103,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
                     putString("pageIdentifier", pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
-                }}, transactionType = FragmentTransactionType.NONE)
+                }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
             }
 
         })
@@ -113,7 +113,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
                     putString("pageIdentifier", pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
-                }}, transactionType = FragmentTransactionType.NONE)
+                }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
             }
 
         })
@@ -123,7 +123,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
                     putString("pageIdentifier", pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
-                }}, transactionType = FragmentTransactionType.NONE)
+                }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
             }
 
         })
@@ -140,15 +140,15 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
 
         // Opens the category with REMOVE_CURRENT, so this list is replaced rather than kept on the
         // back stack as it is for tapped items.
-        viewModel.singleCategoryData.observe(viewLifecycleOwner) {
+        viewModel.getSingleCategoryData().observe(viewLifecycleOwner) {
             addFragment(FlashCardFragment().apply { arguments = Bundle().apply {
                 putString("pageIdentifier", pageIdentifier)
                 putString("pageResponse", pageResponse)
                 putString("categoryId", it.listingId)
-            }}, transactionType = FragmentTransactionType.REMOVE_CURRENT)
+            }}, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
         }
 
-        viewModel.flashCardPageResponse.observe(viewLifecycleOwner) {
+        viewModel.getFlashCardPageResponse().observe(viewLifecycleOwner) {
             // A non-empty background from the view model is used. Otherwise the default page
             // background is set.
             if (it.styleAndNavigation?.background.isNullOrEmpty().not()) {
@@ -158,7 +158,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
             }
         }
 
-        viewModel.isLoading?.observe(viewLifecycleOwner, Observer{isLoading->
+        viewModel.getIsLoading().observe(viewLifecycleOwner, Observer{isLoading->
             if (isLoading) {
                 binding?.progressBarContainer?.root?.visibility = View.VISIBLE
             } else{

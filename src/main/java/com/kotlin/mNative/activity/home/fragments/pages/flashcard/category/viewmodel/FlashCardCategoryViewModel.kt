@@ -117,7 +117,7 @@ class FlashCardCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
         // The factory shares the same LiveData that getSingleCategoryData exposes.
         val itemData = FlashCardCategoryDataFactory(this, appId, pageId, mAWSAppSyncClient, query, singleCategoryData)
-        categoryDataSource = itemData.getItemLiveDataSource()
+        categoryDataSource = itemData.itemLiveDataSource
 
         // Page size 20 matches the query's size(20).
         val pagedListConfig = DRxPagedList.Config.Builder()
@@ -146,7 +146,7 @@ class FlashCardCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 .searchText(searchText)
 
         val searchData = FlashCardCategorySearchDataFactory(this, appId, pageId, mAWSAppSyncClient, query)
-        searchDataSource = searchData.getItemLiveDataSource()
+        searchDataSource = searchData.itemLiveDataSource
 
         val pagedListConfig = DRxPagedList.Config.Builder()
                 .setPageSize(20)

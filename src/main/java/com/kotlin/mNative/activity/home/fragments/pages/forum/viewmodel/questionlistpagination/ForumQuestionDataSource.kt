@@ -60,7 +60,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                         // Only the "all_questions" list gets a leading "add_question_view" row.
                         // Later pages never add it.
                         if (queryIdentifier == "all_questions") {
-                             data.add(DataItem(viewType = "add_question_view"))
+                             data.add(DataItem(type = "add_question_view"))
                         }
 
                         val getQuestion = response.getForumQuestion()?.data()
@@ -72,7 +72,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                             // header row, if any.
                             if(list.isEmpty() && searchQuery.isEmpty()){
                                 isEmptyListLiveData.postValue(true)
-                                data.add(DataItem(viewType = "no_data_found_view"))
+                                data.add(DataItem(type = "no_data_found_view"))
                             }
                             data.addAll(list)
 
@@ -83,7 +83,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                         } else {
                             isEmptyListLiveData.postValue(true)
                             if (queryIdentifier == "all_questions") {
-                                DataItem(viewType = "no_data_found_view")
+                                DataItem(type = "no_data_found_view")
                             }
                             callback.onResult(data.toList(), null, null)
                         }

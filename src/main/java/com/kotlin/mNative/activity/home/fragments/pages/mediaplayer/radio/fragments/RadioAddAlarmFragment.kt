@@ -80,7 +80,7 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseData = coreManifest()
-        MediaConstant.radioFlag = true
+        MediaConstant.isRadioFlag = true
         applyToolBarStyle()
         binding?.backIconView?.mirrorView()
 

@@ -83,7 +83,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                             appDataBase.mediaRadioAlarmDao().updateAlarmListItem(
                                 MediaAlarmItem(
                                     dataItemInfo?.id ?: "",
-                                    MediaConstant.RadioPlayer.getPageIndexId(),
+                                    MediaConstant.RadioPlayer.pageIndexId,
                                     Gson().toJson(dataItemInfo)
                                 )
                             )
@@ -140,7 +140,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseData = coreManifest()
-        MediaConstant.setRadioFlag(true)
+        MediaConstant.isRadioFlag = true
         applyToolBarStyle()
 
         binding.backIconView.mirrorView()
@@ -212,7 +212,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
             appDataBase.mediaRadioAlarmDao().updateAlarmListItem(
                 MediaAlarmItem(
                     alarmData?.id ?: "",
-                    MediaConstant.RadioPlayer.getPageIndexId(),
+                    MediaConstant.RadioPlayer.pageIndexId,
                     Gson().toJson(alarmData)
                 )
             )
@@ -220,7 +220,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
             appDataBase.mediaRadioAlarmDao().addRadioAlarm(
                 MediaAlarmItem(
                     alarmData?.id ?: "",
-                    MediaConstant.RadioPlayer.getPageIndexId(),
+                    MediaConstant.RadioPlayer.pageIndexId,
                     Gson().toJson(alarmData)
                 )
             )
@@ -277,7 +277,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     private fun getAlarmList(): ArrayList<AlarmDataItemInfo>? {
         val alarmDataList = ArrayList<AlarmDataItemInfo>()
         try {
-            appDataBase.mediaRadioAlarmDao().getAllAlarmItems(MediaConstant.RadioPlayer.getPageIndexId())
+            appDataBase.mediaRadioAlarmDao().getAllAlarmItems(MediaConstant.RadioPlayer.pageIndexId)
                 .forEach { item ->
                     item?.alarmDetail?.convertIntoModel(AlarmDataItemInfo::class.java)?.let {
                         alarmDataList.add(it)

@@ -121,7 +121,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
         binding?.setLoadingProgressColor(coreManifest().provideLoadingProgressColor())
         audioManager = activity?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
 
-        MediaConstant.radioFlag = true
+        MediaConstant.isRadioFlag = true
         // Joins two nullable strings, and a missing one contributes the text "null". For example,
         // page "p1" with no inner index gives "p1null".
         MediaConstant.RadioPlayer.pageIndexId =
@@ -574,9 +574,9 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
 
         // The alarm is hidden only when the argument equals "0" (case-insensitive). A missing
         // argument shows it.
-        MediaConstant.RadioPlayer.alarmDisable = arguments?.getString(MediaConstant.RadioPlayer.ENABLE_DISABLE_ALARM_BTN)?.equals("0", true)
+        MediaConstant.RadioPlayer.isAlarmDisable = arguments?.getString(MediaConstant.RadioPlayer.ENABLE_DISABLE_ALARM_BTN)?.equals("0", true)
                 ?: false
-        if (MediaConstant.RadioPlayer.alarmDisable) {
+        if (MediaConstant.RadioPlayer.isAlarmDisable) {
             binding?.alarmHeaderIcon?.visibility = View.GONE
         } else {
             binding?.alarmHeaderIcon?.visibility = View.VISIBLE

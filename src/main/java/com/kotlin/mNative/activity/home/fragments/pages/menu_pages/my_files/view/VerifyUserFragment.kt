@@ -222,7 +222,7 @@ class VerifyUserFragment : BaseFragment() {
             when (model.status) {
                 "success" -> {
                     val fragment = FragmentMyFiles()
-                    addFragment(fragment, transactionType = FragmentTransactionType.REMOVE_CURRENT)
+                    addFragment(fragment, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
                 }
                 "failure", "error" -> {
                     // "failure" and "error" show the same wrong-password message.

@@ -12,6 +12,7 @@ import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.model.ModelUserFileList
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.model.ModelUserFileResponse
 import com.kotlin.mNative.activity.login.model.UserModel
+import com.brivenia.core.database.entitiy.core.LoginAllowedPages
 import com.kotlin.mNative.activity.login.viewModel.TAG
 import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.appsync.BaseApiErrorType
@@ -71,8 +72,8 @@ class ViewModelMyFiles(
         // LiveData may receive more than one value.
         getUserFilesListQueryCoreListener(
                 query,
-                callBack = callBack,
-                cachePolicy = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK
+                pageCallback = callBack,
+                fetcherType = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK
         )
         return data
     }
@@ -108,23 +109,23 @@ class ViewModelMyFiles(
                         // "failure" without the user_status of -1 that the error paths set.
                         try {
                             val loginAllowedPageList = response.Login()?.loginAllowedPages()?.run {
-                                this.convertIntoModels(object : TypeToken<List<String>>() {})
+                                this.convertIntoModels(object : TypeToken<List<LoginAllowedPages>>() {})
                             }
                             // role_id falls back to an empty string, while every other field may
                             // stay null.
-                            loginLiveData.postValue(UserModel(role_id = response.Login()?.userLevel() ?: "".toString(), loginAllowedPages = loginAllowedPageList,
-                                    group_id = response.Login()?.groupId(),
-                                    user_id = response.Login()?.userId(),
-                                    pay_id = response.Login()?.payId(),
-                                    user_status = response.Login()?.userStatus(),
-                                    verify_code = response.Login()?.verifyCode(),
-                                    user_mail = response.Login()?.usermail(),
-                                    user_name = response.Login()?.userName(),
-                                    phone_no = response.Login()?.phoneNo(),
-                                    paid_status = response.Login()?.paidStatus(),
-                                    hourly_wage = response.Login()?.hourlyWage(),
-                                    email_verified = response.Login()?.emailVerified(),
-                                    profile_image = response.Login()?.profileImage(),
+                            loginLiveData.postValue(UserModel(userLevel = response.Login()?.userLevel() ?: "".toString(), loginAllowedPages = loginAllowedPageList,
+                                    groupId = response.Login()?.groupId(),
+                                    userId = response.Login()?.userId(),
+                                    payId = response.Login()?.payId(),
+                                    userStatus = response.Login()?.userStatus(),
+                                    verifyCode = response.Login()?.verifyCode(),
+                                    usermail = response.Login()?.usermail(),
+                                    userName = response.Login()?.userName(),
+                                    phoneNo = response.Login()?.phoneNo(),
+                                    paidStatus = response.Login()?.paidStatus(),
+                                    hourlyWage = response.Login()?.hourlyWage(),
+                                    emailVerified = response.Login()?.emailVerified(),
+                                    profileImage = response.Login()?.profileImage(),
                                     status = response.Login()?.status()
                             ))
 
@@ -142,12 +143,12 @@ class ViewModelMyFiles(
                         logReport("$TAG Login Error : ${e.message}",e)
                         // A user_status of -1 with status "failure" marks a request that produced
                         // no login result.
-                        loginLiveData.postValue(UserModel(user_status = -1, status = "failure"))
+                        loginLiveData.postValue(UserModel(userStatus = -1, status = "failure"))
                     }
 
                     override fun somethingWentWrong() {
                         isLoading.postValue(false)
-                        loginLiveData.postValue(UserModel(user_status = -1, status = "failure"))
+                        loginLiveData.postValue(UserModel(userStatus = -1, status = "failure"))
                     }
                 })
     }

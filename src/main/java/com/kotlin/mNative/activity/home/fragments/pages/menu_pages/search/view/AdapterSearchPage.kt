@@ -173,6 +173,6 @@ class AdapterSearchPage(
     }
 
     interface ViewClick {
-        fun onItemClick(homeItem: Home)
+        fun onItemClick(homeItem: Home?)
     }
 }

@@ -129,7 +129,7 @@ class CreateOrderFragment : BaseFragment(), SubmitFormClickListener {
             binding?.fieldsRecyclerView?.adapter = createOrderAdapter
 
             // While loading, the list is hidden behind the progress bar instead of showing both.
-            viewModel.isLoading().observe(viewLifecycleOwner) { loading ->
+            viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
                 if (loading) {
                     binding?.progressBar?.visibility = View.VISIBLE
                     binding?.fieldsRecyclerView?.visibility = View.GONE

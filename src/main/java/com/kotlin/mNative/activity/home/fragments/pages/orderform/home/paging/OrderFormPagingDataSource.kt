@@ -58,7 +58,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                 .build()
 
         // Set before the query is sent. Every onError and onSuccess path clears it again.
-        orderFormViewModel.isLoading().postValue(true)
+        orderFormViewModel.isLoading.postValue(true)
 
         awsClient.query(orderListQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
@@ -67,7 +67,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                     // Shows the error view instead of delivering a result, so the callback for
                     // this load is never invoked.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                        orderFormViewModel.isLoading().postValue(false)
+                        orderFormViewModel.isLoading.postValue(false)
                         errorView.postValue(true)
                     }
 
@@ -83,7 +83,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                     }
 
                     override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        orderFormViewModel.isLoading().postValue(false)
+                        orderFormViewModel.isLoading.postValue(false)
                         var nextPage: Int? = 2
                         var totalSize = PAGE_SIZE
 
@@ -198,7 +198,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                 .enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(orderListQuery, "orderform", pageId){
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                        orderFormViewModel.isLoading().postValue(false)
+                        orderFormViewModel.isLoading.postValue(false)
                         errorView.postValue(true)
                     }
 
@@ -212,7 +212,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                     }
 
                     override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                            orderFormViewModel.isLoading().postValue(false)
+                            orderFormViewModel.isLoading.postValue(false)
 
                         val data = OrderFormListResponse()
                         data.status = 1
@@ -271,7 +271,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                 .enqueue(object : CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(orderListQuery, "orderform", pageId){
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                        orderFormViewModel.isLoading().postValue(false)
+                        orderFormViewModel.isLoading.postValue(false)
                         errorView.postValue(true)
                     }
 
@@ -285,7 +285,7 @@ class OrderFormPagingDataSource(private val orderFormViewModel: OrderFormViewMod
                     }
 
                     override fun onSuccess(response: OrderformInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                            orderFormViewModel.isLoading().postValue(false)
+                            orderFormViewModel.isLoading.postValue(false)
 
                         val data = OrderFormListResponse()
                         data.status = 1

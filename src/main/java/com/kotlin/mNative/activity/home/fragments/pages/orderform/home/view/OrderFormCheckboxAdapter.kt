@@ -83,9 +83,9 @@ class OrderFormCheckboxAdapter(var parentAdapterPosition: Int, var optionList: A
             // Stores the checkbox state in the item as 1 for checked and 0 for unchecked; several
             // items may hold 1 at once.
             if (isChecked) {
-                optionList.get(adapterPosition).setDefaulSetOption(1)
+                optionList.get(adapterPosition).defaulSetOption = 1
             } else {
-                optionList.get(adapterPosition).setDefaulSetOption(0)
+                optionList.get(adapterPosition).defaulSetOption = 0
             }
             // The whole option list is reported, with parentAdapterPosition telling the listener
             // which outer row it belongs to.

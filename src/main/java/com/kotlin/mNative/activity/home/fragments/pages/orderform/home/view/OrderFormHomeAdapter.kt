@@ -163,7 +163,7 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
             // A null item leaves the header's previous values in place. The other holders unbind
             // instead.
             item?.let {
-                binding.headingText = getItem(adapterPosition)?.viewHeading ?: ""
+                binding.headingText = getItem(adapterPosition)?.orderHeading ?: ""
                 binding.headingSize = pageDataResponse?.styleAndNavigation?.headingTextSize
                 binding.headingColor = pageDataResponse?.styleAndNavigation?.headingTextColor
                 binding.headingFont = pageDataResponse?.styleAndNavigation?.headingFont

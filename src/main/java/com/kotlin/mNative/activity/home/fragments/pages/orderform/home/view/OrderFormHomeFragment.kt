@@ -26,6 +26,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.orderform.constants.Orde
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.createorder.view.CreateOrderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.di.DaggerOrderFormHomeFragmentComponent
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.di.OrderFormHomeFragmentModule
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.Order
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderFormPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.paymentdetail.view.OrderPaymentDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.viewmodel.OrderFormViewModel
@@ -90,16 +91,16 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         pageIdentifier = arguments?.getString("pageIdentifier")?:""
         responseString = arguments?.getString("pageResponse")?:""
 
-        OrderFormConstants.AppParams.setPageId(pageIdentifier?:"")
-        OrderFormConstants.AppParams.setAppId(getManifestData().appData.appId)
-        OrderFormConstants.AppParams.setUserName(coreUserLiveData().value?.userName?:"")
+        OrderFormConstants.AppParams.pageId = pageIdentifier?:""
+        OrderFormConstants.AppParams.appId = manifestData.appData.appId
+        OrderFormConstants.AppParams.userName = coreUserLiveData().value?.userName?:""
         // Without a user id, the rest of onViewCreated is skipped: no adapter, observers, click
         // handlers or API call. Page id, app id and user name are already stored by then.
-        OrderFormConstants.AppParams.setUserId(coreUserLiveData().value?.userId ?: return)
-        OrderFormConstants.AppParams.setUserEmail(coreUserLiveData().value?.userEmail ?: "")
-        OrderFormConstants.AppParams.setUserPhone(coreUserLiveData().value?.userPhone ?: "")
+        OrderFormConstants.AppParams.userId = coreUserLiveData().value?.userId ?: return
+        OrderFormConstants.AppParams.userEmail = coreUserLiveData().value?.userEmail ?: ""
+        OrderFormConstants.AppParams.userPhone = coreUserLiveData().value?.userPhone ?: ""
 
-        OrderFormConstants.AppParams.setPageDataString(responseString ?: "")
+        OrderFormConstants.AppParams.pageDataString = responseString ?: ""
 
         // The "notificationData" argument is read as a string and defaults to "false" when absent.
         isOpenedFromNotification = (arguments?.getString("notificationData") ?: "false").getBooleanValue()
@@ -137,8 +138,8 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             binding?.tv404?.error404()
         } else {
             // With no currency format, "0" is used before converting to an int.
-            val currencySymbol = getManifestData().currencyFormat ?: "0"
-            adapter = OrderFormHomeAdapter(pageDataResponse, activity, this, getManifestData().provideDefaultDateFormat(), currencySymbol.getIntValue())
+            val currencySymbol = manifestData.currencyFormat ?: "0"
+            adapter = OrderFormHomeAdapter(pageDataResponse, activity, this, manifestData.provideDefaultDateFormat(), currencySymbol.getIntValue())
             binding?.buttonFont = pageDataResponse?.styleAndNavigation?.primaryButtonFont
             binding?.retryText = pageDataResponse?.language("try_again", "Try again")
             binding?.plusIconName = "appyslim-ui-plus"
@@ -364,7 +365,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         viewModel.getPagedList(pageIdentifier?:"", searchText?:"", "", filterStatus?:"",
                 pageDataResponse?.language("payment_pending_request", "Pending Payment Requests")?: "",
                 pageDataResponse?.language("other_orders", "Other Orders")?: "",
-                OrderFormConstants.AppParams.getUserId())?.observe(viewLifecycleOwner, Observer<DRxPagedList<Any>> {
+                OrderFormConstants.AppParams.userId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<Order>> {
             adapter?.submitList(it)
             // This runs on every emission of the paged list, not only the first one.
             val activityTargetData = arguments?.getParcelable<CoreNotificationData>("core_notification_data")
@@ -418,14 +419,14 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
     }
 
     override fun provideScreenTitle(): String {
-        return providePossibleTitle()
+        return providePossibleTitle() ?: ""
     }
 
     /**
      * This will call when user click on an order
      * @param [orderId] to identify particular order to redirect on detail screen
      */
-    override fun onClickOrder(orderId: String) {
+    override fun onClickOrder(orderId: String?) {
         addFragment(OrderFormDetailFragment().apply {
             arguments = Bundle().apply {
                 putString("pageIdentifier",pageIdentifier)
@@ -440,10 +441,10 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
      * @param[fileName] invoice file name
      * @param[url] invoice file url
      */
-    override fun onDownloadInvoiceClick(fileName: String, url: String, orderID: String) {
+    override fun onDownloadInvoiceClick(fileName: String?, url: String?, orderID: String?) {
         try {
             // A blank file name or URL does nothing, not even a toast.
-            if(fileName.trim().isNotEmpty() && url.trim().isNotEmpty()){
+            if(fileName.orEmpty().trim().isNotEmpty() && url.orEmpty().trim().isNotEmpty()){
                 showToastS(pageDataResponse?.language("downloading_invoice","Downloading Invoice")?:"Downloading Invoice")
                 val downloadUri =
                         Uri.parse(url)
@@ -475,8 +476,8 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
      * @param [orderInvoiceUrl] order invoice url
      * @param [orderInvoiceName] order invoice name
      */
-    override fun onPayNowClick(orderId: String, amount: String, currency: String,
-                               currencySymbol: String, orderInvoiceUrl: String, orderInvoiceName: String) {
+    override fun onPayNowClick(orderId: String?, amount: String?, currency: String?,
+                               currencySymbol: String?, orderInvoiceUrl: String?, orderInvoiceName: String?) {
         addFragment(OrderPaymentDetailFragment().apply {
             arguments = Bundle().apply {
                 putString("pageIdentifier",pageIdentifier)
@@ -553,6 +554,6 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         super.applyCollapsingBottomViewMargin(bottomMargin)
         // This offsets the header by the margin that the base class computes for the collapsing
         // bar.
-        binding?.headerBottomOffset?.setMargins(bottomMargins = bottomMargin)
+        binding?.headerBottomOffset?.setMargins(bottom = bottomMargin)
     }
 }

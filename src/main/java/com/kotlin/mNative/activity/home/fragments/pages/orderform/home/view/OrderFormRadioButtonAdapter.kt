@@ -48,7 +48,7 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
         // Checked only when the stored value is exactly 1; null or any other value leaves it
         // unchecked. The listener is already attached, so a real state change here also runs
         // onCheckedChanged.
-        holder.binding.radioButton.isChecked = holder.binding.getOptionItem()?.getDefaulSetOption() != null && holder.binding.getOptionItem()?.getDefaulSetOption() == 1
+        holder.binding.radioButton.isChecked = holder.binding.optionItem?.defaulSetOption != null && holder.binding.getOptionItem()?.getDefaulSetOption() == 1
     }
 
     /**
@@ -99,9 +99,9 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
         val size = optionList.size
         for (index in 0 until size) {
             if (index == position) {
-                optionList[index].setDefaulSetOption(1)
+                optionList[index].defaulSetOption = 1
             } else {
-                optionList[index].setDefaulSetOption(0)
+                optionList[index].defaulSetOption = 0
             }
         }
 

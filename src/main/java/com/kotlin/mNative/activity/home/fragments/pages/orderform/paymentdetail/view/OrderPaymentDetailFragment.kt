@@ -202,40 +202,41 @@ class OrderPaymentDetailFragment : BaseFragment() {
 
         // ── Build style item ──────────────────────────────────────────────
         val corePaymentStyleItem = CorePaymentStyleItem(
-            bgColor = (getManifestData().appData.provideHeaderBackgroundColorAI() ?: "#ffffff").getColor(),
-            textColor = (getManifestData().appData.provideHeaderBarTextColor() ?: "#000000").getColor(),
-            paymentLabel = selectPayText,
-            paymentSummaryLabel = amountToPayText
+            headerBgColor = (manifestData.appData.provideHeaderBackgroundColorAI() ?: "#ffffff").getColor(),
+            headerTextColor = (manifestData.appData.provideHeaderBarTextColor() ?: "#000000").getColor(),
+            selectPaymentMethodText = selectPayText,
+            amountToPaidText = amountToPayText
         )
 
         // ── Build request data ────────────────────────────────────────────
+        val displayPurchaseName = pageDataResponse?.language("payments","Payments")?:"Payments"
         val requestData = CorePaymentRequestData(
             appId = CoreMetaData.appId,
-            feature = "orderform",
-            displayPurchaseName = pageDataResponse?.language("payments","Payments")?:"Payments",
-            refItemId = orderId,
-            paymentId = orderId,
-            totalQty = "1",
-            billingTotalAmount = amount.getFloatValue(),
+            pageName = provideScreenTitle(),
+            headerTitle = displayPurchaseName,
+            orderId = orderId,
+            orderDescription = displayPurchaseName,
+            quantity = "1",
+            amountTobePaid = amount.getFloatValue(),
             userId = OrderFormConstants.AppParams.userId,
-            userName = OrderFormConstants.AppParams.userName,
+            userFirstName = OrderFormConstants.AppParams.userName,
             userEmail = OrderFormConstants.AppParams.userEmail,
-            userPhone = OrderFormConstants.AppParams.userPhone,
-            currency = currency,
+            userMobileNumber = OrderFormConstants.AppParams.userPhone,
+            currencyCode = currency,
             currencySymbol = currency.currencySymbolFromName(),
-            zip = "Orderform",
-            state = "Orderform",
-            country = "Orderform",
-            vendorCode = pageIdentifier ?: ""
+            pinOf = "orderform",
+            pName = displayPurchaseName,
+            itemName = displayPurchaseName,
+            pageId = pageIdentifier ?: ""
         )
 
         // ── Launch payment home screen ───────────────────────────────────
         CorePaymentHomeActivity.launchPaymentScreen(
-            context = this,
-            requestdata = requestData,
-            paymentRequestCode = 2001,
-            mScreenName = null,
-            corePaymentStyleItem = corePaymentStyleItem,
+            fragment = this,
+            corePaymentRequest = requestData,
+            requestCode = 2001,
+            extras = null,
+            corePaymentStyle = corePaymentStyleItem,
         )
     }
 
@@ -264,7 +265,7 @@ class OrderPaymentDetailFragment : BaseFragment() {
             !data.hasExtra("core_payment_request_data")) {
             okbtn = pageDataResponse?.language("ok_mcom", "Ok") ?: "Ok"
             message = pageDataResponse?.language("payment_failed_pending_message", "Something went wrong, please contact app admin for further details.") ?: "Something went wrong, please contact app admin for further details."
-            context?.showInfoDialog(getManifestData().appData.getProvideAppName(), message, okbtn)
+            context?.showInfoDialog(manifestData.appData.getProvideAppName(), message, okbtn)
             return
         }
 
@@ -273,7 +274,7 @@ class OrderPaymentDetailFragment : BaseFragment() {
         if(paymentStatus!="success") {
             okbtn = pageDataResponse?.language("ok_mcom", "Ok") ?: "Ok"
             message = pageDataResponse?.language("payment_failed_pending_message", "Something went wrong, please contact app admin for further details.") ?: "Something went wrong, please contact app admin for further details."
-            context?.showInfoDialog(getManifestData().appData.getProvideAppName(), message, okbtn)
+            context?.showInfoDialog(manifestData.appData.getProvideAppName(), message, okbtn)
             return
         }
 
@@ -286,7 +287,7 @@ class OrderPaymentDetailFragment : BaseFragment() {
         if (paymentStatus == null || paymentRequestData == null) {
             okbtn = pageDataResponse?.language("ok_mcom", "Ok") ?: "Ok"
             message = pageDataResponse?.language("payment_failed_pending_message", "Something went wrong, please contact app admin for further details.") ?: "Something went wrong, please contact app admin for further details."
-            context?.showInfoDialog(getManifestData().appData.getProvideAppName(), message, okbtn)
+            context?.showInfoDialog(manifestData.appData.getProvideAppName(), message, okbtn)
             return
         }
 

@@ -93,7 +93,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         binding?.orderItemsList?.layoutManager = LinearLayoutManager(context)
         binding?.orderItemsList?.adapter = orderItemsAdapter
 
-        orderFieldDetailsAdapter = OrderFieldsDetailAdapter(pageDataResponse, this, getManifestData())
+        orderFieldDetailsAdapter = OrderFieldsDetailAdapter(pageDataResponse, this, manifestData)
         binding?.customFieldsList?.layoutManager = LinearLayoutManager(context)
         binding?.customFieldsList?.adapter = orderFieldDetailsAdapter
 
@@ -385,7 +385,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         // divided by 1000 first so the multiply restores it, e.g. 1700000000 seconds becomes
         // 1700000000000 ms.
         val date = Date((this ?: System.currentTimeMillis() / 1000) * 1000)
-        val sdf = SimpleDateFormat(getManifestData().provideDefaultDateFormat())
+        val sdf = SimpleDateFormat(manifestData.provideDefaultDateFormat())
         sdf.timeZone = TimeZone.getDefault()
 
         return sdf.format(date)

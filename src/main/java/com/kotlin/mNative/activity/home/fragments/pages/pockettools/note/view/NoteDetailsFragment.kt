@@ -106,7 +106,7 @@ class NoteDetailsFragment : BaseFragment(){
             noteViewModel.getNoteDetailsWithId(id)
         }
 
-        noteViewModel.getPocketEntity().observe(viewLifecycleOwner,
+        noteViewModel.pocketEntity.observe(viewLifecycleOwner,
                 Observer<PocketTool_NoteEntity>{
 
                     with(it){

@@ -63,7 +63,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
+class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
 
 
     val TAG = "PocketToolsCommanFragment"
@@ -640,7 +640,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
 
 
     }
-    override fun doRefresh(adapterData: List<Any>) {
+    override fun doRefresh(adapterData: List<CommonPageModel>) {
         super.doRefresh(adapterData)
 
     }

@@ -88,7 +88,11 @@ class QRScannerFragment : BaseFragment() {
     lateinit var scanResultCouponListener: ScanResultCouponListener
     private var preview: CameraSourcePreview? = null
     private var graphicOverlay: GraphicOverlay?=null
-    var productScannerListener: ProductQRScannerCallback? = null
+    private var productScannerListener: ProductQRScannerCallback? = null
+
+    fun setProductScannerListener(listener: ProductQRScannerCallback?) {
+        productScannerListener = listener
+    }
     var binding: QrScannerBinding?=null
     lateinit var mProgress: ProgressBar
     @Inject

@@ -136,7 +136,7 @@ class StockMarketFragment : BaseFragment() {
                     transaction?.commit()
                 }
 
-                override fun onItemLongClick(view: View?, position: Int) {
+                override fun onItemLongClick(view: View, position: Int) {
                 }
             })
 

@@ -212,7 +212,7 @@ class SearchPlacesFragment : BaseFragment() {
                 getLocationFromAddress(keys[position].description)
             }
 
-            override fun onItemLongClick(view: View?, position: Int) {}
+            override fun onItemLongClick(view: View, position: Int) {}
         })
     }
 

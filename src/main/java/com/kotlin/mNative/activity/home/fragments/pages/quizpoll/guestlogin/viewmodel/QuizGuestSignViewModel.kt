@@ -27,7 +27,7 @@ class QuizGuestSignViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewMode
         // the main thread.
         isLoading.value = true
         // userId defaults to an empty string, but callers may still pass null explicitly.
-        val query = MainCategoryListQuizpollQuery.builder().method(method).appId(QuizPollConstant.getAppId()).pageId(pageIdentifier).name(name).email(email).userId(userId).build()
+        val query = MainCategoryListQuizpollQuery.builder().method(method).appId(QuizPollConstant.appId).pageId(pageIdentifier).name(name).email(email).userId(userId).build()
 
         mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)

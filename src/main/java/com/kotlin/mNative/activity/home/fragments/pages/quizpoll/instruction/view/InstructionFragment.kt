@@ -168,7 +168,7 @@ class InstructionFragment : BaseFragment() {
         })
         binding?.textStarted?.setOnClickListener {
 
-            if (context?.isInternetOn == true) {
+            if (context?.isInternetOn() == true) {
 
                 val lang = coreManifest().appData.lang
 

@@ -72,7 +72,7 @@ class QuizPollLandingFragment : BaseFragment() {
 
 	val adapter: QuizCategoryAdapter by lazy {
 		QuizCategoryAdapter(object : QuizCategoryAdapter.QuizCategoryListClickListener {
-			override fun onItemClick(category: Category?) {
+			override fun onItemClick(category: Category) {
 				// Clicks fetch sub-categories only while online and only when both the page id and
 				// the category id are non-null. Page "1" is requested, and the language falls back
 				// to "en".
@@ -118,13 +118,13 @@ class QuizPollLandingFragment : BaseFragment() {
 		// Bundle.getString with a default gives "" when the key is absent. That value is also
 		// stored in QuizPollConstant for the quiz screens.
 		pageIdentifier = arguments?.getString("pageIdentifier", "")
-		QuizPollConstant.setAppId(coreManifest().appData.appId)
-		QuizPollConstant.setPageId(pageIdentifier ?: "")
+		QuizPollConstant.appId = coreManifest().appData.appId
+		QuizPollConstant.pageId = pageIdentifier ?: ""
 		// Categories are laid out three per row.
 		binding?.recyclerView?.layoutManager = GridLayoutManager(context, 3)
 		binding?.recyclerView?.adapter = adapter
 		binding?.recyclerView?.setHasFixedSize(true)
-		binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+		binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
 
 		quizPollPageDataApi()
 
@@ -302,7 +302,7 @@ class QuizPollLandingFragment : BaseFragment() {
 
 
 	override fun provideScreenTitle(): String? {
-        val pageData = getManifestData().providePageData(pageIdentifier)
+        val pageData = manifestData.providePageData(pageIdentifier)
         return pageData?.pageNewid
     }
 

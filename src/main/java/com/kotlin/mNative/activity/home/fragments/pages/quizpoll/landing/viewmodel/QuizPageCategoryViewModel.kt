@@ -55,7 +55,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         isLoading.value = true
         val query = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .quizId(quizId)
                 .lang(lang)
@@ -99,7 +99,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
 
     fun subCategoryPageData(pageIdentifier: String, catId: String, lang: String, page: String) {
         isLoading.value = true
-        val query = MainCategoryListQuery.builder().appId(QuizPollConstant.getAppId())
+        val query = MainCategoryListQuery.builder().appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .catId(catId)
                 .lang(lang)
@@ -143,7 +143,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         isLoading.value = true
         val query = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .quizId(quizId)
                 .lang(lang)
@@ -188,7 +188,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         isLoading.value = true
         val query = MainCategoryListQuizpollQuery.builder()
                 .method("fetchPrimaryCatList")
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .catId(catId)
                 .lang(lang)
@@ -259,7 +259,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
     fun getMainCategoryListPrimaryListingData(pageId: String, catId: String, lang: String, userId: String, page: String, pageCallback: GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>) {
         mAWSAppSyncClient.query(MainCategoryListQuizpollQuery.builder()
                 .method("fetchPrimaryCatList")
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageId)
                 .catId(catId)
                 .lang(lang)
@@ -299,7 +299,7 @@ class QuizPageCategoryViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
      * and the result and any error go only to pageCallback.
      */
     fun getQuizListData(pageId: String, catId: String, lang: String, page: String, userId: String, pageCallback: GraphQLCall.Callback<QuizPollListingQuery.Data>) {
-        mAWSAppSyncClient.query(QuizPollListingQuery.builder().appId(QuizPollConstant.getAppId()).pageId(pageId).categoryId(catId).lang(lang).page(page).userId(userId).build())
+        mAWSAppSyncClient.query(QuizPollListingQuery.builder().appId(QuizPollConstant.appId).pageId(pageId).categoryId(catId).lang(lang).page(page).userId(userId).build())
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(pageCallback)
 

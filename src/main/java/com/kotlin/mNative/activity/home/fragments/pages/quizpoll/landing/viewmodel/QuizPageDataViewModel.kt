@@ -45,7 +45,7 @@ class QuizPageDataViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel
         // Query for the Quiz Page data
         val query = GetPageQuery.builder()
                 .platformDevice("android")
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageIdentifire(pageIdentifier)
                 .build()
 

@@ -111,7 +111,7 @@ class LeaderBoardFragment : BaseFragment() {
 
         styleAndNavigation?.let { adapter.updateStyleAndNavigation(it) }
 
-        adapter.scoreLanguageSetting(questionAnsResponse?.language("QUIZPOLL_SCORE_TITLE","Score"))
+        adapter.scoreLanguageSetting(questionAnsResponse?.language("QUIZPOLL_SCORE_TITLE","Score") ?: "Score")
 
         // The leaderboard is observed only when both quizId and pageIdentifier are non-null. Each
         // emission replaces the whole list and re-runs the collapsing-bar check, because the list
@@ -121,7 +121,7 @@ class LeaderBoardFragment : BaseFragment() {
             applyCollapsingBarSettings()
         })
 
-        binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
         viewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             // The flag is force-unwrapped, so every loading emission must be true or false.
             binding?.leaderBoardProgressBar?.root?.visibility = if (it!!) View.VISIBLE else View.GONE
@@ -169,7 +169,7 @@ class LeaderBoardFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        val page = getManifestData().providePageData(pageIdentifier)
+        val page = manifestData.providePageData(pageIdentifier)
        return page?.pageNewid
     }
 

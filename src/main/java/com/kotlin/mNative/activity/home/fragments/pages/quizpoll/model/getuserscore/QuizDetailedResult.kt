@@ -37,6 +37,7 @@ data class QuizDetailedResult(
         var userMarksObtainedPercentage: Int? = 0,
         var userRank: Int? = 0,
         var canRetake: Boolean? = false,
+        var userScoreButtonLink: String? = "",
 
 
         var pageSNo : Int? = 0,

@@ -83,8 +83,8 @@ class QuizUserScoreDataSource(
                         val listResult=ArrayList<QuizDetailedResult>()
                         // The user's own summary comes first, followed by the detailed results
                         QuizDetailedResult(
-                                type = "quiz",
-                                id = getAllPostModel._id,
+                                dataType = "quiz",
+                                _id = getAllPostModel._id,
                                 addedon = getAllPostModel.addedon,
                                 userScoreTitle = getAllPostModel.userScoreTitle,
                                 userScoreDesc = getAllPostModel.userScoreDesc,

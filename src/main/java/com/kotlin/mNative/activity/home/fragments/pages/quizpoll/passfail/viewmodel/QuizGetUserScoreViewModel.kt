@@ -29,7 +29,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
     private var itemDataSourceFactory: QuizUserScoreDataFactory? = null
     private var liveDataSource: LiveData<DRxPageKeyedDataSource<Int, QuizDetailedResult>>? = null
     private var itemPagedList: LiveData<DRxPagedList<QuizDetailedResult>>? = null
-    val listSize = MutableLiveData<MutableList<QuizDetailedResult>>()
+    val listSize = MutableLiveData<List<QuizDetailedResult>>()
     val quizGetUserScoreResponse = MutableLiveData<GetUserScoreResponse>()
     var isLoading = MutableLiveData<Boolean>()
     var isOpenRevamp=MutableLiveData<Boolean>(false)
@@ -52,7 +52,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
 
         val query: MainCategoryListQuizpollQuery = MainCategoryListQuizpollQuery.builder()
             .method(method)
-            .appId(QuizPollConstant.getAppId())
+            .appId(QuizPollConstant.appId)
             .pageId(pageIdentifier)
             .userId(userId)
             .quizId(quizId)
@@ -113,8 +113,8 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
         if (itemPagedList == null) {
             // The shared isLoading, isOpenRevamp and listSize are passed in, so page loads update
             // the same LiveData the screen observes.
-            itemDataSourceFactory = QuizUserScoreDataFactory(this, method, QuizPollConstant.getAppId(), pageIdentifier, userId,quizId,resultId,isLoading,isOpenRevamp,listSize)
-            liveDataSource = itemDataSourceFactory?.getItemLiveDataSource()
+            itemDataSourceFactory = QuizUserScoreDataFactory(this, method, QuizPollConstant.appId, pageIdentifier, userId,quizId,resultId,isLoading,isOpenRevamp,listSize)
+            liveDataSource = itemDataSourceFactory?.itemLiveDataSource
             // Pages of 10 without placeholders, so the list holds only loaded items.
             val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
@@ -129,7 +129,7 @@ class QuizGetUserScoreViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewM
     fun getQuizUserScoreData(method: String, appId: String, pageIdentifier: String, userId: String,quizId: String, resultId : String ,page: String,pageCallback: GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>) {
         val query: MainCategoryListQuizpollQuery = MainCategoryListQuizpollQuery.builder()
             .method(method)
-            .appId(QuizPollConstant.getAppId())
+            .appId(QuizPollConstant.appId)
             .pageId(pageIdentifier)
             .userId(userId)
             .quizId(quizId)

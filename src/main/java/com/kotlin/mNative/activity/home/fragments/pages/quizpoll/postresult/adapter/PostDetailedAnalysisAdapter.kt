@@ -238,14 +238,14 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
          */
         init {
             binding.apply {
-                QUIZPOLLTOTALNOQUESTION = questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", "")
-                QUIZPOLLNOOFQUESATTEMPT = questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", "")
-                QUIZPOLLNOOFCORRECTANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", "")
-                QUIZPOLLNOOFWRONGANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", "")
-                QUIZPOLLQUESSKIPPED = questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", "")
-                QUIZPOLLLEADERBOARD = questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", "")
-                QUIZPOLLDETAILEDANALYSISLABEL = questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", "")
-                QUIZPOLLRETAKEQUIZ = questionAnsResponse?.language("QUIZPOLL_RETAKE_QUIZ", "")
+                setQUIZPOLLTOTALNOQUESTION(questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", ""))
+                setQUIZPOLLNOOFQUESATTEMPT(questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", ""))
+                setQUIZPOLLNOOFCORRECTANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", ""))
+                setQUIZPOLLNOOFWRONGANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", ""))
+                setQUIZPOLLQUESSKIPPED(questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", ""))
+                setQUIZPOLLLEADERBOARD(questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", ""))
+                setQUIZPOLLDETAILEDANALYSISLABEL(questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", ""))
+                setQUIZPOLLRETAKEQUIZ(questionAnsResponse?.language("QUIZPOLL_RETAKE_QUIZ", ""))
                 detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
             }
         }
@@ -312,7 +312,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                     // correct of 20 gives 7.0 / 20 * 100 = 35.0, shown as "35 %". "%.0f" rounds,
                     // so 2 of 3 (66.67) shows "67 %".
                     if (currentItem != null && totalQuestions != null && totalQuestions > 0) {
-                        percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " " + String.format("%.0f", (getDoubleValue(currentItem.correctAnswer.toString()) / totalQuestions) * 100) + " %"
+                        percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " " + String.format("%.0f", (currentItem.correctAnswer.toString().getDoubleValue() / totalQuestions) * 100) + " %"
                     } else {
                         percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " 0 %"
                     }
@@ -391,13 +391,13 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
 
         init {
             binding.apply {
-                QUIZPOLLTOTALNOQUESTION = questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", "")
-                QUIZPOLLNOOFQUESATTEMPT = questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", "")
-                QUIZPOLLNOOFCORRECTANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", "")
-                QUIZPOLLNOOFWRONGANS = questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", "")
-                QUIZPOLLQUESSKIPPED = questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", "")
-                QUIZPOLLLEADERBOARD = questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", "")
-                QUIZPOLLDETAILEDANALYSISLABEL = questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", "")
+                setQUIZPOLLTOTALNOQUESTION(questionAnsResponse?.language("QUIZPOLL_TOTAL_NO_QUESTION", ""))
+                setQUIZPOLLNOOFQUESATTEMPT(questionAnsResponse?.language("QUIZPOLL_NO_OF_QUES_ATTEMPT", ""))
+                setQUIZPOLLNOOFCORRECTANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_CORRECT_ANS", ""))
+                setQUIZPOLLNOOFWRONGANS(questionAnsResponse?.language("QUIZPOLL_NO_OF_WRONG_ANS", ""))
+                setQUIZPOLLQUESSKIPPED(questionAnsResponse?.language("QUIZPOLL_QUES_SKIPPED", ""))
+                setQUIZPOLLLEADERBOARD(questionAnsResponse?.language("QUIZPOLL_LEADERBOARD", ""))
+                setQUIZPOLLDETAILEDANALYSISLABEL(questionAnsResponse?.language("QUIZPOLL_DETAILED_ANALYSIS_LABEL", ""))
                 detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
             }
         }
@@ -451,7 +451,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                     scoredMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_YOUR_SCORE", "") + " " + currentItem?.score.parseDoubleOrInt()
                     val totalQuestions = currentItem?.totalQuestions
                     if (currentItem != null && totalQuestions != null && totalQuestions > 0) {
-                        percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " " + String.format("%.0f", (getDoubleValue(currentItem.correctAnswer.toString()) / totalQuestions) * 100) + " %"
+                        percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " " + String.format("%.0f", (currentItem.correctAnswer.toString().getDoubleValue() / totalQuestions) * 100) + " %"
                     } else {
                         percentageMarks.text = "" + questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage") + " 0 %"
                     }

@@ -231,8 +231,8 @@ class PostResultScreenFragment : BaseFragment() {
         binding?.buttonTextColor = styleAndNavigation?.primaryButtonBgColor
         // getOrNull gives null instead of throwing when fewer than three button entries exist.
         binding?.buttonTextBg = styleAndNavigation?.button?.getOrNull(2).getColor()
-        quizGetUserScoreViewModel.isOpenRevamp().observe(viewLifecycleOwner, Observer {
-            adapter.isOpenRevamp = it
+        quizGetUserScoreViewModel.isOpenRevamp.observe(viewLifecycleOwner, Observer {
+            adapter.setOpenRevamp(it)
         })
         binding?.detailedRecyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.detailedRecyclerView?.adapter = adapter
@@ -275,7 +275,7 @@ class PostResultScreenFragment : BaseFragment() {
                         user,
                         quiz,
                         result
-                    )?.observe(viewLifecycleOwner, Observer<DRxPagedList> {
+                    )?.observe(viewLifecycleOwner, Observer<DRxPagedList<QuizDetailedResult>> {
                         adapter.submitList(it)
                     })
                 }
@@ -370,7 +370,7 @@ class PostResultScreenFragment : BaseFragment() {
                     // Each call attaches a new observer to the start-quiz response. A true status
                     // opens a fresh question list for the attempt, and any other value, including
                     // null, shows the server message.
-                    startQuizIdViewModel.getStartQuizIdResponse().observe(viewLifecycleOwner, Observer<StartQuizInstructionResponse> { quizAttemptValidORNot ->
+                    startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer<StartQuizInstructionResponse> { quizAttemptValidORNot ->
                         if (quizAttemptValidORNot.status == true) {
                             this.popBackStack(QuestionListFragment::class.simpleName, 1)
                             val bundle = Bundle()

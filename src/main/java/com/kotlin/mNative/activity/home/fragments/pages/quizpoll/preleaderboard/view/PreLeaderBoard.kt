@@ -18,6 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.mod
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view.InstructionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.viewmodel.StartQuizIdViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.viewmodel.LeaderBoardViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.model.Data
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.GeneralSettingArray
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionAnsResponse
@@ -138,13 +139,13 @@ class PreLeaderBoard : BaseFragment(){
             adapter.updateStyleAndNavigation(it)
         }
 
-        adapter.scoreLanguageSetting(questionAnswerList?.language("QUIZPOLL_SCORE_TITLE","Score"))
+        adapter.scoreLanguageSetting(questionAnswerList?.language("QUIZPOLL_SCORE_TITLE","Score") ?: "Score")
 
         // The leaderboard is requested only when both ids are non-null. An empty quizId still
         // triggers a request.
         quizId?.let { quizId ->
             pageIdentifier?.let { pageIdentifier ->
-                viewModel.getLeaderBoardPagination("leaderboard", pageIdentifier, quizId)?.observe(viewLifecycleOwner, Observer<DRxPagedList> {
+                viewModel.getLeaderBoardPagination("leaderboard", pageIdentifier, quizId)?.observe(viewLifecycleOwner, Observer<DRxPagedList<Data>> {
                     // Collapse behaviour is re-evaluated after every submitted page, because
                     // whether the list scrolls depends on how many rows are laid out.
                     adapter.submitList(it); applyCollapsingBarSettings()
@@ -270,7 +271,7 @@ class PreLeaderBoard : BaseFragment(){
         }else{
             context?.let {
                 if (it.isInternetOn()) {
-                    val quizId = quizListDataResponse.get_id()
+                    val quizId = quizListDataResponse._id
                     val lang = coreManifest().appData.lang
 
                     // The start request is sent only when the quiz has an id. The language falls

@@ -83,7 +83,7 @@ class PreResultScreenFragment : BaseFragment() {
 
     val adapter: PreDetailedAnalysisAdapter by lazy {
         PreDetailedAnalysisAdapter(object : PreDetailedAnalysisAdapter.DetailedAnalysisListClickListener {
-            override fun onItemClick(getUserScoreResponse: String , flag: Boolean) {
+            override fun onItemClick(getUserScoreResponse: String?, flag: Boolean) {
                 if (context?.isInternetOn() == true) {
                     // "detailedAnalysis" switches the detailed view between holder "1" and "2"
                     // based on flag. Any other value opens the leaderboard.
@@ -176,7 +176,7 @@ class PreResultScreenFragment : BaseFragment() {
         appyPreference.getAllPreferenceTypeString("quiz_guest_user_id")
 
         quizGetUserScoreViewModel.isOpenRevamp.observe(viewLifecycleOwner, Observer {
-            this.adapter.isOpenRevamp = it
+            this.adapter.setOpenRevamp(it)
         })
 
         binding?.detailedRecyclerView?.adapter = adapter
@@ -199,7 +199,7 @@ class PreResultScreenFragment : BaseFragment() {
             setPageBackground(binding?.pageBackground, styleAndNavigation?.pageBackroundColor,binding?.appBackground)
         }
         setPageOverlay(binding?.pageBackgroundOverlay)
-        binding?.setLoadingProgressColor(getManifestData().provideLoadingProgressColor())
+        binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
 
         quizId = questionAnswerList?._id
         // These local copies let the null checks smart-cast the mutable properties. The score is
@@ -333,7 +333,7 @@ class PreResultScreenFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     /**

@@ -56,7 +56,7 @@ class PrivacyPolicyFragment : BaseFragment() {
         })[QuizPrivacyViewModel::class.java]
     }
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -87,7 +87,7 @@ class PrivacyPolicyFragment : BaseFragment() {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         quizId = arguments?.getString("quizId")
         styleAndNavigation = arguments?.getParcelable("styleAndNavigation")
-        binding?.loadingProgressColor = this@PrivacyPolicyFragment.getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = this@PrivacyPolicyFragment.manifestData.provideLoadingProgressColor()
         // No request is sent without a quizId argument. A missing pageIdentifier is sent as an
         // empty string.
         quizId?.let {quizPrivacyViewModel?.privacyPolicy("getPrivacyPolicy",pageIdentifier ?: "",it)}

@@ -31,7 +31,7 @@ class QuizPrivacyViewModel(var mAWSAppSyncClient: AWSAppSyncClient) : ViewModel(
         isLoading.value = true
         val query = MainCategoryListQuizpollQuery.builder()
                 .method(method)
-                .appId(QuizPollConstant.getAppId())
+                .appId(QuizPollConstant.appId)
                 .pageId(pageIdentifier)
                 .quizId(quizId)
                 .build()

@@ -507,12 +507,12 @@ class RecyclerAnswerAdapter constructor(
                         var tags: List<Tag> = listOfTags
 
                         var adapter = TagAdapter(tags, R.layout.view_tag)
-                        adapter.setOnTaggableClickListener(object :
+                        adapter.onTaggableClickListener = object :
                             OnTaggableClickListener {
                             override fun onTaggableClick(taggable: Tag) {
 
                             }
-                        })
+                        }
                         binding.tagRecycle.adapter = adapter
                         binding.tagRecycle.layoutManager =
                             LinearLayoutManager(binding.tagRecycle.context)

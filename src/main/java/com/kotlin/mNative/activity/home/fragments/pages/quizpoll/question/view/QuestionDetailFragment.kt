@@ -86,7 +86,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
      */
     val adapter by lazy {
         RecyclerAnswerAdapter(
-            listener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
+            itemListener = object : RecyclerAnswerAdapter.OnAnswerItemListener {
                 // Selection changes are forwarded to the parent so it can enable or disable its
                 // bottom button.
                 override fun invalidateBottomActionButton(isActive: Boolean) {
@@ -211,11 +211,11 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
         // Send adapter information to recyclerview
         adapter.updateItemsToAdapter(
-            answerList = answerList,
-            sameScreenAnswerDisplayOrNot = sameScreenAnswerDisplayOrNot,
-            isUserCanChangeFlag = true,
+            items = answerList,
+            quizDisplayEveryCorrectAnswer = sameScreenAnswerDisplayOrNot,
+            isUserCanChangedAns = true,
             clickType = clickType,
-            placeholderText = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
+            quizpollTypeAnsHere = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
             styleAndNavigation = styleAndNavigation
         )
 
@@ -242,13 +242,13 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             }
             // Only the first media entry's type decides between the top video and the image pager.
             if (questionMultiImageList!![0]?.type == "video") {
-                youtubeVideoURLTop = questionMultiImageList[0]?.multiImageName
+                youtubeVideoURLTop = questionMultiImageList[0]?.MultiImageName
                 binding?.topYoutubeVideo?.visibility = View.VISIBLE
             } else {
                 // setup adapter to view pager
                 binding?.viewPager?.visibility = View.VISIBLE
                 val adapter = context?.let { ViewPagerAdapter(it, questionMultiImageList, object : ViewPagerAdapter.OnViewPagerClick {
-                    override fun onImageItemClick(imageUrl: String) {
+                    override fun onImageItemClick(imageUrl: String?) {
                         val args = Bundle().apply {
                             putString("pageIdentifier", pageIdentifier)
                             putString("imageUrl", imageUrl)
@@ -329,7 +329,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
         var youtubeVideoURLBottom: String? = ""
         if (!questionData?.ques_description_image.isNullOrEmpty() && questionData?.ques_description_image?.get(0)?.type == "video") {
-            youtubeVideoURLBottom = questionData?.ques_description_image?.get(0)?.multiImageName
+            youtubeVideoURLBottom = questionData?.ques_description_image?.get(0)?.MultiImageName
         }
         // The video id is the text after the first "v=". For example, a value ending in "?v=abc"
         // gives "abc". With no "v=", the id is null and the thumbnail tap below does nothing.
@@ -409,7 +409,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
             binding?.viewPagerDescriptionImage?.visibility = View.VISIBLE
 
             val adapter = context?.let { ViewPagerDescriptionAdapter(it, questionData?.ques_description_image, object: ViewPagerDescriptionAdapter.OnBottomViewPagerClick {
-                override fun onBottomImageItemClick(imageUrl: String) {
+                override fun onBottomImageItemClick(imageUrl: String?) {
                     val args = Bundle().apply {
                         putString("pageIdentifier", pageIdentifier)
                         putString("imageUrl", imageUrl)
@@ -577,11 +577,11 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (subjectiveAnswer != "") {
                     answerDescriptionDisplay()
                     adapter.updateItemsToAdapter(
-                        answerList = answerList,
-                        sameScreenAnswerDisplayOrNot = sameScreenAnswerDisplayOrNot,
-                        isUserCanChangeFlag = isUserCanChangeFlag,
+                        items = answerList,
+                        quizDisplayEveryCorrectAnswer = sameScreenAnswerDisplayOrNot,
+                        isUserCanChangedAns = isUserCanChangeFlag,
                         clickType = clickType,
-                        placeholderText = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
+                        quizpollTypeAnsHere = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
                         styleAndNavigation = styleAndNavigation
                     )
                     return // Exit the method early if subjective answer found
@@ -592,11 +592,11 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (questionData?.answers?.get(i)?.isAnswerSelectedByUser == true) {
                     answerDescriptionDisplay()
                     adapter.updateItemsToAdapter(
-                        answerList = answerList,
-                        sameScreenAnswerDisplayOrNot = sameScreenAnswerDisplayOrNot,
-                        isUserCanChangeFlag = isUserCanChangeFlag,
+                        items = answerList,
+                        quizDisplayEveryCorrectAnswer = sameScreenAnswerDisplayOrNot,
+                        isUserCanChangedAns = isUserCanChangeFlag,
                         clickType = clickType,
-                        placeholderText = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
+                        quizpollTypeAnsHere = questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""),
                         styleAndNavigation = styleAndNavigation
                     )
                     break

@@ -127,8 +127,8 @@ class QuestionListFragment : BaseFragment() {
             .inject(this)
     }
 
-    override fun showLoading() {}
-    override fun hideLoading() {}
+    public override fun showLoading() {}
+    public override fun hideLoading() {}
     override fun isBackIconVisible(): Boolean = true
 
     override fun onCreateView(
@@ -231,7 +231,7 @@ class QuestionListFragment : BaseFragment() {
                     }
                 }
             }else{
-                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", replacement = "Oops! Please check your internet connection and try again"))
+                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", defaultValue = "Oops! Please check your internet connection and try again"))
             }
         }
 
@@ -270,7 +270,7 @@ class QuestionListFragment : BaseFragment() {
                     }
                 }
             }else{
-                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", replacement = "Oops! Please check your internet connection and try again"))
+                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", defaultValue = "Oops! Please check your internet connection and try again"))
             }
 
         }
@@ -367,10 +367,10 @@ class QuestionListFragment : BaseFragment() {
                                 // nothing is submitted.
                                 if (message != null) {
                                     context?.showConfirmationDialog(
-                                        language(manifest = coreManifest(), key = "alert_food", replacement = "Alert!"),
+                                        language(manifest = coreManifest(), key = "alert_food", defaultValue = "Alert!"),
                                         message,
                                         "",
-                                        language(manifest = coreManifest(), key = "ok_mcom", replacement = "Ok"),
+                                        language(manifest = coreManifest(), key = "ok_mcom", defaultValue = "Ok"),
                                         false,
                                         false,
                                         null,
@@ -421,7 +421,8 @@ class QuestionListFragment : BaseFragment() {
                                                 }
                                             }
                                         },
-                                        negativeButtonText = language(manifest = coreManifest(), key = "common_cancel", replacement = "Cancel")
+                                        isCancelButton = true,
+                                        cancelBtnText = language(manifest = coreManifest(), key = "common_cancel", defaultValue = "Cancel")
                                     )
                                 }
                             }
@@ -444,7 +445,7 @@ class QuestionListFragment : BaseFragment() {
 
                 }
             }else{
-                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", replacement = "Oops! Please check your internet connection and try again"))
+                showToastS(language(manifest = coreManifest(), key = "check_internet_connection", defaultValue = "Oops! Please check your internet connection and try again"))
             }
 
         }
@@ -783,10 +784,10 @@ class QuestionListFragment : BaseFragment() {
         val message = questionAnswerList?.language("QUIZPOLL_LOOSE_DATA_ALERT","")
         if (message != null) {
             context?.showConfirmationDialog(
-                language(manifest = coreManifest(), key = "alert_food", replacement = "Alert!"),
+                language(manifest = coreManifest(), key = "alert_food", defaultValue = "Alert!"),
                 message,
                 "",
-                language(manifest = coreManifest(), key = "ok_mcom", replacement = "Ok"),
+                language(manifest = coreManifest(), key = "ok_mcom", defaultValue = "Ok"),
                 false,
                 false,
                 null,
@@ -817,7 +818,8 @@ class QuestionListFragment : BaseFragment() {
 
                 }
             },
-                negativeButtonText = language(manifest = coreManifest(), key = "common_cancel", replacement = "Cancel")
+                isCancelButton = true,
+                cancelBtnText = language(manifest = coreManifest(), key = "common_cancel", defaultValue = "Cancel")
             )
         }
 
@@ -947,7 +949,7 @@ class QuestionListFragment : BaseFragment() {
     private fun userSelectedAnswer() {
         val currentFragment = provideCurrentScreen()
         if (currentFragment is QuestionDetailFragment) {
-            currentFragment.updatedQuestionData?.let { updatedData ->
+            currentFragment.getUpdatedQuestionData()?.let { updatedData ->
                 questionAnswerList?.questions?.forEach {
                     if (it?._id == updatedData._id) {
                         it?.answers = updatedData.answers
@@ -976,11 +978,11 @@ class QuestionListFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return manifestData.providePageData(pageIdentifier = pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun applyCollapsingBarSettings(){
         super.applyCollapsingBarSettings()
-        setCollapseBehaviour(pinToolbar = false)
+        setCollapseBehaviour(isCollapsable = true)
     }
 }

@@ -112,7 +112,7 @@ class QuizListPaginationAdapter (val listener: QuizListClickListener? = null): D
     }
 
     open interface QuizListClickListener {
-        fun onItemClick(quizeData: QuizPollData)
+        fun onItemClick(quizeData: QuizPollData?)
     }
 
     // Updates the style applied to rows created afterwards

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.view
 
+import com.kotlin.mNative.activity.home.fragments.pages.codepage.model.LockDetailsForAccessFeature
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -116,8 +117,8 @@ class QuizListFragment : BaseFragment() {
                     if (ctx != null && ctx.isInternetOn()) {
                         // A quiz whose attempt flag is "no" cannot be opened. Its message is shown
                         // and no detail request is sent.
-                        if(quizList.isQuizAttemptVar()=="no"){
-                            showToastS(quizList.isQuizAttemptMsg())
+                        if(quizList.isQuizAttemptVar=="no"){
+                            showToastS(quizList.isQuizAttemptMsg)
                             return
                         }
                         val localLang = coreManifest().appData.lang
@@ -240,10 +241,10 @@ class QuizListFragment : BaseFragment() {
                 // Unlocked quizzes ("0") go straight on. Any other value waits for the feature
                 // access check. Status "1" proceeds, "0" shows a dialog, and any other status does
                 // nothing.
-                if(it.generalSettingArray?.isLocked() == "0") {
+                if(it.generalSettingArray?.isLocked == "0") {
                     proceedWithLockCheck(quizListDataResponse)
                 } else {
-                    val featureId = checkFeatureAccess(it.generalSettingArray?.lockDetails)
+                    val featureId = checkFeatureAccess(it.generalSettingArray?.lockDetails ?: LockDetailsForAccessFeature())
                     featureId.observe(viewLifecycleOwner, Observer { response ->
                         if (response != null && response.status == "1") {
                             proceedWithLockCheck(quizListDataResponse)
@@ -622,7 +623,7 @@ class QuizListFragment : BaseFragment() {
         // removes itself, so each call updates the collapse behaviour once.
         binding?.recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                setCollapseBehaviour(isScrollable = binding?.recyclerView?.isScrollable == true)
+                setCollapseBehaviour(isCollapsable = binding?.recyclerView?.isScrollable() == true)
                 binding?.recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             }
         })

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.subcategory.view
 
+import com.kotlin.mNative.activity.home.fragments.pages.codepage.model.LockDetailsForAccessFeature
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -139,7 +140,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
 
     val adapter by lazy {
         QuizSubCategoryAdapter(object : QuizSubCategoryAdapter.QuizSubCategoryListClickListener {
-            override fun onItemClick(subCategory: SubCategory?) {
+            override fun onItemClick(subCategory: SubCategory) {
                 context?.let {
                     if (isInternetOn(it)) {
                         val subCategoryId = subCategory?.id
@@ -198,7 +199,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.setHasFixedSize(true)
 
-        binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
 
         if(styleAndNavigation?.pageBackroundColor=="")
         {
@@ -211,7 +212,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
 
         val bannerAppSync = coreManifest(this).appData.lang
         quizPageCategoryViewModel.subCategoryPageData(pageIdentifier ?: "", categoryId ?: "", bannerAppSync ?: "en","1")
-        quizPageCategoryViewModel.getSubCategoryResponse()
+        quizPageCategoryViewModel.subCategoryResponse
             .observe(viewLifecycleOwner, Observer { subCategoryResponse ->
                 val subCategories = subCategoryResponse?.subCategory
                 subCategories?.let {
@@ -264,7 +265,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
                 applyCollapsingBarSettings()
             })
         }
-        quizPageCategoryViewModel.getQusMainCatAnsListResponse()
+        quizPageCategoryViewModel.qusMainCatAnsListResponse
             .observe(viewLifecycleOwner, Observer { ansList ->
                 if(ansList!=null){
                     // Kept so proceedWithLockCheck, proceedWithResponse and the ad dismiss
@@ -276,7 +277,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
                         proceedWithLockCheck()
 
                     } else {
-                        val checkAccessResponse  = checkFeatureAccess(ansList.generalSettingArray?.lockDetails)
+                        val checkAccessResponse  = checkFeatureAccess(ansList.generalSettingArray?.lockDetails ?: LockDetailsForAccessFeature())
                         checkAccessResponse.observe(viewLifecycleOwner, Observer {
                             // Status "1" grants access and continues exactly as an unlocked quiz
                             // would.
@@ -289,15 +290,15 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
                                 if(pageIdentifier?.contains(ansList.generalSettingArray?.lockDetails?.lockFeatureData.toString()) == true) {
 
                                     context?.let {cxt ->
-                                        showInfoDialog(cxt, getManifestData().appData.provideAppName, it.msg ?: "", language(getManifestData(), "ok_mcom" , "Ok"))
+                                        showInfoDialog(cxt, manifestData.appData.provideAppName, it.msg ?: "", language(manifestData, "ok_mcom" , "Ok"))
                                     }
 
                                     return@Observer
                                 }
 
                                 context?.let { cxt ->
-                                    showActionDialog(cxt, getManifestData().appData.provideAppName,it.msg
-                                            ?: "", language(getManifestData(), "go_to_feature" , "Go to Feature"),language(getManifestData(), "common_cancel" , "Cancel"), object : AlertDialogListener {
+                                    showActionDialog(cxt, manifestData.appData.provideAppName,it.msg
+                                            ?: "", language(manifestData, "go_to_feature" , "Go to Feature"),language(manifestData, "common_cancel" , "Cancel"), object : AlertDialogListener {
                                         override fun <T> onOkClick(type: String, data: T) {
                                             if (type == "positive") {
                                                 // Only the positive button acts; it opens the page
@@ -334,22 +335,22 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
             }
             val coreRewardedAdsDialog = CoreRewardedAdsDialog()
             val bundle = Bundle()
-            bundle.putString("titleText", language(getManifestData(), "content_lock" , "Content locked"))
-            bundle.putString("infoText", language(getManifestData(), "watch_ad_seamlessly_access",  "Watch Ad to seamlessly access the content"))
+            bundle.putString("titleText", language(manifestData, "content_lock" , "Content locked"))
+            bundle.putString("infoText", language(manifestData, "watch_ad_seamlessly_access",  "Watch Ad to seamlessly access the content"))
 
-            bundle.putString("negativeButtonName", language(getManifestData(), "pay_and_unlock" , "Pay and unlock"))
-            bundle.putString("positiveButtonName", language(getManifestData(), "watch_ad_unlock" , "Watch Ad and unl"))
+            bundle.putString("negativeButtonName", language(manifestData, "pay_and_unlock" , "Pay and unlock"))
+            bundle.putString("positiveButtonName", language(manifestData, "watch_ad_unlock" , "Watch Ad and unl"))
 
-            bundle.putString("headingTextSize", getManifestData().appData.appPageHsize ?: "mediumHeading")
-            bundle.putString("contentTextSize", getManifestData().appData.appPageCsize ?: "mediumContent")
-            bundle.putString("headingFont", getManifestData().appData.providePageFont() ?: "roboto")
-            bundle.putString("contentFont",getManifestData().appData.providePageFont() ?: "roboto")
+            bundle.putString("headingTextSize", manifestData.appData.appPageHsize ?: "mediumHeading")
+            bundle.putString("contentTextSize", manifestData.appData.appPageCsize ?: "mediumContent")
+            bundle.putString("headingFont", manifestData.appData.providePageFont() ?: "roboto")
+            bundle.putString("contentFont",manifestData.appData.providePageFont() ?: "roboto")
 
-            bundle.putInt("buttonTextColor", getColor(getManifestData().appData.buttonTextColor ?: "#000000"))
-            bundle.putInt("buttonBgColor", getColor(getManifestData().appData.primaryButtonBgColor ?: "#000000"))
-            bundle.putInt("contentColor", getColor(getManifestData().appData.pageTextColor ?: "#000000"))
-            bundle.putInt("headingColor", getColor(getManifestData().appData.pageTextColor ?: "#000000"))
-            bundle.putInt("iconColor", getColor(getManifestData().appData.pageIconColor ?: "#000000"))
+            bundle.putInt("buttonTextColor", getColor(manifestData.appData.buttonTextColor ?: "#000000"))
+            bundle.putInt("buttonBgColor", getColor(manifestData.appData.primaryButtonBgColor ?: "#000000"))
+            bundle.putInt("contentColor", getColor(manifestData.appData.pageTextColor ?: "#000000"))
+            bundle.putInt("headingColor", getColor(manifestData.appData.pageTextColor ?: "#000000"))
+            bundle.putInt("iconColor", getColor(manifestData.appData.pageIconColor ?: "#000000"))
 
             // The payment option is turned off, so watching the ad is the only way offered to
             // unlock.
@@ -376,7 +377,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
             // Uses the part before the first "_", so "abc_12" gives "abc". An identifier with no
             // "_" is used whole.
             val pageId = pageIdentifier?.split("_")?.get(0) ?: ""
-            sendAccessedFeatureData(getManifestData().appData.appId,coreUserData(this@QuizPollSubCategoryListing)?.userId ?: "", pageId, pageIdentifier ?: "", ansList._id ?: "")
+            sendAccessedFeatureData(manifestData.appData.appId,coreUserData(this@QuizPollSubCategoryListing)?.userId ?: "", pageId, pageIdentifier ?: "", ansList._id ?: "")
             var clickType = ""
             var timer = 0
             // Polls get timer 0. For quizzes, time limit "1" uses quiz_seconds (0 when missing),
@@ -535,7 +536,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
      * The title is the pageNewid of this page's data, or null when there is no page data.
      */
     override fun provideScreenTitle(): String? {
-        val btmData = providePageData(getManifestData(), pageIdentifier)
+        val btmData = providePageData(manifestData, pageIdentifier)
         return btmData?.pageNewid
     }
 
@@ -567,7 +568,7 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
                     // observer is attached either way.
                     if (quizId != null)
                     startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userId, quizId, bannerAppSync ?: "en")
-                    startQuizIdViewModel.getStartQuizIdResponse()
+                    startQuizIdViewModel.startQuizIdResponse
                         .observe(viewLifecycleOwner, Observer {
                             if (it.status == true) {
                                 val bundle = Bundle()

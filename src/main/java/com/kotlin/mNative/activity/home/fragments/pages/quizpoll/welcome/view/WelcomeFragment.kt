@@ -190,7 +190,7 @@ class WelcomeFragment : BaseFragment() {
     /**
      * The title is the page's pageNewid from the manifest entry for pageIdentifier.
      */
-    override fun provideScreenTitle() = getManifestData().providePageData(pageIdentifier)?.pageNewid
+    override fun provideScreenTitle() = manifestData.providePageData(pageIdentifier)?.pageNewid
     override fun isBackIconVisible(): Boolean {
         return true
     }

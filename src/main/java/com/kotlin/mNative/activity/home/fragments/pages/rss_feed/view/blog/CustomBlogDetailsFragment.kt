@@ -154,7 +154,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
         binding?.thisArticleHas = rssPageResponse?.getLanguageKey("this_article_has", "This article has ")?:"This article has "
         binding?.commentBlog = rssPageResponse?.getLanguageKey("comments_blog", "Comments") ?: "Comments"
         binding?.postBlog =  rssPageResponse?.getLanguageKey("post_blog", "Post") ?: "Post"
-        binding?.listColor = getManifestData().appData.provideHeaderBackgroundColorAI() ?: rssPageResponse?.styleAndNavigation?.listColor
+        binding?.listColor = manifestData.appData.provideHeaderBackgroundColorAI() ?: rssPageResponse?.styleAndNavigation?.listColor
         binding?.headingFont = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(0) ?: ""
         binding?.headingSize = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(1) ?: ""
         binding?.headingColor = rssPageResponse?.styleAndNavigation?.heading?.getOrNull(2)?.getColor() ?: "#000000".getColor()
@@ -172,7 +172,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
         binding?.webViewDetailBlog?.isHorizontalScrollBarEnabled = false
         binding?.bordercolor = coreManifest.appData.navBorderColor?: "#000000"
         binding?.primarybackcolorManifest = coreManifest.appData.primaryButtonBgColor?: "#000000"
-        binding?.primarybackcolor = getManifestData().appData.provideHeaderBarTextColor() ?:coreManifest.appData.primaryButtonBgColor
+        binding?.primarybackcolor = manifestData.appData.provideHeaderBarTextColor() ?:coreManifest.appData.primaryButtonBgColor
 
         // Gallery items that have an image or a video, followed by the article videos
         val list = ArrayList<MediaGallaryItem>()

@@ -33,7 +33,7 @@ class GCLinkAddFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseResponse = (activity as GoogleClassroomHomeActivity).pageResponse
+        baseResponse = (activity as GoogleClassroomHomeActivity).gcPageResponse
         // Both buttons are routed through onClick, which tells them apart by view id.
         clickListener = this
     }

@@ -132,7 +132,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
                     v,
                     pageResponse.provideStyle.providePageFont,
                     null,
-                    backToCapFlag = true
+                    true
                 )
                 CoreBindingAdapter.setCoreContentTextSize(v, pageResponse.provideStyle.provideContentTextSize, 1f)
             }

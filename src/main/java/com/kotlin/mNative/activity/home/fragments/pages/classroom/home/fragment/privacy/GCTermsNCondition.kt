@@ -22,7 +22,7 @@ class GCTermsNCondition : GoogleClassroomBaseFragment() {
     private val pageResponse: GCPageResponse
             by lazy { basePageResponse() }
     private val baseData: BaseData
-            by lazy { provideBaseData() }
+            by lazy { provideBaseData() ?: BaseData() }
 
     /**
      * Stays "" when the fragment has no arguments, and becomes null when the arguments lack

@@ -33,7 +33,7 @@ class GcPrivacyPolicy:GoogleClassroomBaseFragment() {
     }
     private var pageUrl= ""
     private val baseData: BaseData by lazy {
-        provideBaseData()
+        provideBaseData() ?: BaseData()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding=GCPolicyBinding.inflate(inflater,container,false)

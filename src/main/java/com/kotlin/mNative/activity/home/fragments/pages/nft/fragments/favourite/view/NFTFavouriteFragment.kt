@@ -94,7 +94,7 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
         binding?.favouriteListRv?.adapter = adapter
 
         // Without a header colour in the manifest data, the background falls back to white.
-        binding?.bgView?.setBackgroundColor((getManifestData().appData.provideHeaderBackgroundColorAI()
+        binding?.bgView?.setBackgroundColor((manifestData.appData.provideHeaderBackgroundColorAI()
             ?: "#ffffff").getColor())
 
         viewModel?.retrieveAllFavourite()?.observe(this@NFTFavouriteFragment.viewLifecycleOwner, { favourites ->

@@ -125,7 +125,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
         val cryptoCurrencyBookmark = arrayListOf<CryptoCurrencyBookmark>()
         val cryptoCurrencyMutableList = MutableLiveData<List<CryptoCurrencyBookmark>>()
         // Observers use the view lifecycle, so they stop delivering once the view is destroyed.
-        viewModel?.allBookmarksCurrency?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getAllBookmarksCurrency()?.observe(viewLifecycleOwner, Observer {
             it.forEach { bookmarkItem ->
                 binding?.progressBarContainer?.root?.visibility = View.VISIBLE
                 // One request is made per bookmark, using that bookmark's currency, and each

@@ -107,7 +107,7 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
         viewModel?.apply {
             // Each emission replaces allBookmarks, including entries added or removed locally by
             // the click handler.
-            allBookmarksCurrency?.observe(
+            getAllBookmarksCurrency().observe(
                 viewLifecycleOwner
             ) { bookmarks ->
                 allBookmarks = bookmarks

@@ -79,7 +79,7 @@ class RecipeBookMarksFragment : BaseFragment() {
 
     val adapter: RecipeBookmarkAdapter by lazy {
         RecipeBookmarkAdapter(object : RecipeBookmarkAdapter.RecipeBookmarkListClickListener {
-            override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
                 // Without a connection only a toast is shown. A null item does nothing at all.
                 if (context?.isInternetOn() == true) {
                     recipeDataItem?.let {
@@ -109,8 +109,8 @@ class RecipeBookMarksFragment : BaseFragment() {
                 }
             }
 
-            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
-                hitBookmarkWithAction(position, recipeId, type)
+            override fun onItemBookmark(position: Int, recipeId: String?, type: String?) {
+                hitBookmarkWithAction(position, recipeId, type ?: "")
             }
 
         })

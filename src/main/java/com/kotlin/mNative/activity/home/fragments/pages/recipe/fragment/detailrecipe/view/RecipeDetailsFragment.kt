@@ -86,7 +86,7 @@ class RecipeDetailsFragment : BaseFragment() {
     val viewModel: RecipeDetailViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecipeDetailViewModel(appSyncClient) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = RecipeDetailViewModel(appSyncClient, coreUserLiveData()) as T
         }).get(RecipeDetailViewModel::class.java)
     }
 

@@ -155,7 +155,7 @@ class RecipeDetailViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
      * Saves a review and rating. The status and autoApproveKey values are passed through
      * unchanged, and the reply's msg and status are posted.
      */
-    fun getRecipeSubmitRatings(recipeId: String, userName: String, email: String, comment: String, rating: String,status:String,autoApproveKey: String): LiveData<ReviewRatingSaveModel> {
+    fun getRecipeSubmitRatings(recipeId: String?, userName: String?, email: String?, comment: String?, rating: String?, status: String?, autoApproveKey: String?): LiveData<ReviewRatingSaveModel> {
         val data = MutableLiveData<ReviewRatingSaveModel>()
         isLoading.value = true
         val query = RecipeInputQuery.builder()

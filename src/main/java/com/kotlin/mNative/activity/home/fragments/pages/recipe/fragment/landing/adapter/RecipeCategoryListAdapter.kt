@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter
 
+import com.brivenia.core.extensions.color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

@@ -552,19 +552,19 @@ class RecipeLandingFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle()  =
-        getManifestData().providePageData(
+        manifestData.providePageData(
             arguments?.getString("pageIdentifier",
                 "")
                 .toString()
         )?.pageNewid
 
 
-    override fun isFilterIconVisible(): Boolean? {
+    override fun isFilterIconVisible(): Boolean {
         // Uses the same "0" rule as the filter icon update made when page data arrives.
         return recipePageDataResponse?.general_settings?.show_filter != "0"
     }
 
-    override fun isBackIconVisible(): Boolean? {
+    override fun isBackIconVisible(): Boolean {
         // The three-D slide and slide-out layouts hide the back icon; every other layout shows it.
         return when (coreManifest().provideLayoutType()) {
             CoreAppyLayoutType.THREE_D_SLIDE,
@@ -596,11 +596,11 @@ class RecipeLandingFragment : BaseFragment() {
 
     override fun isInterstitialEnabled() = true
 
-    override fun isOpenSlideMenuIconVisible(): Boolean? {
+    override fun isOpenSlideMenuIconVisible(): Boolean {
         return true
     }
 
-    override fun isThreeDotIconVisible(): Boolean? {
+    override fun isThreeDotIconVisible(): Boolean {
         return  false
     }
 

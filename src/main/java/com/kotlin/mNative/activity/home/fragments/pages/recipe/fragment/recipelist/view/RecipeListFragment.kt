@@ -85,7 +85,7 @@ class RecipeListFragment : BaseFragment() {
 
     val adapter: RecipeListAdapter by lazy {
         RecipeListAdapter(object : RecipeListAdapter.RecipeListClickListener {
-            override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
                 recipeDataItem?.also {
                     context?.apply {
                         if (isInternetOn()) {
@@ -298,7 +298,7 @@ class RecipeListFragment : BaseFragment() {
             binding?.progressCircular?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
 
-        viewModel.getListSize().observe(viewLifecycleOwner) {
+        viewModel.listSize.observe(viewLifecycleOwner) {
             // An empty or null result shows the 404 message and hides the search bar; any
             // non-empty result shows the bar again.
             if (it.isNullOrEmpty()) {

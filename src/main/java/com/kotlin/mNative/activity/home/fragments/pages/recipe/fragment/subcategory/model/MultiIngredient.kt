@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,7 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MultiIngredient(
-        var Substitute: String? = "",
+        @SerializedName("Substitute")
+        var substitute: String? = "",
         var ingredientName: String? = "",
         var ingredientQuantity: String? = "",
         var status: String? = ""

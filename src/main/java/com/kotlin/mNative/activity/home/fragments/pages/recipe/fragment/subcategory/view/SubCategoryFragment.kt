@@ -226,7 +226,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
         binding?.recyclerView?.adapter = adapter
 
         setPageBackground(binding?.ivBackground, pageDataResponse?.styleAndNavigation?.pageBgColor)
-        binding?.loadingProgressColor = getManifestData().provideLoadingProgressColor()
+        binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
 
         // The adapter receives the page data before the list is requested, so the first rows are
         // styled with it.
@@ -449,40 +449,40 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
 
         items.add(
             CoreSlideItem(
-                pageDataResponse?.language_settings?.mainmenu, RecipeIconStyle.getMainMenuIcon(),
+                pageDataResponse?.language_settings?.mainmenu, RecipeIconStyle.mainMenuIcon,
                 RECIPE_NAV_MAIN_MENU_ID
             )
         )
         items.add(
             CoreSlideItem(
                 pageDataResponse?.language_settings?.add_Reciepe_menu,
-                RecipeIconStyle.getAddRecipeIcon(), RECIPE_NAV_ADD_RECIPE_ID
+                RecipeIconStyle.addRecipeIcon, RECIPE_NAV_ADD_RECIPE_ID
             )
         )
         items.add(
             CoreSlideItem(
                 pageDataResponse?.language_settings?.update_Reciepe_menu,
-                RecipeIconStyle.getIconUpdate(), RECIPE_NAV_UPDATE_RECIPE_ID
+                RecipeIconStyle.iconUpdate, RECIPE_NAV_UPDATE_RECIPE_ID
             )
         )
         items.add(
             CoreSlideItem(
                 pageDataResponse?.language_settings?.bookmarks_hyp,
-                RecipeIconStyle.getBookmarkIcon(),
+                RecipeIconStyle.bookmarkIcon,
                 RECIPE_NAV_BOOKMARK_ID
             )
         )
         items.add(
             CoreSlideItem(
                 pageDataResponse?.language_settings?.privacy_policy_event,
-                RecipeIconStyle.getIconPrivacy(),
+                RecipeIconStyle.iconPrivacy,
                 RECIPE_NAV_PRIVACY_POLICY_ID
             )
         )
         items.add(
             CoreSlideItem(
                 pageDataResponse?.language_settings?.term_and_condition,
-                RecipeIconStyle.getIconTerms(),
+                RecipeIconStyle.iconTerms,
                 RECIPE_NAV_TERMS_CONDITIONS_ID
             )
         )
@@ -491,7 +491,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
             items.add(
                 CoreSlideItem(
                     pageDataResponse?.language_settings?.forum_logout,
-                    RecipeIconStyle.getLogoutIcon(),
+                    RecipeIconStyle.logoutIcon,
                     RECIPE_NAV_LOG_OUT_ID
                 )
             )
@@ -690,7 +690,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
                     coreUserData()?.userId, context
                 ).observe(this@SubCategoryFragment, Observer {
                     viewModel.removeLoggedUserInfo(
-                        getManifestData().appData.appId, appDatabase, context
+                        manifestData.appData.appId, appDatabase, context
                     )
                     (activity as? CoreBridgeProvider)?.renderLayoutScreen()
                 })
@@ -741,11 +741,11 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
     }
 
     override fun provideFilterIconInfo(): CoreAIIconAppliedStyle {
-        return getManifestData().appData.provideIconStyle(
+        return manifestData.appData.provideIconStyle(
             "filter", CoreAIIconAppliedStyle(
                 "appynative-realestate-filter",
                 0,
-                getManifestData().appData.provideHeaderBarIconColorAI().getColor()
+                manifestData.appData.provideHeaderBarIconColorAI().getColor()
             )
         )
     }

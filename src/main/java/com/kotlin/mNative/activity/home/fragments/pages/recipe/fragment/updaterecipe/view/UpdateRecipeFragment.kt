@@ -145,7 +145,7 @@ class UpdateRecipeFragment : BaseFragment() {
                 changedItemPosition = adapterPosition
             }
 
-            override fun onItemClick(recipeDataItem: RecipeDataItem?) {
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
 
                 if (context?.isInternetOn() == true) {
                     recipeDataItem?.let { item ->

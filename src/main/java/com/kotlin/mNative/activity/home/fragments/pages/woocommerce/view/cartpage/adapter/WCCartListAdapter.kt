@@ -68,11 +68,12 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
     }
 
     interface ViewClickInterface {
-        fun onDecrementClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product)
-        fun onIncrementClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product)
-        fun onListItemClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product)
-        fun onCartEmpty(isCartEmpty: Boolean)
-        fun subTotalUpdate(subTotal: Double)
+        // Every action does nothing unless the screen handles it (the checkout list handles none).
+        fun onDecrementClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product) {}
+        fun onIncrementClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product) {}
+        fun onListItemClick(item: com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product) {}
+        fun onCartEmpty(isCartEmpty: Boolean) {}
+        fun subTotalUpdate(subTotal: Double) {}
     }
 
     init {
@@ -84,14 +85,14 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
                 // A null item clears the bindings instead of leaving stale values.
                 if (dataItem != null) {
                     activeColor = "#00b1ff".getColor()
-                    iconColor = pageResponse.provideStyle.provideIconColor.getColor()
-                    headingColor = pageResponse.provideStyle.provideHeadingTextColor.getColor()
-                    headingFont = pageResponse.provideStyle.headerBarFont
-                    headingSize = pageResponse.provideStyle.provideHeadingTextSize
-                    contentColor = pageResponse.provideStyle.provideContentTextColor.getColor()
-                    contentSize = pageResponse.provideStyle.provideContentTextSize
-                    contentFont = pageResponse.provideStyle.provideContentFont
-                    borderColor = pageResponse.provideStyle.provideBorderColor.getColor()
+                    iconColor = this@WCCartListAdapter.pageResponse.provideStyle.provideIconColor.getColor()
+                    headingColor = this@WCCartListAdapter.pageResponse.provideStyle.provideHeadingTextColor.getColor()
+                    headingFont = this@WCCartListAdapter.pageResponse.provideStyle.headerBarFont
+                    headingSize = this@WCCartListAdapter.pageResponse.provideStyle.provideHeadingTextSize
+                    contentColor = this@WCCartListAdapter.pageResponse.provideStyle.provideContentTextColor.getColor()
+                    contentSize = this@WCCartListAdapter.pageResponse.provideStyle.provideContentTextSize
+                    contentFont = this@WCCartListAdapter.pageResponse.provideStyle.provideContentFont
+                    borderColor = this@WCCartListAdapter.pageResponse.provideStyle.provideBorderColor.getColor()
                     scaleImageType = ImageView.ScaleType.CENTER_CROP
                     // The text is read from the adapter when the row binds. updateSubTotal
                     // triggers no refresh, so a new value shows only on the next bind.
@@ -158,14 +159,14 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
             with(binding) {
                 if (dataItem != null) {
                     activeColor = "#00b1ff".getColor()
-                    iconColor = pageResponse.provideStyle.provideIconColor.getColor()
-                    headingColor = pageResponse.provideStyle.provideHeadingTextColor.getColor()
-                    headingFont = pageResponse.provideStyle.headerBarFont
-                    headingSize = pageResponse.provideStyle.provideHeadingTextSize
-                    contentColor = pageResponse.provideStyle.provideContentTextColor.getColor()
-                    contentSize = pageResponse.provideStyle.provideContentTextSize
-                    contentFont = pageResponse.provideStyle.provideContentFont
-                    borderColor = pageResponse.provideStyle.provideBorderColor.getColor()
+                    iconColor = this@WCCartListAdapter.pageResponse.provideStyle.provideIconColor.getColor()
+                    headingColor = this@WCCartListAdapter.pageResponse.provideStyle.provideHeadingTextColor.getColor()
+                    headingFont = this@WCCartListAdapter.pageResponse.provideStyle.headerBarFont
+                    headingSize = this@WCCartListAdapter.pageResponse.provideStyle.provideHeadingTextSize
+                    contentColor = this@WCCartListAdapter.pageResponse.provideStyle.provideContentTextColor.getColor()
+                    contentSize = this@WCCartListAdapter.pageResponse.provideStyle.provideContentTextSize
+                    contentFont = this@WCCartListAdapter.pageResponse.provideStyle.provideContentFont
+                    borderColor = this@WCCartListAdapter.pageResponse.provideStyle.provideBorderColor.getColor()
 
                     stockStatusColor = "#FF0000".getColor()
                     this.isCheckOut=this@WCCartListAdapter.isCheckOut
@@ -173,7 +174,7 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
                     // the out-of-stock label.
                     if (dataItem.stock_status != "instock"){
                         this.isCheckOut=true
-                        stockStatus = pageResponse.language("out_of_stock_mcom","Out of Stock")
+                        stockStatus = this@WCCartListAdapter.pageResponse.language("out_of_stock_mcom","Out of Stock")
 
                     }
 

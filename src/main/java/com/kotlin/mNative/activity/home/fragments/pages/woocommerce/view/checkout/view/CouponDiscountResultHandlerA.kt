@@ -9,7 +9,7 @@ private class CouponDiscountResultHandlerA(
 ) : (Float?) -> Unit {
 
     override fun invoke(calculatedDiscount: Float?) {
-        checkoutFragment.orderData?.couponDiscount = calculatedDiscount
+        checkoutFragment.orderData?.CouponDiscount = calculatedDiscount
         // A null result throws after orderData already holds it. Otherwise any value, zero or
         // negative too, applies the coupon: tag 1, locked field, Remove label.
         calculateDiscount.element = calculatedDiscount!!
@@ -18,7 +18,7 @@ private class CouponDiscountResultHandlerA(
         checkoutFragment.binding?.couponEditText?.isEnabled = false
         checkoutFragment.binding?.couponButtonText =
             language(checkoutFragment.pageDataResponse(), "dir_remove", "Remove")
-        checkoutFragment.orderData?.couponDiscount = calculateDiscount.element
+        checkoutFragment.orderData?.CouponDiscount = calculateDiscount.element
         checkoutFragment.updateLatestPriceDetails()
     }
 }

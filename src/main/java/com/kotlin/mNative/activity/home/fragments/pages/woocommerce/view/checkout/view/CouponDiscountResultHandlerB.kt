@@ -9,7 +9,7 @@ private class CouponDiscountResultHandlerB(
 ) : (Float?) -> Unit {
 
     override fun invoke(calculatedDiscount: Float?) {
-        checkoutFragment.orderData?.couponDiscount = calculatedDiscount
+        checkoutFragment.orderData?.CouponDiscount = calculatedDiscount
         // There is no zero check: every non-null discount locks the coupon field and refreshes
         // prices. A null one throws here, with only orderData updated.
         calculateDiscount.element = calculatedDiscount!!
@@ -17,7 +17,7 @@ private class CouponDiscountResultHandlerB(
         checkoutFragment.binding?.couponEditText?.isEnabled = false
         checkoutFragment.binding?.couponButtonText =
             language(checkoutFragment.pageDataResponse(), "dir_remove", "Remove")
-        checkoutFragment.orderData?.couponDiscount = calculateDiscount.element
+        checkoutFragment.orderData?.CouponDiscount = calculateDiscount.element
         checkoutFragment.updateLatestPriceDetails()
     }
 }

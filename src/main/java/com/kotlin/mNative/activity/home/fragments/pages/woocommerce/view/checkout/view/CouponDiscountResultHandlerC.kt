@@ -12,7 +12,7 @@ private class CouponDiscountResultHandlerC(
     override fun invoke(calculatedDiscount: Float?) {
         // The discount is stored before the check, so a zero result stays on orderData even when
         // the toast is shown.
-        checkoutFragment.orderData?.couponDiscount = calculatedDiscount
+        checkoutFragment.orderData?.CouponDiscount = calculatedDiscount
         // A null discount throws; zero or negative counts as not applicable.
         calculateDiscount.element = calculatedDiscount!!
         if (calculateDiscount.element > 0) {
@@ -22,7 +22,7 @@ private class CouponDiscountResultHandlerC(
             checkoutFragment.binding?.couponEditText?.isEnabled = false
             checkoutFragment.binding?.couponButtonText =
                 language(checkoutFragment.pageDataResponse(), "dir_remove", "Remove")
-            checkoutFragment.orderData?.couponDiscount = calculateDiscount.element
+            checkoutFragment.orderData?.CouponDiscount = calculateDiscount.element
             checkoutFragment.updateLatestPriceDetails()
         } else {
             checkoutFragment.showToastS("Sorry, this coupon is not applicable to selected products.")

@@ -58,21 +58,21 @@ class WCCheckoutFragment : WCBaseFragment() {
      * Built from the "address_data" argument. Address, coupon and payment choices change it in
      * place before the order is created.
      */
-    private var orderData: AddressModel? = null
+    internal var orderData: AddressModel? = null
 
     private var addressData: String? = null
-    private lateinit var cartListAdapter: WCCartListAdapter
+    internal lateinit var cartListAdapter: WCCartListAdapter
     /**
      * Units of matched products for the current coupon. It is reset before each evaluation and
      * used as the multiplier for fixed_product discounts.
      */
-    private var disountFortotalItemQuantity: Int = 0
+    internal var disountFortotalItemQuantity: Int = 0
 
 
     /**
      * True when any matched product is on sale; reset before each evaluation.
      */
-    private var excludeSaleItemsInProdct: Boolean = false
+    internal var excludeSaleItemsInProdct: Boolean = false
     /**
      * Internal codes for the two per-item discount types: fixed_product maps to TYPE_FIXED_PRODUCT
      * and percent to TYPE_PERCENT.
@@ -80,16 +80,16 @@ class WCCheckoutFragment : WCBaseFragment() {
     val TYPE_FIXED_PRODUCT = 1
     val TYPE_PERCENT = 2
 
-    private var sabTotal: Double = 0.0
+    internal var sabTotal: Double = 0.0
     private var cartItems: List<CartItemEntity> = ArrayList()
     var product: List<Product> = ArrayList()
-    private var binding: WCCheckOutFragmentBinding? = null
+    internal var binding: WCCheckOutFragmentBinding? = null
     var title: String = "Cart"
     /**
      * Filled only when the getLatestDetailFromServer call in init emits. Until then it is empty,
      * and every coupon check that walks it finds no matching product.
      */
-    private var productListFromServer: List<Product> = arrayListOf()
+    internal var productListFromServer: MutableList<Product> = arrayListOf()
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens in onAttach, so viewModel is set before any view callback uses it.
@@ -318,7 +318,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     binding?.applyCouponBtn?.tag = 1
                                                     binding?.couponEditText?.isEnabled = false
                                                     binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                                    orderData?.setCouponDiscount(discount)
+                                                    orderData?.CouponDiscount = discount
                                                     updateLatestPriceDetails()
                                                 } else {
                                                     // calculatePercentDiscount works out the percentage
@@ -330,7 +330,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                         binding?.applyCouponBtn?.tag = 1
                                                         binding?.couponEditText?.isEnabled = false
                                                         binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                                        orderData?.setCouponDiscount(discount)
+                                                        orderData?.CouponDiscount = discount
                                                         updateLatestPriceDetails()
                                                     }
                                                 }
@@ -345,7 +345,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                 binding?.applyCouponBtn?.tag = 1
                                                 binding?.couponEditText?.isEnabled = false
                                                 binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                                orderData?.setCouponDiscount(discount)
+                                                orderData?.CouponDiscount = discount
                                                 updateLatestPriceDetails()
                                             } else {
                                                 viewModel.calculatePercentDiscount((couponDetailList.getOrNull(0)?.amount?.toFloat()
@@ -354,7 +354,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     binding?.applyCouponBtn?.tag = 1
                                                     binding?.couponEditText?.isEnabled = false
                                                     binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                                    orderData?.setCouponDiscount(discount)
+                                                    orderData?.CouponDiscount = discount
                                                     updateLatestPriceDetails()
                                                 }
                                             }
@@ -377,7 +377,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                             binding?.applyCouponBtn?.tag = 1
                                             binding?.couponEditText?.isEnabled = false
                                             binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                            orderData?.setCouponDiscount(discount)
+                                            orderData?.CouponDiscount = discount
                                             updateLatestPriceDetails()
                                         } else {
                                             viewModel.calculatePercentDiscount((couponDetailList.getOrNull(0)?.amount?.toFloat()
@@ -386,7 +386,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                 binding?.applyCouponBtn?.tag = 1
                                                 binding?.couponEditText?.isEnabled = false
                                                 binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                                orderData?.setCouponDiscount(discount)
+                                                orderData?.CouponDiscount = discount
                                                 updateLatestPriceDetails()
                                             }
                                         }
@@ -401,7 +401,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                         binding?.applyCouponBtn?.tag = 1
                                         binding?.couponEditText?.isEnabled = false
                                         binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                        orderData?.setCouponDiscount(discount)
+                                        orderData?.CouponDiscount = discount
                                         updateLatestPriceDetails()
                                     } else {
                                         viewModel.calculatePercentDiscount((couponDetailList.getOrNull(0)?.amount?.toFloat()
@@ -410,7 +410,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                             binding?.applyCouponBtn?.tag = 1
                                             binding?.couponEditText?.isEnabled = false
                                             binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                            orderData?.setCouponDiscount(discount)
+                                            orderData?.CouponDiscount = discount
                                             updateLatestPriceDetails()
                                         }
                                     }
@@ -444,7 +444,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                         val discountPrice = (couponDetailList.getOrNull(0)?.amount?.toFloat()
                                                 ?: 0.0f)
                                         val discount = discountPrice * disountFortotalItemQuantity
-                                        orderData?.setCouponDiscount(discount)
+                                        orderData?.CouponDiscount = discount
                                         updateLatestPriceDetails()
 
                                     } else {
@@ -474,7 +474,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                         binding?.applyCouponBtn?.tag = 1
                                         binding?.couponEditText?.isEnabled = false
                                         binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                        orderData?.setCouponDiscount(discount)
+                                        orderData?.CouponDiscount = discount
                                         updateLatestPriceDetails()
                                     }
 
@@ -506,7 +506,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                     binding?.applyCouponBtn?.tag = 1
                                     binding?.couponEditText?.isEnabled = false
                                     binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                    orderData?.setCouponDiscount(discount)
+                                    orderData?.CouponDiscount = discount
                                 }
                                 updateLatestPriceDetails()
 
@@ -517,7 +517,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                     binding?.applyCouponBtn?.tag = 1
                                     binding?.couponEditText?.isEnabled = false
                                     binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                    orderData?.setCouponDiscount(discount)
+                                    orderData?.CouponDiscount = discount
                                     updateLatestPriceDetails()
                                 }
                             }
@@ -565,7 +565,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                                 if (cartLineItems != null && couponDetailList.getOrNull(0)?.isCouponValidForProductCategoryInCart(cartLineItems) == true) {
                                     // The raw coupon amount becomes the discount; the price panel
                                     // is refreshed below on both success and failure.
-                                    orderData?.setCouponDiscount(couponDetailList.getOrNull(0)?.amount?.toFloat())
+                                    orderData?.CouponDiscount = couponDetailList.getOrNull(0)?.amount?.toFloat()
                                     binding?.applyCouponBtn?.tag = 1
                                     binding?.couponEditText?.isEnabled = false
                                     binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
@@ -668,7 +668,7 @@ class WCCheckoutFragment : WCBaseFragment() {
             viewModel.getLatestDetailFromServer(productIds.replace("[", "").replace("]", ""))
                     .observe(viewLifecycleOwner) {
                         // Each emission replaces the list.
-                        productListFromServer = it
+                        productListFromServer = it.toMutableList()
                     }
         }
         binding?.productListView?.layoutManager = LinearLayoutManager(context)
@@ -702,9 +702,9 @@ class WCCheckoutFragment : WCBaseFragment() {
                 val couponObj = CouponCode()
                 couponObj.setCode(binding?.couponEditText?.text.toString().trim())
                 couponCodeList.add(couponObj)
-                orderData?.setCoupon_lines(couponCodeList)
+                orderData?.coupon_lines = couponCodeList
             } else {
-                orderData?.setCoupon_lines(couponCodeList)
+                orderData?.coupon_lines = couponCodeList
             }
             // The order is not created here; callCreateOrder runs only after a gateway is picked
             // on the payment list.
@@ -719,7 +719,7 @@ class WCCheckoutFragment : WCBaseFragment() {
      * Each value is the currency symbol, a space and the orderData figure; the coupon line carries
      * a minus sign. With no orderData, each figure prints as null.
      */
-    private fun updateLatestPriceDetails() {
+    internal fun updateLatestPriceDetails() {
         binding?.provideBagTotalValue = "${WooConstant.CURRENCY_CODE.currencySymbolFromName()} ${orderData?.provideBagTotal()?.toString()}"
         binding?.provideBagDiscountValue = "${WooConstant.CURRENCY_CODE.currencySymbolFromName()} ${orderData?.provideBagDiscount()?.toString()}"
         binding?.provideSubTotalValue = "${WooConstant.CURRENCY_CODE.currencySymbolFromName()} ${orderData?.provideSubTotal()?.toString()}"
@@ -756,7 +756,7 @@ class WCCheckoutFragment : WCBaseFragment() {
             binding?.couponEditText?.isEnabled = true
             binding?.couponEditText?.setText(null)
             viewModel.removeAppliedCoupon().observe(viewLifecycleOwner) {
-                orderData?.setCouponDiscount(it)
+                orderData?.CouponDiscount = it
                 updateLatestPriceDetails()
             }
             binding?.setCouponButtonText(language(pageDataResponse(), "apply_mcom", "Apply"))
@@ -869,7 +869,7 @@ class WCCheckoutFragment : WCBaseFragment() {
      * Ids are compared as Int, so every id must be a numeric string. The result is empty when
      * nothing qualifies.
      */
-    private fun calculateValidProductsAmount(couponDetail: CouponDetail?, isCouponValidForProductCategory: Boolean): List<String> {
+    internal fun calculateValidProductsAmount(couponDetail: CouponDetail?, isCouponValidForProductCategory: Boolean): List<String> {
         val couponProductIds: MutableList<String> = ArrayList()
         val couponExcludeProductIds: MutableList<String> = ArrayList()
         val finalItemsIds: ArrayList<String> = ArrayList()

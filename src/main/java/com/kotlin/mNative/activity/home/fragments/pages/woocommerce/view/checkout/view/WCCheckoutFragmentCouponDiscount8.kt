@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 internal class WCCheckoutFragmentCouponDiscount8 constructor(private val fragment: WCCheckoutFragment, private val calculateDiscount:Ref.FloatRef): Lambda<Unit>(1),Function1<Float,Unit>  {
     override fun invoke(couponDiscount: Float) {
-        fragment.orderData?.couponDiscount = couponDiscount
+        fragment.orderData?.CouponDiscount = couponDiscount
         calculateDiscount.element = couponDiscount
         if (calculateDiscount.element > 0) {
             fragment.binding?.applyCouponBtn?.tag = 1
             fragment.binding?.couponEditText?.isEnabled= false
             fragment.binding?.setCouponButtonText(language(fragment.pageDataResponse(), "dir_remove", "Remove"))
-            fragment.orderData?.couponDiscount = calculateDiscount.element
+            fragment.orderData?.CouponDiscount = calculateDiscount.element
         }
         fragment.updateLatestPriceDetails()
     }

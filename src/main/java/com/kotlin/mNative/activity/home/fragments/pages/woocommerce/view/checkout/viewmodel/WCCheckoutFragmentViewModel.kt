@@ -35,7 +35,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
     }
 
 
-    fun provideCouponUpdate() = couponCodeResponse as LiveData<List<CouponDetail>?>
+    fun provideCouponUpdate(): LiveData<List<CouponDetail>> = couponCodeResponse
 
     fun getLatestDetailFromServer(ids: String): MutableLiveData<List<Product>> {
 

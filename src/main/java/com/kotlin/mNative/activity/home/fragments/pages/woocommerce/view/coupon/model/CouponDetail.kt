@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model
 
 import android.os.Parcelable
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.MetaData
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.Products
 import com.brivenia.core.extensions.appyDateStringFormatUtil
 import com.brivenia.core.extensions.getCurrentDate
@@ -64,7 +65,7 @@ data class CouponDetail(
      */
     fun isUsesCountExceedsUsesLimit() = usage_count.isNotNullOrEmpty() && usage_limit.isNotNullOrEmpty() && usage_count?.toInt()!! >= usage_limit?.toInt() ?: 0
 
-    fun isCouponValidForProduct(productList: MutableList<Products>): Boolean{
+    fun isCouponValidForProduct(productList: List<Products>): Boolean{
         if(product_ids.isEmpty() && excluded_product_ids.isEmpty()) return true
         var productCheck = true
         var excludedProductCheck = true
@@ -82,7 +83,7 @@ data class CouponDetail(
         return productCheck && excludedProductCheck
     }
 
-    fun isCouponValidForProductCategory(productList: MutableList<Products>): Boolean{
+    fun isCouponValidForProductCategory(productList: List<Products>): Boolean{
         if(product_categories.isEmpty() && excluded_product_categories.isEmpty()) return true
 
         var productCheck: Boolean = true
@@ -137,7 +138,7 @@ data class CouponDetail(
     /**
      * Only exclusions are checked here; inclusion lists are ignored.
      */
-    fun isCouponValidForProductInCart(productList: MutableList<Products>): Boolean{
+    fun isCouponValidForProductInCart(productList: List<Products>): Boolean{
         if(excluded_product_ids.isEmpty()) return true
         var excludedProductCheck = true
 
@@ -148,7 +149,7 @@ data class CouponDetail(
         return excludedProductCheck
     }
 
-    fun isCouponValidForProductCategoryInCart(productList: MutableList<Products>): Boolean{
+    fun isCouponValidForProductCategoryInCart(productList: List<Products>): Boolean{
         if(excluded_product_categories.isEmpty()) return true
         var excludedProductCheck = true
 
@@ -161,4 +162,19 @@ data class CouponDetail(
         return excludedProductCheck
     }
 
+}
+
+/**
+ * Whether the first date is earlier than the second; both are "dd-MM-yyyy HH:mm:ss" texts. A
+ * text that does not parse gives false.
+ */
+fun compareDate(first: String, second: String): Boolean {
+    val format = java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
+    return try {
+        val firstDate = format.parse(first)
+        val secondDate = format.parse(second)
+        firstDate != null && secondDate != null && firstDate.before(secondDate)
+    } catch (e: java.text.ParseException) {
+        false
+    }
 }

@@ -16,7 +16,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 
 import retrofit2.Retrofit
 
-class WCLandingFragmentViewModel(context: Application,loggedUserData: LiveData<CoreUserInfo?>,
+class WCLandingFragmentViewModel(context: Application,loggedUserData: LiveData<CoreUserInfo>,
                        appDatabase: AppDatabase, awsClient: AWSAppSyncClient,
                        retrofit: Retrofit, woocommerce: Woocommerce)
     : WooCommerceBaseViewModel(context, loggedUserData, appDatabase, awsClient, woocommerce) {

@@ -29,10 +29,10 @@ class WCOrderDetailListAdapter(val listener: WCOrderDetailListAdapter.ViewClickI
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Product>() {
             // Row identity joins id with dataType, so a product row and a subtotal row that share
             // an id still count as different items.
-            override fun areItemsTheSame(old: Product, new: Product) = (old.id + old.dataType) == (new.id + new.dataType)
+            override fun areItemsTheSame(old: Product, new: Product) = (old.id.toString() + old.dataType) == (new.id.toString() + new.dataType)
             // Contents use the same key as identity, so a row whose other fields change while its
             // key stays the same is treated as unchanged.
-            override fun areContentsTheSame(old: Product, new: Product) = (old.id + old.dataType) == (new.id + new.dataType)
+            override fun areContentsTheSame(old: Product, new: Product) = (old.id.toString() + old.dataType) == (new.id.toString() + new.dataType)
         }
     }
 

@@ -275,7 +275,7 @@ class WCOrderDetailFragment : WCBaseFragment() {
          * Initialize view adapter and set adapter to recycler view
          */
         orderAdapter = WCOrderDetailListAdapter(object : WCOrderDetailListAdapter.ViewClickInterface {
-            override fun onListItemClick(item: Product) {
+            override fun onListItemClick(item: Product?) {
             }
         })
         // The adapter is attached here, so product results delivered later only need

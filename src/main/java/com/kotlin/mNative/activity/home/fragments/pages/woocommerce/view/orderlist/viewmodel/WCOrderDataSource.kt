@@ -36,25 +36,25 @@ class WCOrderDataSource(val context: Context, val customerId: Int,
     private fun postServerError(msg: String? = null) {
         val commonResponseModel = GCCommonResponseModel()
         isLoading.postValue(false)
-        commonResponseModel.setServerError(true)
-        commonResponseModel.setMessage(msg)
+        commonResponseModel.isServerError = true
+        commonResponseModel.message = msg
     }
 
     private fun postNoStudentFound() {
         val commonResponseModel = GCCommonResponseModel()
-        commonResponseModel.setNoDataFound(true)
+        commonResponseModel.isNoDataFound = true
     }
 
     private fun postRefreshToken() {
         val refreshListObserver = GCCommonResponseModel()
-        refreshListObserver.setTokenRefresh(true)
-        refreshListObserver.setRefreshForList(true)
+        refreshListObserver.isTokenRefresh = true
+        refreshListObserver.isRefreshForList = true
     }
 
     private fun postInternetError() {
         isLoading.postValue(false)
         val internetObserver = GCCommonResponseModel()
-        internetObserver.setInternetError(true)
+        internetObserver.isInternetError = true
     }
 
     /**

@@ -274,10 +274,10 @@ class WCPaymentListFragment : WCBaseFragment() {
     }
 
     fun prepareCheckout(
-            onSuccess: (PaymentSheet.CustomerConfiguration, String) -> Unit,
+            onSuccess: (PaymentSheet.CustomerConfiguration?, String) -> Unit,
     ) {
         // request checkout data
-        viewModel.prepareCheckout(url = "https://stripe-mobile-payment-sheet.glitch.me/checkout")
+        viewModel.prepareCheckout(backendUrl = "https://stripe-mobile-payment-sheet.glitch.me/checkout")
         viewModel.exampleCheckoutResponse.observe(viewLifecycleOwner, Observer {
             // The publishable key from the checkout response has to be set before the sheet is
             // presented with the payment intent.

@@ -115,8 +115,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
                 "privacyPolicy" -> {
                     val bundle = Bundle()
-                    bundle.putString("loadUrl", activity?.appsheetIntentData?.asIntentData?.asData?.cmsPageInfo?.privacyAndPolicy)
-                    bundle.putString("pageTitle", activity?.appsheetIntentData?.asIntentData?.asData?.language("p_p","") ?: "")
+                    bundle.putString("loadUrl", activity?.appsheetIntentData()?.asIntentData?.asData?.cmsPageInfo?.privacyAndPolicy)
+                    bundle.putString("pageTitle", activity?.appsheetIntentData()?.asIntentData?.asData?.language("p_p","") ?: "")
                     bundle.putBoolean("isCMSPageIntent", true)
 
                     // The fragment is added on the next main-loop pass rather than from inside the
@@ -130,8 +130,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
                 "termsConditions" -> {
                     val bundle = Bundle()
-                    bundle.putString("loadUrl", activity?.appsheetIntentData?.asIntentData?.asData?.cmsPageInfo?.termsAndCondition)
-                    bundle.putString("pageTitle", activity?.appsheetIntentData?.asIntentData?.asData?.language("Terms_and_Conditions","") ?: "")
+                    bundle.putString("loadUrl", activity?.appsheetIntentData()?.asIntentData?.asData?.cmsPageInfo?.termsAndCondition)
+                    bundle.putString("pageTitle", activity?.appsheetIntentData()?.asIntentData?.asData?.language("Terms_and_Conditions","") ?: "")
                     bundle.putBoolean("isCMSPageIntent", true)
 
                     this.handler?.post {
@@ -240,12 +240,12 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
             lASIntentData.asData = pageResponse
 
             // This must run before the style bindings and initView below, because they all read
-            // the data back from activity?.appsheetIntentData.
+            // the data back from activity?.appsheetIntentData().
             this.activity?.applyAppsheetIntentData(AppsheetIntentData(lASIntentData.getASColumns(lASIntentData)))
 
             AppsheetUtils.handleKeyLabel(
                 this.context,
-                this.activity?.appsheetIntentData?.asIntentData?.ascolumndata
+                this.activity?.appsheetIntentData()?.asIntentData?.ascolumndata
             )
 
             AppsheetConstant.Rest.settings = pageResponse.settings
@@ -260,29 +260,29 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         /**
          * Apply the page style of the appsheet data to the views.
          */
-        binding?.contentFont = activity?.appsheetIntentData?.asIntentData?.asData?.provideContentFont()
-        binding?.pageBGColor = activity?.appsheetIntentData?.asIntentData?.asData?.providePageBgColor()
+        binding?.contentFont = activity?.appsheetIntentData()?.asIntentData?.asData?.provideContentFont()
+        binding?.pageBGColor = activity?.appsheetIntentData()?.asIntentData?.asData?.providePageBgColor()
         binding?.borderColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideBorderColor()
-        activity?.appsheetIntentData?.asIntentData?.asData?.provideBorderColor()?.let {
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideBorderColor()
+        activity?.appsheetIntentData()?.asIntentData?.asData?.provideBorderColor()?.let {
             binding?.searchBarLine?.setBackgroundColor(it)
         }
         binding?.activeColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideActiveColor()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideActiveColor()
         binding?.fieldTextColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideFieldTextColor()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideFieldTextColor()
         binding?.hintTextColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor
+            activity?.appsheetIntentData()?.asIntentData?.asData?.styleAndNavigation?.fieldTextColor
         binding?.contentTextColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideContentTextColor()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideContentTextColor()
         binding?.contentTextSize =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideContentTextSize()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideContentTextSize()
         binding?.buttonTextColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideButtonTextColor()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideButtonTextColor()
         binding?.buttonBgColor =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideButtonBgColor()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideButtonBgColor()
         binding?.buttonTextSize =
-            activity?.appsheetIntentData?.asIntentData?.asData?.provideButtonTextSize()
+            activity?.appsheetIntentData()?.asIntentData?.asData?.provideButtonTextSize()
         /**
          * initialized AppsheetIconStyle variable for bind search & add icon in search view and add button.
          */
@@ -291,8 +291,8 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         /**
          * Bind the multilingual keywords to the corresponding views.
          */
-        binding?.searchTxt = activity?.appsheetIntentData?.asIntentData?.asData?.language("search_blog","Search")
-        binding?.asDeleteTxt = activity?.appsheetIntentData?.asIntentData?.asData?.language("sdelete","Delete")
+        binding?.searchTxt = activity?.appsheetIntentData()?.asIntentData?.asData?.language("search_blog","Search")
+        binding?.asDeleteTxt = activity?.appsheetIntentData()?.asIntentData?.asData?.language("sdelete","Delete")
         /**
          * Handling of Intent data
          */
@@ -306,7 +306,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
     private fun initView() {
         binding?.isDeleteVisible = false
         tableId = arguments?.getString("tableId") ?: ""
-        asIntentData = activity?.appsheetIntentData?.asIntentData
+        asIntentData = activity?.appsheetIntentData()?.asIntentData
 
         /**
          * Initialized the adapter and set the data.
@@ -366,7 +366,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                                 // still added as an empty TableInfo.
                                 mColumnRefList.forEachIndexed { index, s ->
                                     if (s.isNotEmpty()) {
-                                        var tableInfo = fragment.activity?.appsheetIntentData?.asIntentData?.asTableIdData?.get(
+                                        var tableInfo = fragment.activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(
                                             s
                                         ) ?: TableInfo()
 
@@ -481,7 +481,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                                          *  Then acttivate the NEDatafragment and show the data based on value.
                                          */
                                         val tableInfo =
-                                            fragment.activity?.appsheetIntentData?.asIntentData?.asTableIdData?.get(
+                                            fragment.activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(
                                                 s
                                             ) ?: TableInfo()
                                         currentRow.add(tableInfo)
@@ -583,7 +583,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                                         ?: ""),
                                     fragment.asIntentData?.asData?.language("APPSHEET_DELETE","Are you sure you want to delete this entry") ?: "",
                                     fragment.asIntentData?.asData?.language("re_ok","") ?: "Ok",
-                                    fragment.asIntentData?.asData?.language("cancel","") ?: "Cancel", DeleteRowSelectedItemListener(rowPosition,fragment),"delete")
+                                    fragment.asIntentData?.asData?.language("cancel","") ?: "Cancel", AppsheetItemDeleteListener(rowPosition, fragment),"delete")
                             }
                         }
                     }
@@ -608,7 +608,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                          */
 
                         val tableInfo =
-                            fragment.activity?.appsheetIntentData?.asIntentData?.asTableIdData?.get(
+                            fragment.activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(
                                 s
                             ) ?: TableInfo()
                         currentRow.add(tableInfo)
@@ -696,7 +696,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                     fragment.asIntentData?.asData?.language("APPSHEET_MULTIPLE_DELETE","Are you sure you want to delete these records ?") ?: "",
                     fragment.asIntentData?.asData?.language("re_ok","ok") ?: "Ok",
                     fragment.asIntentData?.asData?.language("cancel","") ?: "Cancel"
-                    , MultipleDeleteSelectedItemListener(fragment), "delete")
+                    , AppsheetSelectAllListener(fragment), "delete")
             }
 
         }
@@ -730,7 +730,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         // With a tableId argument, the rows are read directly from the activity-held asKeyData.
         // Otherwise the default table is chosen and loaded through getLabelIndex.
         if (tableId.length > 0) {
-            tableInfo = activity?.appsheetIntentData?.asIntentData?.ascolumndata?.filterIndexed { index,
+            tableInfo = activity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filterIndexed { index,
                                                                                                   tableInfo ->
                 tableId == tableInfo.tableId
             }?.getOrNull(0)
@@ -745,7 +745,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         } else {
             // isDefaultTable is used as an index into ascolumndata, defaulting to 0. Out of range,
             // getOrNull yields null, so tableId becomes "" and getLabelIndex finds no table.
-            tableInfo = activity?.appsheetIntentData?.asIntentData?.ascolumndata?.getOrNull(activity?.appsheetIntentData?.asIntentData?.isDefaultTable ?: 0)
+            tableInfo = activity?.appsheetIntentData()?.asIntentData?.ascolumndata?.getOrNull(activity?.appsheetIntentData()?.asIntentData?.isDefaultTable ?: 0)
 
 
             val list = tableInfo?.tableId ?: ""
@@ -832,7 +832,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
 
     private fun getLabelIndex(tableId: String?) {
-        asIntentData = activity?.appsheetIntentData?.asIntentData
+        asIntentData = activity?.appsheetIntentData()?.asIntentData
         tableInfo = asIntentData?.ascolumndata?.filterIndexed { index, tableInfo ->
             tableId == tableInfo.tableId
         }?.getOrNull(0)
@@ -856,7 +856,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                     tableInfo?.columnRefList?.toTypedArray()?.forEach {
 
                         val tableInfo =
-                            this.activity?.appsheetIntentData?.asIntentData?.asTableIdData?.get(it)
+                            this.activity?.appsheetIntentData()?.asIntentData?.asTableIdData?.get(it)
                                 ?: TableInfo()
 
                         currentRow.add(tableInfo)
@@ -899,7 +899,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         // empty query before the new items are set.
         binding?.mSearch?.text?.clear()
 
-        asIntentData = activity?.appsheetIntentData?.asIntentData
+        asIntentData = activity?.appsheetIntentData()?.asIntentData
         // The table is looked up again by tableId, because the broadcast receiver and
         // updateDeleteASData call this without passing a table.
         tableInfo = asIntentData?.ascolumndata?.filterIndexed { index, tableInfo ->
@@ -966,7 +966,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
 
         } else {
-            (activity?.appsheetIntentData?.asIntentData?.asKeyData?.get(tableInfo?.tableId))?.forEachIndexed { index, list ->
+            (activity?.appsheetIntentData()?.asIntentData?.asKeyData?.get(tableInfo?.tableId))?.forEachIndexed { index, list ->
                 if (index > 0) {
                     /**
                      * To block the first row
@@ -1090,7 +1090,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                         val dataList = ArrayList<String>()
 
                         asRows?.forEachIndexed { index, it ->
-                            (this.activity?.appsheetIntentData?.asIntentData?.asKeyData as Map<String, ArrayList<ArrayList<String>>>?)
+                            (this.activity?.appsheetIntentData()?.asIntentData?.asKeyData as Map<String, ArrayList<ArrayList<String>>>?)
                                 ?.get(tableInfo?.tableId)
                                 ?.set(it, ArrayList<String>())
 
@@ -1102,7 +1102,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                         asRows?.forEachIndexed { index, it ->
 
                             val data =
-                                (this.activity?.appsheetIntentData?.asIntentData?.asKeyData as Map<String, ArrayList<ArrayList<String>>>?)
+                                (this.activity?.appsheetIntentData()?.asIntentData?.asKeyData as Map<String, ArrayList<ArrayList<String>>>?)
                             // This list shadows the outer list, which is only assigned after the
                             // when block.
                             val list = data?.get(tableInfo?.tableId)
@@ -1119,7 +1119,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                         // throws, and the catch below swallows it.
                         asRows?.forEachIndexed { index, it ->
 
-                            this.activity?.appsheetIntentData?.asIntentData?.asKeyData?.let { asKeyData ->
+                            this.activity?.appsheetIntentData()?.asIntentData?.asKeyData?.let { asKeyData ->
                                 opData?.apply {
                                     asKeyData.get(tableInfo?.tableId ?: "")?.set(it, this)
                                 }
@@ -1132,7 +1132,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
                 // The rows are re-read after the edits above. "delete", "update" and "new" change
                 // the activity-held asKeyData lists in place, so this returns the edited table.
-                list = this.activity?.appsheetIntentData?.asIntentData?.asKeyData?.get(tableInfo?.tableId ?: "")
+                list = this.activity?.appsheetIntentData()?.asIntentData?.asKeyData?.get(tableInfo?.tableId ?: "")
 
                 handleSheetData(list)
             }
@@ -1219,7 +1219,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                 // Create and show the dialog.
                 val newFragment: AppsheetMenuFragment =
                     AppsheetMenuFragment()
-                newFragment.initializeInterface(MenuSelectedItemListener(this@AppsheetMainFragment))
+                newFragment.initializeInterface(AppsheetMenuClickListener(this@AppsheetMainFragment))
                 fragmentManager?.let { newFragment.show(it, "dialog") }
             }
 

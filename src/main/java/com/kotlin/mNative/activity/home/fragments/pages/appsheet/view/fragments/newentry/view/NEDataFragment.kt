@@ -286,7 +286,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             // Refreshed here because the duplicate-key check in showCommonErrorMsg compares
             // against asData.
             asData = activity?.appsheetIntentData()?.asIntentData?.asKeyData?.get(tableInfo?.tableId)
-            val sheetList = (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData
+            val sheetList = (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()
             var static = 0
             val fileListcontainer = HashMap<String, File>()
             // Data is only posted when every field passed validation
@@ -514,10 +514,10 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             activity?.showInfoDialog(
                 title = coreManifest().appData.appName.orEmpty(),
                 message = errMsg.orEmpty(),
-                positiveButton = activity?.appsheetIntentData()?.asIntentData?.asData?.language("re_ok","").orEmpty(),
-                negativeButton = null,
-                dialogClickListener = object : SelectedItemListener {},
-                ""
+                okButtonName = activity?.appsheetIntentData()?.asIntentData?.asData?.language("re_ok","").orEmpty(),
+                cancelButtonName = null,
+                selectedItemListener = object : SelectedItemListener {},
+                type = ""
             )
         }
         return  noError
@@ -542,7 +542,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                         activity?.showInfoDialog(
                             title = CoreMetaData.appName,
                             message = "Camera permission is required to take picture",
-                            positiveButton = "OK"
+                            okText = "OK"
                         )
                     }
 
@@ -550,7 +550,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                         activity?.showInfoDialog(
                             title = CoreMetaData.appName,
                             message = "Camera permission is required to take picture. Please go to settings to enable it.",
-                            positiveButton = "OK"
+                            okText = "OK"
                         )
                     }
                     override fun permissionGranted() {
@@ -679,7 +679,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     activity?.showInfoDialog(
                         title = coreManifest().appData.provideAppName,
                         message = getString(R.string.permission_denied_msg, "Storage", "selecting file"),
-                        positiveButton = manifestData.language("ok_mcom", "Ok")
+                        okText = manifestData.language("ok_mcom", "Ok")
                     )
                 }
                 override fun permissionForeverDenied() {
@@ -687,7 +687,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     activity?.showInfoDialog(
                         title = coreManifest().appData.provideAppName,
                         message = getString(R.string.permission_denied_forever_msg, "Storage"),
-                        positiveButton = manifestData.language("ok_mcom", "Ok")
+                        okText = manifestData.language("ok_mcom", "Ok")
                     )
                 }
             }
@@ -739,7 +739,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
      */
     private fun handleMediaIntentResultData(pickedFile: File) {
         try {
-            (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[imageSelectPosition].fieldValue=pickedFile.path
+            (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[imageSelectPosition].fieldValue=pickedFile.path
             binding.recyclerView.adapter?.notifyItemChanged(imageSelectPosition)
         } catch (ex: Exception) {
             logReport(ex.message)
@@ -756,8 +756,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                 if (data != null && data.getIntExtra("position", -1)>-1) {
                     val latLngPosition = data.getIntExtra("position", -1)
                     if ((data.getStringExtra("address").isNullOrBlank().not()) && data.getParcelableExtra<Parcelable>("latLng")!=null) {
-                        (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[latLngPosition].fieldValue = data.getStringExtra("address")
-                        (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[latLngPosition].latLng = data.getParcelableExtra<LatLng>("latLng")
+                        (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[latLngPosition].fieldValue = data.getStringExtra("address")
+                        (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[latLngPosition].latLng = data.getParcelableExtra<LatLng>("latLng")
                         binding.recyclerView.adapter?.notifyItemChanged(latLngPosition)
                         (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
                     }
@@ -771,8 +771,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     if (data?.getParcelableExtra<Parcelable>("signatureData")!=null) {
                         val signatureData = data.getParcelableExtra<SignatureData>("signatureData")
                         signatureData?.run {
-                            (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldValue = signatureData.imagePath
-                            (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldImage = signatureData.imageBitmap
+                            (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldValue = signatureData.imagePath
+                            (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldImage = signatureData.imageBitmap
                             binding.recyclerView.adapter?.notifyItemChanged(position)
                         }
                     }
@@ -835,14 +835,14 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     activity?.showInfoDialog(
                         title = CoreMetaData.appName,
                         message = "Camera permission is required to take picture",
-                        positiveButton = "OK"
+                        okText = "OK"
                     )
                 }
                 override fun permissionForeverDenied() {
                     activity?.showInfoDialog(
                         title = CoreMetaData.appName,
                         message = "Camera permission is required to take picture. Please go to settings to enable it.",
-                        positiveButton = "OK"
+                        okText = "OK"
                     )
                 }
                 override fun permissionGranted() {
@@ -956,22 +956,22 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
         when(type){
             "latLng" ->{
                 val response=(data as MapResult)
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue = response.address
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].latLng = response.latLng
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].fieldValue = response.address
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].latLng = response.latLng
                 binding.recyclerView.adapter?.notifyItemChanged(position)
                 (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
             }
             "address" ->{
                 val response=(data as MapResult)
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue = response.address
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].latLng = response.latLng
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].fieldValue = response.address
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()[position].latLng = response.latLng
                 binding.recyclerView.adapter?.notifyItemChanged(position)
                 (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)
             }
             "signature" -> {
                 val signatureData = data as AppsheetSignatureData
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldValue = signatureData.imagePath
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData.getOrNull(position)?.fieldImage = signatureData.imageBitmap
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldValue = signatureData.imagePath
+                (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData().getOrNull(position)?.fieldImage = signatureData.imageBitmap
                 binding.recyclerView.adapter?.notifyItemChanged(position)
             }
         }

@@ -77,7 +77,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                 // The current class is reset before its name is set, so no field from a previously
                 // opened class is carried over.
                 homeViewModel?.reInitCurrentClass()
-                homeViewModel?.currentClass?.courseName = courseItem.name
+                homeViewModel?.getCurrentClass()?.courseName = courseItem.name
                 val courseItemBundle = Bundle()
                 courseItemBundle.putParcelable("COURSE_ITEM", courseItem)
                 homeActivity.replaceFragment(GCLandingFragment.newInstance(courseItemBundle))
@@ -172,10 +172,10 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                 if (it.isTokenRefresh) {
                     showHideProgress(true)
                     if (it.isRefreshForDelete) {
-                        commonResponseModel.refreshForDelete = true
+                        commonResponseModel.isRefreshForDelete = true
                     }
                     if (it.isRefreshForList) {
-                        commonResponseModel.refreshForList = true
+                        commonResponseModel.isRefreshForList = true
                     }
                     homeActivity()?.refreshToken()
                 } else if (it.isDeletedSuccessfully) {
@@ -185,12 +185,12 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                 } else if (it.isInternetError) {
                     // A full error view appears only when nothing is listed. Otherwise a toast is
                     // shown so the current courses stay visible.
-                    if(adapter.items.isEmpty())
+                    if(adapter.getItems().isEmpty())
                         showError(provideInternetError(pageResponse))
                     else
                         showToastL(provideInternetError(pageResponse))
                 } else if (it.isServerError) {
-                    if(adapter.items.isEmpty())
+                    if(adapter.getItems().isEmpty())
                         showError(provideError(pageResponse, it.message))
                     else
                         showToastL(provideError(pageResponse, it.message))
@@ -199,7 +199,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
                 } else if (it.isShowMessage) {
                     showToastL(provideError(pageResponse, it.message))
                 }else if (it.isAdminTokenRefresh) {
-                    commonResponseModel.adminTokenRefresh = true
+                    commonResponseModel.isAdminTokenRefresh = true
                     homeActivity()?.provideViewModel()?.refreshAdminAccessToken()
                 }
             }
@@ -218,7 +218,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
         // started. The course data is observed only after onTokenUpdate reports the refresh.
         if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAccessToken())) {
             showHideProgress(true)
-            commonResponseModel.refreshForList = true
+            commonResponseModel.isRefreshForList = true
             homeActivity()?.refreshToken()
         } else {
             setCourseData()
@@ -226,7 +226,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
     }
 
     private fun setCourseData() {
-        courseViewModel.coursePagedData?.observe(viewLifecycleOwner, Observer {
+        courseViewModel.getCoursePagedData()?.observe(viewLifecycleOwner, Observer {
             it?.let { list ->
                 if (list.size > 0)
                     hideError()
@@ -301,10 +301,10 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
     fun onTokenUpdate(param: GCCommonResponseModel) {
         if (param.isTokenRefreshed) {
             if (commonResponseModel.isRefreshForDelete) {
-                commonResponseModel.refreshForDelete = false
+                commonResponseModel.isRefreshForDelete = false
                 unenroll(deletionId)
             } else if (commonResponseModel.isRefreshForList) {
-                commonResponseModel.refreshForList = false
+                commonResponseModel.isRefreshForList = false
                 setCourseData()
                 courseViewModel.refreshCourseData()
                 showHideProgress(true)
@@ -326,10 +326,10 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
             // Reloads courses only if this screen asked for the admin token refresh. The flag is
             // cleared in both cases, and only status 1 reaches this check.
             if (commonResponseModel.isAdminTokenRefresh) {
-                commonResponseModel.adminTokenRefresh = false
+                commonResponseModel.isAdminTokenRefresh = false
                 courseViewModel.getCoursesList()
             } else {
-                commonResponseModel.adminTokenRefresh = false
+                commonResponseModel.isAdminTokenRefresh = false
             }
         }
     }

@@ -75,8 +75,9 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
                             }
                             else -> {
                                 if (it.code == 401) {
-                                    settingModel.adminTokenRefresh = true
+                                    settingModel.isAdminTokenRefresh = true
                                     provideCommonResponse().postValue(settingModel)
+                                } else {
                                 }
                             }
                         }
@@ -110,7 +111,7 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
                     response.body()?.let {
                         when (it.status) {
                             1 -> {
-                                settingModel.deletedSuccessfully = true
+                                settingModel.isDeletedSuccessfully = true
                                 settingModel.message = it.msg
                                 provideCommonResponse().postValue(settingModel)
                                 // Rebuilds the paged data so the deleted course drops out of the
@@ -121,8 +122,8 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
                                 if (it.code == 401) {
                                     // refreshForDelete tells the observer that this token refresh
                                     // came from a delete, not from loading courses.
-                                    settingModel.tokenRefresh = true
-                                    settingModel.refreshForDelete = true
+                                    settingModel.isTokenRefresh = true
+                                    settingModel.isRefreshForDelete = true
                                     provideCommonResponse().postValue(settingModel)
                                 } else {
                                     showMessage(it.msg)
@@ -134,7 +135,7 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
             })
         } else {
             // Offline: no request is sent and the loading flag is never raised.
-            settingModel.internetError = true
+            settingModel.isInternetError = true
             provideCommonResponse().postValue(settingModel)
         }
     }
@@ -161,7 +162,7 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
                 .setEnablePlaceholders(false)
                 .build()
         courseDataSourceFactory?.let {
-            pagedDrxListLiveData = DRxLivePagedListBuilder<String, GCCoursesItem>(it, config).build()
+            pagedDrxListLiveData = DRxLivePagedListBuilder<Int, GCCoursesItem>(it, config).build()
         }
     }
 
@@ -177,7 +178,7 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
         // A fresh model each time, so flags from earlier posts never carry over. If several values
         // are posted before the main thread runs, observers get only the last one.
         val settingModel = GCCommonResponseModel()
-        settingModel.showMessage = true
+        settingModel.isShowMessage = true
         settingModel.message = msg
         provideCommonResponse().postValue(settingModel)
     }

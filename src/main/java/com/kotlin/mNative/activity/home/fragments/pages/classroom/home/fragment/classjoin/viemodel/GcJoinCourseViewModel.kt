@@ -73,7 +73,7 @@ class GcJoinCourseViewModel(val context: Context ,
                             // observer can refresh the admin token.
                             it.code == 401 -> {
                                 with(commonResponse) {
-                                    adminTokenRefresh = true
+                                    isAdminTokenRefresh = true
                                     provideCommonResponse().postValue(this)
                                 }
                             }
@@ -107,7 +107,7 @@ class GcJoinCourseViewModel(val context: Context ,
                     response.body()?.let {
                         when {
                             it.status == 1 -> {
-                                commonResponse.success = true
+                                commonResponse.isSuccess = true
                                 commonResponse.message = it.msg
                                 provideCommonResponse().postValue(commonResponse)
                             }
@@ -115,8 +115,8 @@ class GcJoinCourseViewModel(val context: Context ,
                             // knows the retry is for this invitation join.
                             it.code == 401 -> {
                                 with(commonResponse) {
-                                    tokenRefresh = true
-                                    refreshForInvitationJoin = true
+                                    isTokenRefresh = true
+                                    isRefreshForInvitationJoin = true
                                     provideCommonResponse().postValue(commonResponse)
                                 }
                             }
@@ -135,7 +135,7 @@ class GcJoinCourseViewModel(val context: Context ,
     private fun showMessage(msg: String?) {
         val commonResponse = GCCommonResponseModel()
         with(commonResponse) {
-            showMessage = true
+            isShowMessage = true
             message = msg
         }
         provideCommonResponse().postValue(commonResponse)

@@ -28,7 +28,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
     private val adapter : GCAttachementListAdapter by lazy {
         // Lazy, so the adapter is built on first use in onViewCreated, once the activity is
         // attached. Any host other than GoogleClassroomHomeActivity throws here.
-        GCAttachementListAdapter(attachmentSelectListener, (activity as GoogleClassroomHomeActivity).pageResponse)
+        GCAttachementListAdapter(attachmentSelectListener, (activity as GoogleClassroomHomeActivity).gcPageResponse)
     }
 
     companion object {
@@ -45,7 +45,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseResponse = (activity as GoogleClassroomHomeActivity).pageResponse
+        baseResponse = (activity as GoogleClassroomHomeActivity).gcPageResponse
         currentFragmentName = arguments?.getString("CURRENT_FRAGMENT")
     }
 
@@ -93,6 +93,6 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
 
     private fun updateItems() {
         // Which attachment types appear depends on the fragment name passed to newInstance.
-        adapter.updateItems(GCAttachementListHelper.getAttachementListForCourseWork(currentFragmentName, baseResponse), (activity as GoogleClassroomHomeActivity).pageResponse)
+        adapter.updateItems(GCAttachementListHelper.getAttachementListForCourseWork(currentFragmentName, baseResponse), (activity as GoogleClassroomHomeActivity).gcPageResponse)
     }
 }

@@ -24,7 +24,7 @@ class GCCourseWorkFilterDialog : BottomSheetDialogFragment(),GCCourseFilterAdapt
 
     // Falls back to an empty response when the host activity has none yet
     private val basePageResponse: GCPageResponse by lazy {
-        (activity as GoogleClassroomHomeActivity).pageResponse ?: GCPageResponse()
+        (activity as GoogleClassroomHomeActivity).gcPageResponse ?: GCPageResponse()
     }
 
     /**
@@ -73,7 +73,7 @@ class GCCourseWorkFilterDialog : BottomSheetDialogFragment(),GCCourseFilterAdapt
         binding.executePendingBindings()
     }
 
-    override fun onCourseFilterClick(filter: String) {
+    override fun onCourseFilterClick(filter: String?) {
         // If no listener was set, the lateinit access throws and is caught here, so the dialog
         // stays open.
         try {

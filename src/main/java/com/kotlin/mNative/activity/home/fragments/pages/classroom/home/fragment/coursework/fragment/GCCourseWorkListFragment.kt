@@ -106,7 +106,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
                 val bundle = Bundle()
                 bundle.putParcelable("COURSE_ITEM", courseWorkItem)
                 // The selected title is stored before the detail fragment is added.
-                homeActivity()?.viewModel?.currentClass?.courseWorkName = courseWorkItem.title
+                homeActivity()?.viewModel?.getCurrentClass()?.courseWorkName = courseWorkItem.title
                 homeActivity()?.addFragment(GCCourseWorkDeatilFragment.newInstance(bundle))
 
             }
@@ -135,7 +135,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
                 it.isServerError -> {
                     // Same rule as the internet error, but keyed on the adapter's items being
                     // empty.
-                    return@observe if (adapter.items.isEmpty())
+                    return@observe if (adapter.getItems().isEmpty())
                         showError(provideError(pageResponse, it.message))
                     else showToastL(provideError(pageResponse, it.message))
                 }
@@ -150,13 +150,13 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
             (parentFragment as GCLandingFragment).setAllCourseLoad()
             // Items are appended to the shared class list, and an empty result leaves that list
             // untouched.
-            viewModel()?.currentClass?.let { currentClass ->
+            viewModel()?.getCurrentClass()?.let { currentClass ->
                 if(courseList.isNotEmpty())
                     currentClass.courseWorkList.addAll(courseList)
             }
             showClassWorkIcon()
             // The paged list is observed only after the first all-items result has arrived.
-            courseWorkViewModel.pagedListLiveData?.observe(viewLifecycleOwner) { items ->
+            courseWorkViewModel.getPagedListLiveData()?.observe(viewLifecycleOwner) { items ->
                 adapter.submitList(items)
             }
         }

@@ -54,7 +54,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
                 b.putParcelable("COURSE_ITEM", course.courseWorkItem)
                 // The course work name is stored on the shared current class before the detail
                 // screen is pushed, so it is already set when that screen opens.
-                homeActivity()?.viewModel?.currentClass?.courseWorkName = course.courseWorkItem?.title
+                homeActivity()?.viewModel?.getCurrentClass()?.courseWorkName = course.courseWorkItem?.title
                 homeActivity()?.addFragment(GCCourseWorkDeatilFragment.newInstance(b))
             }
         }, pageResponse)
@@ -115,7 +115,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
         // Observers are bound to viewLifecycleOwner, so they are removed with the view and added
         // again each time the view is recreated.
         studentCourseWorkViewModel.provideLoadingProgressData()?.observe(viewLifecycleOwner, Observer(::showProgress))
-        studentCourseWorkViewModel.pagedListLiveData?.observe(viewLifecycleOwner, Observer {
+        studentCourseWorkViewModel.getPagedListLiveData()?.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
 
@@ -128,18 +128,18 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
                     isInternetError -> {
                         // The full-screen error shows only while the list is empty. Once items are
                         // loaded, a toast is shown instead so they stay visible.
-                        if (adapter.items.isEmpty())
+                        if (adapter.getItems().isEmpty())
                             showError(provideInternetError(pageResponse))
                         else this@GCStudentClassworkFragment.showToastL(provideInternetError(pageResponse))
                     }
                     isNoDataFound -> {
-                        if (adapter.items.isEmpty())
+                        if (adapter.getItems().isEmpty())
                             showError(provideLanguage(pageResponse, "no_course_work_found", "No Course Work found"))
                         else
                             this@GCStudentClassworkFragment.showToastL(provideLanguage(pageResponse, "no_course_work_found", "No Course Work found"))
                     }
                     isServerError -> {
-                        if (adapter.items.isEmpty())
+                        if (adapter.getItems().isEmpty())
                             showError(provideError(pageResponse, message))
                         else
                             this@GCStudentClassworkFragment.showToastL(provideError(pageResponse, message))
@@ -183,7 +183,7 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
         return provideLanguage(pageResponse, "course_work_title", "Class Work")
     }
 
-    override fun onCourseFilterClick(filter: String) {
+    override fun onCourseFilterClick(filter: String?) {
         hidePreVisibleViews()
         // filterType lives on the StudentClassworkDataSource class, not on this fragment, so it
         // carries over to later instances. It must be set before refreshData so the new data

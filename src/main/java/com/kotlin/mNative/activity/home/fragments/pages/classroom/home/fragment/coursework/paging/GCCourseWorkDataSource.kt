@@ -153,29 +153,29 @@ class GCCourseWorkDataSource(
     private fun postServerError(msg : String? = null){
         val commonResponse = GCCommonResponseModel()
         courseWorkViewModel.provideLoadingProgressData().postValue(false)
-        commonResponse.serverError = true
+        commonResponse.isServerError = true
         commonResponse.message = msg
         courseWorkViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
     private fun postNoCourseWorkFound(){
         val commonResponse = GCCommonResponseModel()
-        commonResponse.noDataFound = true
+        commonResponse.isNoDataFound = true
         courseWorkViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
     private fun postRefreshToken(){
         val commonResponse = GCCommonResponseModel()
-        commonResponse.tokenRefresh = true
+        commonResponse.isTokenRefresh = true
         // Marks the token refresh as applying to every list, not only coursework.
-        commonResponse.refreshForAllList = true
+        commonResponse.isRefreshForAllList = true
         courseWorkViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
     private fun postInternetError(){
         courseWorkViewModel.provideLoadingProgressData().postValue(false)
         val commonResponse = GCCommonResponseModel()
-        commonResponse.internetError = true
+        commonResponse.isInternetError = true
         courseWorkViewModel.provideCommonResponse().postValue(commonResponse)
     }
 }

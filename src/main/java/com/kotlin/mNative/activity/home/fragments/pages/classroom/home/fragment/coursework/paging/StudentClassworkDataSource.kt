@@ -79,7 +79,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
                                         // exist. The request itself uses nextPageToken.
                                         callback.onResult(this@apply, null, 2)
                                     } else {
-                                        responseModel.noDataFound = true
+                                        responseModel.isNoDataFound = true
                                         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
                                     }
                                 }
@@ -148,7 +148,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
     private fun getCourseWorkForStudent(courseWorkId: String?): GCCourseWorkItem? {
         // Returns null when the current class has no course work with this id, leaving
         // courseWorkItem empty.
-        return homeViewModel.currentClass.courseWorkList.find { courseWorkId == it?.id }
+        return homeViewModel.getCurrentClass().courseWorkList.find { courseWorkId == it?.id }
     }
 
 
@@ -198,28 +198,28 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
         val responseModel = GCCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
         responseModel.message = msg
-        responseModel.serverError = true
+        responseModel.isServerError = true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
     }
 
     private fun postServerError(msg: String?) {
         val responseModel = GCCommonResponseModel()
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
-        responseModel.serverError = true
+        responseModel.isServerError = true
         responseModel.message = msg
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
     }
 
     private fun postRefreshToken() {
         val responseModel = GCCommonResponseModel()
-        responseModel.tokenRefresh = true
+        responseModel.isTokenRefresh = true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
     }
 
     private fun postInternetError() {
         studentClassworkViewModel.provideLoadingProgressData().postValue(false)
         val responseModel = GCCommonResponseModel()
-        responseModel.internetError = true
+        responseModel.isInternetError = true
         studentClassworkViewModel.provideCommonResponse().postValue(responseModel)
     }
 

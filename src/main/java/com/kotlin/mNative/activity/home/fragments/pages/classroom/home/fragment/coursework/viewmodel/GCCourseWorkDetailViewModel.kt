@@ -73,22 +73,22 @@ class GCCourseWorkDetailViewModel(val context: Context, val api: GCRetrofitApi) 
     private fun postServerError(msg: String? = null) {
         val commonResponseModel = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        commonResponseModel.serverError = true
+        commonResponseModel.isServerError = true
         commonResponseModel.message = msg
         provideCommonResponse().postValue(commonResponseModel)
     }
 
     private fun postRefreshToken() {
         val commonResponseModel = GCCommonResponseModel()
-        commonResponseModel.tokenRefresh = true
-        commonResponseModel.refreshForAllList = true
+        commonResponseModel.isTokenRefresh = true
+        commonResponseModel.isRefreshForAllList = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val commonResponseModel = GCCommonResponseModel()
-        commonResponseModel.internetError = true
+        commonResponseModel.isInternetError = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 

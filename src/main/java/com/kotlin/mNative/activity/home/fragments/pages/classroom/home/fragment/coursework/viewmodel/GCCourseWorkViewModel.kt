@@ -137,7 +137,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse, val context: Conte
     private fun postServerError(msg: String? = null) {
         val commonResponseModel = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        commonResponseModel.serverError = true
+        commonResponseModel.isServerError = true
         commonResponseModel.message = msg
         provideCommonResponse().postValue(commonResponseModel)
     }
@@ -147,8 +147,8 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse, val context: Conte
      */
     private fun postRefreshToken() {
         val commonResponseModel = GCCommonResponseModel()
-        commonResponseModel.tokenRefresh = true
-        commonResponseModel.refreshForAllList = true
+        commonResponseModel.isTokenRefresh = true
+        commonResponseModel.isRefreshForAllList = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 
@@ -158,7 +158,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse, val context: Conte
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val commonResponseModel = GCCommonResponseModel()
-        commonResponseModel.internetError = true
+        commonResponseModel.isInternetError = true
         provideCommonResponse().postValue(commonResponseModel)
     }
 

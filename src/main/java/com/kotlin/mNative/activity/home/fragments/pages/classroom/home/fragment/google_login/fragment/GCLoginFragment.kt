@@ -92,7 +92,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
             base = pageResponse
             pageBgColor = getColor(pageResponse.provideStyle.providePageBgColor)
             // A null or empty URL hides the icon rather than loading a default.
-            val url = homeActivity()?.loginScreenImageUrl ?: ""
+            val url = homeActivity()?.getLoginScreenImageUrl() ?: ""
             if (!TextUtils.isEmpty(url)) {
                 authenticationIcon.setDefaultImageIcon(url)
                 authenticationIcon.visibility = View.VISIBLE
@@ -164,7 +164,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                     serverAuthCode?.let {
                         // The token LiveData is observed with the fragment itself as owner, not
                         // viewLifecycleOwner.
-                        homeActivity()?.classroomContext?.let { context ->
+                        homeActivity()?.getClassroomContext()?.let { context ->
                             gcLoginViewModel.getRefreshToken(
                                     context,
                                     it
@@ -174,7 +174,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                                             // The order matters: the held auth token is cleared,
                                             // user details are saved, navigation and page data are
                                             // rebuilt, and only then is the course list shown.
-                                            GoogleClassroomHomeViewModel.setAuthToken("")
+                                            GoogleClassroomHomeViewModel.authToken = ""
                                             // The !! relies on the check above, since
                                             // TextUtils.isEmpty is true for null.
                                             saveUserDetail(refreshToken!!)
@@ -231,7 +231,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
         val classroomActivity = activity as GoogleClassroomHomeActivity
         popBackStack(null, 1)
         classroomActivity.replaceFragment(
-                GCCourseListFragment.GCCourseListInstance as GoogleClassroomBaseFragment
+                GCCourseListFragment.getGCCourseListInstance() as GoogleClassroomBaseFragment
         )
         classroomActivity.showNavigationAndDrawer()
     }

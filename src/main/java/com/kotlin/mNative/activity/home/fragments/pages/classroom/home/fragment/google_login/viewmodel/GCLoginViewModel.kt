@@ -103,7 +103,7 @@ class GCLoginViewModel(
       // internet-error flag is posted.
       hidePg()
       val commonResponseModel = GCCommonResponseModel()
-      commonResponseModel.setInternetError(true)
+      commonResponseModel.isInternetError = true
       classroomCommonResponseModel.postValue(commonResponseModel)
     }
     return refreshTokenLiveData
@@ -113,7 +113,7 @@ class GCLoginViewModel(
 
   private fun postError() {
     val commonResponseModel = GCCommonResponseModel()
-    commonResponseModel.setServerError(true)
+    commonResponseModel.isServerError = true
     classroomCommonResponseModel.postValue(commonResponseModel)
   }
 

@@ -140,7 +140,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
       } else if (it.isInternetError) {
         // The full error view is used only while no rows are shown. Otherwise a toast keeps the
         // loaded invitations visible.
-        if (adapter.items.isEmpty())
+        if (adapter.getItems().isEmpty())
           showError(provideInternetError(pageResponse))
         else
           showToastL(provideInternetError(pageResponse))
@@ -155,7 +155,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
   }
 
   private fun showServerError(cm: GCCommonResponseModel?) {
-    if (adapter.items.isEmpty())
+    if (adapter.getItems().isEmpty())
       showError(provideError(pageResponse, cm?.message))
     else
       showToastL(provideError(pageResponse, cm?.message))

@@ -193,7 +193,7 @@ class GCInvitationDataSource(val context: Context,
         // A fresh model per event means flags from earlier events never carry over; each post sets
         // exactly one kind of flag.
         val commonResponse = GCCommonResponseModel()
-        commonResponse.serverError = true
+        commonResponse.isServerError = true
         commonResponse.message = msg
         invitationViewModel.provideCommonResponse().postValue(commonResponse)
     }
@@ -203,7 +203,7 @@ class GCInvitationDataSource(val context: Context,
      */
     private fun postNoCourseFound() {
         val commonResponse = GCCommonResponseModel()
-        commonResponse.noDataFound = true
+        commonResponse.isNoDataFound = true
         invitationViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
@@ -212,9 +212,9 @@ class GCInvitationDataSource(val context: Context,
      */
     private fun postRefreshToken() {
         val commonResponse = GCCommonResponseModel()
-        commonResponse.tokenRefresh = true
+        commonResponse.isTokenRefresh = true
         // Marks this refresh as raised by list loading rather than by another request.
-        commonResponse.refreshForList = true
+        commonResponse.isRefreshForList = true
         invitationViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
@@ -223,7 +223,7 @@ class GCInvitationDataSource(val context: Context,
      */
     private fun postAdminRefreshToken() {
         val commonResponse = GCCommonResponseModel()
-        commonResponse.adminTokenRefresh = true
+        commonResponse.isAdminTokenRefresh = true
         invitationViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
@@ -233,7 +233,7 @@ class GCInvitationDataSource(val context: Context,
     private fun postInternetError() {
         // Posted without a network request, so no progress bar was shown and none needs hiding.
         val commonResponse = GCCommonResponseModel()
-        commonResponse.internetError = true
+        commonResponse.isInternetError = true
         invitationViewModel.provideCommonResponse().postValue(commonResponse)
     }
 }

@@ -110,8 +110,8 @@ class GCInvitationViewModel(val context: Context,
                                     if (it.code == 401) {
                                         // The join flag tells the observer which action to retry
                                         // once the user token has been refreshed.
-                                        commonResponse.tokenRefresh = true
-                                        commonResponse.refreshForInvitationJoin = true
+                                        commonResponse.isTokenRefresh = true
+                                        commonResponse.isRefreshForInvitationJoin = true
                                         provideCommonResponse().postValue(commonResponse)
                                     } else {
                                         showMessage(it.msg)
@@ -125,7 +125,7 @@ class GCInvitationViewModel(val context: Context,
                         }
                     })
         } else {
-            commonResponse.internetError = true
+            commonResponse.isInternetError = true
             provideCommonResponse().postValue(commonResponse)
         }
     }
@@ -143,10 +143,10 @@ class GCInvitationViewModel(val context: Context,
                                     refreshInvitations()
                                 } else {
                                     if (it.code == 401) {
-                                        commonResponse.tokenRefresh = true
+                                        commonResponse.isTokenRefresh = true
                                         // Delete also sets the join flag, so after a token refresh
                                         // the observer cannot tell a delete from a join.
-                                        commonResponse.refreshForInvitationJoin = true
+                                        commonResponse.isRefreshForInvitationJoin = true
                                         provideCommonResponse().postValue(commonResponse)
                                     } else {
                                         showMessage(it.msg)
@@ -160,7 +160,7 @@ class GCInvitationViewModel(val context: Context,
                         }
                     })
         } else {
-            commonResponse.internetError = true
+            commonResponse.isInternetError = true
             provideCommonResponse().postValue(commonResponse)
         }
     }
@@ -192,7 +192,7 @@ class GCInvitationViewModel(val context: Context,
 
     private fun postServerError(msg: String?) {
         provideCommonResponse().postValue(GCCommonResponseModel().apply {
-            serverError = true
+            isServerError = true
             message = msg
         })
     }
@@ -203,20 +203,20 @@ class GCInvitationViewModel(val context: Context,
     private fun showMessage(msg: String?) {
         isDataLoading.postValue(false)
         provideCommonResponse().postValue(GCCommonResponseModel().apply {
-            showMessage = true
+            isShowMessage = true
             message = msg ?: null
         })
     }
 
     private fun postAdminRefreshToken() {
         provideCommonResponse().postValue(GCCommonResponseModel().apply {
-            adminTokenRefresh = true
+            isAdminTokenRefresh = true
         })
     }
 
     private fun postInternetError() {
         provideCommonResponse().postValue(GCCommonResponseModel().apply {
-            internetError = true
+            isInternetError = true
         })
     }
 

@@ -183,13 +183,13 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
             } else if (it.isInternetError) {
                 // The full-page error appears only while nothing is loaded. Otherwise a toast
                 // keeps the loaded rows visible.
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideInternetError(pageResponse))
                 } else {
                     showToastL(provideInternetError(pageResponse))
                 }
             } else if (it.isServerError) {
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideError(pageResponse, it.message))
 
                 } else {

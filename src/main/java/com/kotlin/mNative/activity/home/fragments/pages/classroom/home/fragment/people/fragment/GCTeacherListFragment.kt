@@ -197,7 +197,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
          */
         binding?.recyclerView?.layoutManager = LinearLayoutManager(requireActivity())
         // First access builds the adapter. It must exist before addTeachers, whose error observer
-        // reads adapter.items.
+        // reads adapter.getItems().
         binding?.recyclerView?.adapter = adapter
 
         /**
@@ -243,13 +243,13 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
             }  else if (it.isInternetError) {
                 // With nothing loaded, the full error view replaces the empty list. Once rows are
                 // shown, a toast keeps them visible.
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(pageResponse.provideInternetError())
                 } else {
                     showToastL(pageResponse.provideInternetError())
                 }
             } else if (it.isServerError) {
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(pageResponse.provideError(it.message))
                 } else {
                     showToastL(pageResponse.provideError(it.message))
@@ -263,7 +263,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
         /**
          * Add teacher list observer
          */
-        teacherViewModel?.pagedListLiveData?.observe(viewLifecycleOwner, Observer {
+        teacherViewModel?.getPagedListLiveData()?.observe(viewLifecycleOwner, Observer {
             // Each new paged list replaces the adapter contents, and the adapter diffs against the
             // previous list.
             adapter.submitList(it)

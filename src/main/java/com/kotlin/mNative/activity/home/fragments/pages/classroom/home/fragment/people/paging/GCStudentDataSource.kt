@@ -125,7 +125,7 @@ class GCStudentDataSource(val context: Context, val courseId: String?,
         val model = GCCommonResponseModel()
         // onFailure reaches here with the spinner still on, so it is cleared here.
         studentViewModel.provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         // msg is null for transport failures and empty bodies, and holds the server's text
         // otherwise.
         model.message = msg
@@ -134,21 +134,21 @@ class GCStudentDataSource(val context: Context, val courseId: String?,
 
     private fun postNoStudentFound() {
         val model = GCCommonResponseModel()
-        model.noDataFound = true
+        model.isNoDataFound = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForList = true
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         studentViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         studentViewModel.provideCommonResponse().postValue(model)
     }
 

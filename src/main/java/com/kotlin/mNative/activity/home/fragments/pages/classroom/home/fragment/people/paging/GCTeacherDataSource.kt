@@ -185,7 +185,7 @@ class GCTeacherDataSource(val context: Context, val courseId: String?,
     private fun postServerError(msg: String?) {
         val model = GCCommonResponseModel()
         teacherViewModel.provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         teacherViewModel.provideCommonResponse().postValue(model)
     }
@@ -196,7 +196,7 @@ class GCTeacherDataSource(val context: Context, val courseId: String?,
     private fun postNoTeacherFound() {
         // This does not touch the loading flag, because its only caller has already cleared it.
         val model = GCCommonResponseModel()
-        model.noDataFound = true
+        model.isNoDataFound = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -205,8 +205,8 @@ class GCTeacherDataSource(val context: Context, val courseId: String?,
      * */
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForList = true
+        model.isTokenRefresh = true
+        model.isRefreshForList = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 
@@ -218,7 +218,7 @@ class GCTeacherDataSource(val context: Context, val courseId: String?,
         // load does not stay up.
         teacherViewModel.provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         teacherViewModel.provideCommonResponse().postValue(model)
     }
 

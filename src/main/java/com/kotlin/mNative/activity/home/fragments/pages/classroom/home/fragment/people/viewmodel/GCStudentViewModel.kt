@@ -53,7 +53,7 @@ class GCStudentViewModel(
     private fun initializeViewModel() {
 
         studentDataFactory = GCStudentDataFactory(context, courseId, this@GCStudentViewModel)
-        dataSourceMutableLiveData = studentDataFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = studentDataFactory?.mutableLiveData
         val pageSize = 10
 
         val config = DRxPagedList.Config.Builder()

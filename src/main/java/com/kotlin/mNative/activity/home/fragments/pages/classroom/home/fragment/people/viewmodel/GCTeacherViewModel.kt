@@ -42,7 +42,7 @@ class GCTeacherViewModel(val context: Context,val courseId: String?) : ViewModel
      */
     private fun initializeViewModel() {
         teacherDataFactory = GCTeacherFactory(context, courseId, this@GCTeacherViewModel)
-        dataSourceMutableLiveData = teacherDataFactory?.getMutableLiveData()
+        dataSourceMutableLiveData = teacherDataFactory?.mutableLiveData
         val pageSize = 10
 
         val config = DRxPagedList.Config.Builder()

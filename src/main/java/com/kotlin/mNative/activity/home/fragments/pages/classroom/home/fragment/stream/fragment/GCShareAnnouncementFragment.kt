@@ -52,7 +52,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
     /**
      * Lazy, so the page response is read only on first use, after the fragment is attached.
      */
-    private val adapter by lazy { GCAnnouncementAttachmentAdapter(homeActivity()?.classroomContext, homeActivity()?.announcementAttachmentListener, pageResponse) }
+    private val adapter by lazy { GCAnnouncementAttachmentAdapter(homeActivity()?.getClassroomContext(), homeActivity()?.getAnnouncementAttachmentListener(), pageResponse) }
     private val pageResponse by lazy { basePageResponse() }
 
     fun provideShareAnnouncementViewModel() = shareAnnouncementViewModel
@@ -87,13 +87,13 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         rv.adapter = adapter
         // Each emitted material is appended to the fragment's list, and the whole list is handed
         // to the adapter.
-        shareAnnouncementViewModel.announcementMaterails?.observe(viewLifecycleOwner, Observer {
+        shareAnnouncementViewModel.getAnnouncementMaterails()?.observe(viewLifecycleOwner, Observer {
             list.add(it)
             adapter.updateItems(list)
 
         })
 
-        shareAnnouncementViewModel.announcementAttachmentDeletionResponse?.observe(
+        shareAnnouncementViewModel.getAnnouncementAttachmentDeletionResponse()?.observe(
             viewLifecycleOwner,
             Observer {
                 if (it.isSuccess) {
@@ -104,7 +104,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
                 }
             })
 
-        shareAnnouncementViewModel.announcementAttachementUploading?.observe(viewLifecycleOwner, Observer {
+        shareAnnouncementViewModel.getAnnouncementAttachementUploading()?.observe(viewLifecycleOwner, Observer {
             binding?.isPgVisible = it
         })
 
@@ -184,7 +184,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         // The first state entry matching the view wins, so enabled views always take the first
         // colour.
         val stateList = ColorStateList(states, stateColors)
-        binding?.container?.boxStrokeColorStateList = stateList
+        binding?.container?.setBoxStrokeColorStateList(stateList)
 
         //hint style
         val hint_states = arrayOf(

@@ -64,7 +64,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
             override fun onStreamClick(announcement: AnnouncementsItem) {
                 // The announcement id is stored on the shared current class before the detail
                 // fragment is pushed.
-                homeActivity()?.viewModel?.currentClass?.announcmentId = announcement.id
+                homeActivity()?.viewModel?.getCurrentClass()?.announcmentId = announcement.id
                 homeActivity()?.addFragment(GCStreamViewFragment.newInstance())
             }
 
@@ -126,7 +126,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
         // The course comes from the parent fragment and is written both to the activity's current
         // class and to provideCurrentClass().
         currentCourse = (parentFragment as GCLandingFragment).courseItem
-        homeActivity()?.viewModel?.currentClass?.courseId = currentCourse?.id
+        homeActivity()?.viewModel?.getCurrentClass()?.courseId = currentCourse?.id
         provideCurrentClass()?.courseId = currentCourse?.id
     }
 
@@ -174,25 +174,25 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
             // A token refresh is needed, so the pending action is remembered in
             // commonResponseModel before asking the activity to refresh; onTokenUpdate replays it
             // once the new token arrives.
-            if (it.isTokenRefresh()) {
+            if (it.isTokenRefresh) {
                 // Need to refresh token.
-                if (it.isRefreshForList()) commonResponseModel.setRefreshForList(true)
-                if (it.isRefreshForDelete()) commonResponseModel.setRefreshForDelete(true)
+                if (it.isRefreshForList) commonResponseModel.isRefreshForList = true
+                if (it.isRefreshForDelete) commonResponseModel.isRefreshForDelete = true
                 homeActivity()?.refreshToken()
 
-            } else if (it.isInternetError()) {
+            } else if (it.isInternetError) {
                 // Once items are shown, errors appear as a toast so the list stays visible. The
                 // full error view is used only when the adapter is empty.
                 if (adapter.itemCount > 0)
                     showToastL(provideInternetError(pageResponse))
                 else showError(provideInternetError(pageResponse))
 
-            } else if (it.isServerError()) {
+            } else if (it.isServerError) {
                 if (adapter.itemCount > 0)
                     showToastL(provideError(pageResponse, it.message))
                 else showError(provideError(pageResponse, it.message))
 
-            } else if (it.isShowMessage()) {
+            } else if (it.isShowMessage) {
                 showToastL(provideError(pageResponse, it.message))
             }
         })
@@ -202,7 +202,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
             if (it) updateStream()
         })
 
-        streamViewModel.pagedListLiveData?.observe(viewLifecycleOwner, Observer<DRxPagedList> {
+        streamViewModel.getPagedListLiveData()?.observe(viewLifecycleOwner, Observer<DRxPagedList<AnnouncementsItem>> {
             adapter.submitList(it)
         })
     }
@@ -259,14 +259,14 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onTokenUpdate(commonModel: GCCommonResponseModel) {
-        if (commonModel.isTokenRefreshed()) {
+        if (commonModel.isTokenRefreshed) {
             // Delete is retried before the list refresh, and each flag is cleared before its retry
             // so a repeated event does not run the action twice.
-            if (commonResponseModel.isRefreshForDelete()) {
-                commonResponseModel.setRefreshForDelete(false)
+            if (commonResponseModel.isRefreshForDelete) {
+                commonResponseModel.isRefreshForDelete = false
                 deleteSteam()
-            } else if (commonResponseModel.isRefreshForList()) {
-                commonResponseModel.setRefreshForList(false)
+            } else if (commonResponseModel.isRefreshForList) {
+                commonResponseModel.isRefreshForList = false
                 updateStream()
             }
         }

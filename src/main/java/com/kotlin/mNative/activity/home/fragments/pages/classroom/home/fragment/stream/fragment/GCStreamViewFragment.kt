@@ -91,7 +91,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                 }
                 adapter.setDetail(it)
                 if (it.materials != null) {
-                    adapter.items.clear()
+                    adapter.getItems().clear()
                     adapter.notifyDataSetChanged()
                     val itemList = ArrayList<GCMaterialsItem>()
                     // The list always starts with one empty item, so materials begin at index 1
@@ -120,7 +120,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
             }
         })
         streamViewModel?.provideUser()?.observe(viewLifecycleOwner, Observer {
-            adapter.setUserModel(it)
+            adapter.userModel = it
             adapter.notifyDataSetChanged()
         })
 
@@ -135,7 +135,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
             } else if (it.isInternetError) {
                 // A full-page error only appears when nothing is listed yet. Otherwise a toast
                 // keeps the visible list in place.
-                if (adapter.items.size == 0) {
+                if (adapter.getItems().size == 0) {
                     showError(provideInternetError(pageResponse))
                 } else {
                     showToastL(provideInternetError(pageResponse))
@@ -187,7 +187,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                                         // For other status codes, a full-page error replaces the
                                         // list only while the adapter is empty. The row is still
                                         // refreshed below either way.
-                                        if (adapter.items.size == 0) {
+                                        if (adapter.getItems().size == 0) {
                                             showError(provideServerError(pageResponse))
                                         } else {
                                             d.mimeType = ""
@@ -197,7 +197,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                                     adapter.updateItemsAtPosition(l, position)
                                 }
                             })
-                        } else if (adapter.items.size != 0) {
+                        } else if (adapter.getItems().size != 0) {
                             d.mimeType = ""
                             d.iconName = GcCommonUtil.getIconFromMimeType(d.mimeType, pageResponse)
                             adapter.updateItemsAtPosition(l, position)
@@ -230,8 +230,8 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     private fun fetchApiData() {
         // A request is made only when both the course id and the announcement id are set.
-        homeActivity()?.viewModel?.currentClass?.courseId?.let { id ->
-            homeActivity()?.viewModel?.currentClass?.announcmentId?.let { announcementId ->
+        homeActivity()?.viewModel?.getCurrentClass()?.courseId?.let { id ->
+            homeActivity()?.viewModel?.getCurrentClass()?.announcmentId?.let { announcementId ->
                 streamViewModel?.getStreamDetail(id, announcementId)
             }
         }
@@ -263,7 +263,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
      */
     internal val adapter by lazy {
         GCStreamDetailAdapter(
-            homeActivity()?.iStreamDetailListener,
+            homeActivity()?.getIStreamDetailListener(),
             pageResponse
         )
     }

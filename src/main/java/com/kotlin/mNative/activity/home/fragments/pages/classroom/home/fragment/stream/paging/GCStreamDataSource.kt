@@ -147,13 +147,13 @@ class GCStreamDataSource(
         var commonResponse = GCCommonResponseModel()
         //Stop Progress
         streamViewModel.provideLoadingProgressData().postValue(false)
-        commonResponse.serverError = true
+        commonResponse.isServerError = true
         streamViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
     private fun postNoCourseFound() {
         var commonResponse = GCCommonResponseModel()
-        commonResponse.noDataFound = true
+        commonResponse.isNoDataFound = true
         streamViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
@@ -164,8 +164,8 @@ class GCStreamDataSource(
     private fun postRefreshToken() {
         var commonResponse = GCCommonResponseModel()
         //Refresh Token Event
-        commonResponse.tokenRefresh = true
-        commonResponse.refreshForList = true
+        commonResponse.isTokenRefresh = true
+        commonResponse.isRefreshForList = true
         streamViewModel.provideCommonResponse().postValue(commonResponse)
     }
 
@@ -174,7 +174,7 @@ class GCStreamDataSource(
         streamViewModel.provideLoadingProgressData().postValue(false)
         //Internet error
         var commonResponse = GCCommonResponseModel()
-        commonResponse.internetError = true
+        commonResponse.isInternetError = true
         streamViewModel.provideCommonResponse().postValue(commonResponse)
     }
 

@@ -49,7 +49,7 @@ class GCShareAnnouncementViewModel(val context: Context,
                             override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                                 isAnnouncementAttachmentProcessing.postValue(false)
                                 isDataLoading.postValue(false)
-                                commonResponse.serverError = true
+                                commonResponse.isServerError = true
                                 provideCommonResponse().postValue(commonResponse)
                             }
 
@@ -60,22 +60,22 @@ class GCShareAnnouncementViewModel(val context: Context,
                                     // counts as success whatever its code is.
                                     when {
                                         it.status == 1 -> {
-                                            commonResponse.success = true
+                                            commonResponse.isSuccess = true
                                             commonResponse.message = it.msg
                                             provideCommonResponse().postValue(commonResponse)
                                         }
                                         it.code == 401 -> {
-                                            commonResponse.tokenRefresh = true
+                                            commonResponse.isTokenRefresh = true
                                             provideCommonResponse().postValue(commonResponse)
                                         }
                                         else -> {
-                                            commonResponse.showMessage = true
+                                            commonResponse.isShowMessage = true
                                             commonResponse.message = it.msg
                                             provideCommonResponse().postValue(commonResponse)
                                         }
                                     }
                                 } ?: kotlin.run {
-                                    commonResponse.showMessage = true
+                                    commonResponse.isShowMessage = true
                                     provideCommonResponse().postValue(commonResponse)
                                 }
                             }
@@ -83,7 +83,7 @@ class GCShareAnnouncementViewModel(val context: Context,
             }
         } else {
             // When offline, nothing is sent and only internetError is set.
-            commonResponse.internetError = true
+            commonResponse.isInternetError = true
             provideCommonResponse().postValue(commonResponse)
         }
     }

@@ -124,27 +124,27 @@ class GCStreamDetailViewModel(val context: Context,
     private fun postServerError(msg: String? = null) {
         val model = GCCommonResponseModel()
         provideLoadingProgressData().postValue(false)
-        model.serverError = true
+        model.isServerError = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
 
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
+        model.isTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postInternetError() {
         provideLoadingProgressData().postValue(false)
         val model = GCCommonResponseModel()
-        model.internetError = true
+        model.isInternetError = true
         provideCommonResponse().postValue(model)
     }
 
     private fun postAdminRefreshToken() {
         val model = GCCommonResponseModel()
-        model.adminTokenRefresh = true
+        model.isAdminTokenRefresh = true
         provideCommonResponse().postValue(model)
     }
 

@@ -126,7 +126,7 @@ class GCStreamViewModel(val context: Context,
 
     private fun postMsg(msg: String? = null) {
         val model = GCCommonResponseModel()
-        model.showMessage = true
+        model.isShowMessage = true
         model.message = msg
         provideCommonResponse().postValue(model)
     }
@@ -134,8 +134,8 @@ class GCStreamViewModel(val context: Context,
     // Token refresh requested from a delete, so the caller can retry the deletion.
     private fun postRefreshToken() {
         val model = GCCommonResponseModel()
-        model.tokenRefresh = true
-        model.refreshForDelete = true
+        model.isTokenRefresh = true
+        model.isRefreshForDelete = true
         provideCommonResponse().postValue(model)
     }
 

@@ -58,7 +58,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
     private val adapter: GCourseMaterialAdapter by lazy {
         // The adapter takes the activity's listener and page response on first use, not when the
         // fragment is built.
-        GCourseMaterialAdapter(homeActivity()?.materialListener, homeActivity()?.pageResponse)
+        GCourseMaterialAdapter(homeActivity()?.getMaterialListener(), homeActivity()?.gcPageResponse)
     }
 
 
@@ -116,7 +116,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
                 // A token refresh sets this flag and asks the activity for a new token.
                 // onTokenUpdate then loads the detail again once the refreshed event arrives.
                 it.isTokenRefresh -> {
-                    commonResponseModel.refreshForList = true
+                    commonResponseModel.isRefreshForList = true
                     homeActivity()?.refreshToken()
                 }
                 it.isInternetError -> showError(basePageResponse.provideServerError())
@@ -271,7 +271,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
     fun onTokenUpdate(param: GCCommonResponseModel) {
         // Events that don't report a refreshed token are ignored, so no extra fetch starts.
         if (param.isTokenRefreshed) {
-            commonResponseModel.tokenRefresh = false
+            commonResponseModel.isTokenRefresh = false
             getCourseWorkDetail()
         }
     }

@@ -73,8 +73,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     private var isFirstLoad = true
 
     val adapter: GCSubmissionListAdapter by lazy {
-        GCSubmissionListAdapter(homeActivity()?.submissionSelectListener,
-                                homeActivity()?.pageResponse)
+        GCSubmissionListAdapter(homeActivity()?.getSubmissionSelectListener(),
+                                homeActivity()?.gcPageResponse)
     }
 
     fun provideDriveFileNeedToOpen(): MutableLiveData<Boolean>? {
@@ -291,7 +291,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     internal fun turnInStudentWork() {
         if (yourWorkViewModel != null) {
-            homeActivity()?.viewModel?.currentClass?.let { homeModel ->
+            homeActivity()?.viewModel?.getCurrentClass()?.let { homeModel ->
                 yourWorkViewModel?.turnIn(homeModel)
             }
         }
@@ -299,7 +299,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     internal fun unsubmitStudentWork() {
         if (yourWorkViewModel != null) {
-            homeActivity()?.viewModel?.currentClass?.let { homeModel ->
+            homeActivity()?.viewModel?.getCurrentClass()?.let { homeModel ->
                 yourWorkViewModel?.unSubmit(homeModel)
             }
         }
@@ -308,8 +308,10 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     private fun setData() {
         // Both the course id and the course work id are needed. Without them nothing is requested
         // and the list stays as it is.
-        if (courseWorkItem?.courseId != null && courseWorkItem?.id != null) {
-            yourWorkViewModel?.getSubmissionData(courseWorkItem?.courseId, courseWorkItem?.id)
+        val courseId = courseWorkItem?.courseId
+        val courseWorkId = courseWorkItem?.id
+        if (courseId != null && courseWorkId != null) {
+            yourWorkViewModel?.getSubmissionData(courseId, courseWorkId)
         }
     }
 
@@ -362,8 +364,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     private fun scrollToBottom() {
         try {
-            if (!adapter.getList().isNullOrEmpty()) {
-                binding?.attachementList?.scrollToPosition(adapter.getList().size - 1)
+            if (!adapter.list.isNullOrEmpty()) {
+                binding?.attachementList?.scrollToPosition(adapter.list.size - 1)
             }
         }catch (e: Exception) {
             logReport(e.message)
@@ -456,7 +458,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     private fun updateClassroomData() {
         try {
             //Update original data on base of selection
-            homeActivity()?.viewModel?.currentClass?.let { data ->
+            homeActivity()?.viewModel?.getCurrentClass()?.let { data ->
                 data.courseId = data.courseWorkItem?.courseId
                 data.courseWorkId = data.courseWorkItem?.id
                 // currentClass is the object passed to turnIn and unSubmit, so its course, course
@@ -542,7 +544,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
         options.put(attachment)
         option.put("addAttachments", options)
         homeActivity()?.viewModel?.let { viewModel ->
-            provideYourWorkViewModel()?.uploadSubmissionData(option, viewModel.currentClass)
+            provideYourWorkViewModel()?.uploadSubmissionData(option, viewModel.getCurrentClass())
         }
     }
 
@@ -561,7 +563,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
         options.put(attachment)
         option.put("addAttachments", options)
         homeActivity()?.viewModel?.let { viewModel ->
-            provideYourWorkViewModel()?.uploadSubmissionData(option, viewModel.currentClass)
+            provideYourWorkViewModel()?.uploadSubmissionData(option, viewModel.getCurrentClass())
         }
     }
 
@@ -607,11 +609,11 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
         // Upload types other than DRIVE and LINK are ignored.
         when(uploadModel.uploadType) {
             GCUploadModels.UploadType.DRIVE -> {
-                uploadSubmissions(uploadModel.uploadParam)
+                uploadModel.uploadParam?.let { uploadSubmissions(it) }
             }
 
             GCUploadModels.UploadType.LINK -> {
-                uploadLink(uploadModel.uploadParam)
+                uploadModel.uploadParam?.let { uploadLink(it) }
             }
 
             else -> {

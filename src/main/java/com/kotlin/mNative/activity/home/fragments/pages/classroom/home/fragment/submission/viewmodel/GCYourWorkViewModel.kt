@@ -77,7 +77,7 @@ class GCYourWorkViewModel(val context: Context,
                                 // Only tokenRefresh is set here. The refreshFor* flags are left as
                                 // the model creates them.
                                 val responseModel = GCCommonResponseModel()
-                                responseModel.tokenRefresh = true
+                                responseModel.isTokenRefresh = true
                                 provideCommonResponse().postValue(responseModel)
                             }
                             else -> it.msg.postServerError()
@@ -129,10 +129,10 @@ class GCYourWorkViewModel(val context: Context,
                                         // repeat once the token is refreshed; here it is the
                                         // upload.
                                         it.code == 401 -> {
-                                            responseModel.tokenRefresh = true
-                                            responseModel.refreshForSubmissionData = false
-                                            responseModel.refreshForUpload = true
-                                            responseModel.refreshForTurnIn = false
+                                            responseModel.isTokenRefresh = true
+                                            responseModel.isRefreshForSubmissionData = false
+                                            responseModel.isRefreshForUpload = true
+                                            responseModel.isRefreshForTurnIn = false
                                             provideCommonResponse().postValue(responseModel)
                                         }
                                         else -> it.msg.showErrorMsg()
@@ -176,14 +176,14 @@ class GCYourWorkViewModel(val context: Context,
                                         // A new response model is posted per call, so a success
                                         // flag never carries over from an earlier response.
                                         it.status == 1 -> {
-                                            responseModel.turnInSuccessful = true
+                                            responseModel.isTurnInSuccessful = true
                                             provideCommonResponse().postValue(responseModel)
                                         }
                                         it.code == 401 -> {
-                                            responseModel.tokenRefresh = true
-                                            responseModel.refreshForSubmissionData = false
-                                            responseModel.refreshForUpload = false
-                                            responseModel.refreshForTurnIn = true
+                                            responseModel.isTokenRefresh = true
+                                            responseModel.isRefreshForSubmissionData = false
+                                            responseModel.isRefreshForUpload = false
+                                            responseModel.isRefreshForTurnIn = true
                                             provideCommonResponse().postValue(responseModel)
                                         }
                                         else -> it.msg.showErrorMsg()
@@ -226,14 +226,14 @@ class GCYourWorkViewModel(val context: Context,
                                         response.body()?.let {
                                             when {
                                                 it.status == 1 -> {
-                                                    responseModel.recliamSuccessful = true
+                                                    responseModel.isRecliamSuccessful = true
                                                     provideCommonResponse().postValue(responseModel)
                                                 }
                                                 it.code == 401 -> {
-                                                    responseModel.tokenRefresh = true
-                                                    responseModel.refreshForSubmissionData = false
-                                                    responseModel.refreshForUpload = false
-                                                    responseModel.refreshForTurnIn = true
+                                                    responseModel.isTokenRefresh = true
+                                                    responseModel.isRefreshForSubmissionData = false
+                                                    responseModel.isRefreshForUpload = false
+                                                    responseModel.isRefreshForTurnIn = true
                                                     provideCommonResponse().postValue(responseModel)
                                                 }
                                                 else -> it.msg.showErrorMsg()
@@ -263,7 +263,7 @@ class GCYourWorkViewModel(val context: Context,
         provideDataLoading().postValue(false)
         responseModel.apply {
             message = this@postServerError
-            serverError = true
+            isServerError = true
         }
         provideCommonResponse().postValue(responseModel)
     }
@@ -277,7 +277,7 @@ class GCYourWorkViewModel(val context: Context,
         provideDataLoading().postValue(false)
         responseModel.apply {
             message = this@showErrorMsg
-            showMessage = true
+            isShowMessage = true
         }
         provideCommonResponse().postValue(responseModel)
     }
@@ -288,7 +288,7 @@ class GCYourWorkViewModel(val context: Context,
     private fun postInternetError() {
         provideDataLoading().postValue(false)
         GCCommonResponseModel().apply {
-            internetError = true
+            isInternetError = true
         }.also {
             provideCommonResponse().postValue(it)
         }

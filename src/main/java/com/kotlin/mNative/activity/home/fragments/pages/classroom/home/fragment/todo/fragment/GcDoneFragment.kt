@@ -60,7 +60,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
                 val courseItem = GcCommonUtil.getCourseWorkItemFromTodoItem(it)
                 b.putParcelable("COURSE_ITEM", courseItem)
                 // The current class's course work name is set before the detail fragment is added.
-                homeActivity()?.viewModel?.currentClass?.courseWorkName = courseItem.title
+                homeActivity()?.viewModel?.getCurrentClass()?.courseWorkName = courseItem.title
                 homeActivity()?.addFragment(GCCourseWorkDeatilFragment.newInstance(b))
             }
         }

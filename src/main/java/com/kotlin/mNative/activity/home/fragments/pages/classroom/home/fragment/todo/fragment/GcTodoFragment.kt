@@ -129,12 +129,12 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
             when {
                 // Sets the flag that onTokenUpdate checks, and keeps the progress bar up until the
                 // new token arrives.
-                it.isTokenRefresh() -> {
+                it.isTokenRefresh -> {
                     commonResponseModel.isTokenRefresh = true
                     showHideProgress(true)
                     homeActivity()?.refreshToken()
                 }
-                it.isInternetError() -> {
+                it.isInternetError -> {
                     // A full-screen error only replaces an empty list; once items are shown, a
                     // toast reports the failure and the list stays visible.
                     if(adapter.itemCount == 0) {
@@ -143,19 +143,19 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
                         showToastL(pageResponse.provideInternetError())
                     }
                 }
-                it.isServerError() -> {
+                it.isServerError -> {
                     if (adapter.itemCount == 0) {
-                        showError(pageResponse.provideError(it.getMessage()))
+                        showError(pageResponse.provideError(it.message))
                     } else {
-                        showToastL(pageResponse.provideError(it.getMessage()))
+                        showToastL(pageResponse.provideError(it.message))
                     }
                 }
-                it.isNoDataFound() -> {
+                it.isNoDataFound -> {
                     showError(pageResponse.provideLanguage(
                         "No todo found", "No todo found")
                     )
                 }
-                it.isShowMessage() -> showToastL(pageResponse.provideError(it.getMessage()))
+                it.isShowMessage -> showToastL(pageResponse.provideError(it.message))
             }
         })
         // The fetch starts only after all three observers are attached to the view's lifecycle.
@@ -202,7 +202,7 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTokenUpdate(param: GCCommonResponseModel) {
-        if (param.isTokenRefreshed()) {
+        if (param.isTokenRefreshed) {
             // Only a refresh this fragment asked for reloads the list; a token refresh started
             // elsewhere just hides the progress bar here.
             if (commonResponseModel.isTokenRefresh) {

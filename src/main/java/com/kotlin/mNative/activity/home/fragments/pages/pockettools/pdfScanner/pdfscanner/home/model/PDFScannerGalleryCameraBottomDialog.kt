@@ -203,7 +203,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
     }
 
     interface ImageBackInterface {
-        fun galleryCameraBack(uri: Uri?, type: String)
+        fun galleryCameraBack(uri: Uri?, type: String?)
     }
 
     companion object Factory {

@@ -35,7 +35,7 @@ class WCShippingListFragment : WCBaseFragment() {
 
     private var addressListener: WCCheckoutFragment.WCCheckoutFragmentListener? =
         null
-    var addressList = mutableListOf<AddressModelItem>()
+    var addressList = mutableListOf<AddressModelItem?>()
 
     companion object {
         fun newInstance() = WCShippingListFragment()

@@ -38,7 +38,7 @@ internal class NewAddSheetTimePickerCallback(
                 (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = finalTime
                 adapter.notifyItemChanged(position)
                 adapter.observeChangesForFormula("")
-                if (!adapter.isBtnEnableNotify()) {
+                if (!adapter.isBtnEnableNotify) {
                     adapter.handleToNotifyEnableBtn(holder.binding.nameInput, position)
                 }
             }

@@ -50,11 +50,11 @@ internal class PriceFieldClickHandler(
                 ),
                 type = "radio",
                 itemClickListener = object : ItemClickListener<Any> {
-                    override fun onItemClick(position: Int, type: String, data: Any) {
+                    override fun onItemClick(position: Int, type: String, data: Any?) {
 
                     }
 
-                    override fun onItemUtilityClick(position: Int, type: String, data: Any) {
+                    override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
 
                         // Here position is the dialog's resourceId, the row position passed in,
                         // not the class property. Saving the list keeps this choice when the

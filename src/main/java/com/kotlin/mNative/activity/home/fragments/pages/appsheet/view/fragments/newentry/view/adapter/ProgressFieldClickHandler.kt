@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 import android.view.View
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
-import kotlin.jvm.internal.Ref
 
 /**
  * Handles clicks on the progress input field.
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class ProgressFieldClickHandler(
     private val adapter: NewAddSheetAdapter,
     private val holder: NewAddSheetAdapter.ProgressFieldViewHolder,
-    private val itemStateList: Ref.ObjectRef<ArrayList<Boolean>>,
+    private val itemStateList: ArrayList<Boolean>,
     private val arrayList: ArrayList<String>
 ): (View) -> Unit  {
 
@@ -22,13 +21,13 @@ internal class ProgressFieldClickHandler(
             type = "radio",
             itemClickListener = object : ItemClickListener<Any> {
                 // Selections arrive through onItemUtilityClick; this callback does nothing.
-                override fun onItemClick(position: Int, type: String, data: Any) {
+                override fun onItemClick(position: Int, type: String, data: Any?) {
 
                 }
 
                 // position is the dialog's resourceId, the row's absolute adapter position when
                 // the dialog opened; data holds one Boolean per option.
-                override fun onItemUtilityClick(position: Int, type: String, data: Any) {
+                override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
 
                     adapter.selectableItemStateMap[position] = data as ArrayList<Boolean>
 
@@ -81,7 +80,7 @@ internal class ProgressFieldClickHandler(
             },
             multipleChoiceArray = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)?.list
                 ?: ArrayList(),
-            selectedItemBooleanArray = itemStateList.element,
+            selectedItemBooleanArray = itemStateList,
             resourceId = holder.absoluteAdapterPosition,
             btntext = adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
             negativebtntext = adapter.appsheetIntentData?.asIntentData?.asData?.language(

@@ -14,7 +14,7 @@ internal class RefFieldItemClickListener(
     private val holder: NewAddSheetAdapter.RefFieldViewHolder
 ): ItemClickListener<Any> {
 
-    override fun onItemUtilityClick(position: Int, type: String, data: Any) {
+    override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
         val array = data as ArrayList<Boolean>
         adapter.selectableItemStateMap[position] = array
         var procValue: StringBuffer? = null
@@ -60,7 +60,7 @@ internal class RefFieldItemClickListener(
      * @param type     type on the clicked item.
      * @param data     on the item clicked.
      */
-    override fun onItemClick(position: Int, type: String, data: Any) {
+    override fun onItemClick(position: Int, type: String, data: Any?) {
 
     }
 }

@@ -26,9 +26,9 @@ class UrlFieldTextWatcher(
             adapter.handleFormulaCalculation(text, holder.absoluteAdapterPosition)
         }
         // True when the text matches this row's validateData entry. The enable-button call runs
-        // only on a mismatch while isBtnEnableNotify() is false.
+        // only on a mismatch while isBtnEnableNotify is false.
         val isTextChanged = text == adapter.validateData.getOrNull(holder.absoluteAdapterPosition)
-        if (!adapter.isBtnEnableNotify() && !isTextChanged) {
+        if (!adapter.isBtnEnableNotify && !isTextChanged) {
             adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.absoluteAdapterPosition)
         }
     }

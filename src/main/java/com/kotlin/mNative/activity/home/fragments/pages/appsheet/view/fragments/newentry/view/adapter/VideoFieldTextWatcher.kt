@@ -20,7 +20,7 @@ class VideoFieldTextWatcher(
         // The enable-button call runs only when the text differs from the row's validateData
         // entry.
         val isTextChanged = text == adapter.validateData.getOrNull(holder.absoluteAdapterPosition)
-        if (!adapter.isBtnEnableNotify() && !isTextChanged) {
+        if (!adapter.isBtnEnableNotify && !isTextChanged) {
             adapter.handleToNotifyEnableBtn(holder.binding.nameInput, holder.absoluteAdapterPosition)
         }
 

@@ -17,7 +17,7 @@ internal class YesNoFieldNoClick(
         adapter.setYesNoBtnColor(holder.binding.yes, holder.binding.no, "FALSE")
         (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = "FALSE"
         adapter.observeChangesForFormula("onChange")
-        if (!adapter.isBtnEnableNotify()) {
+        if (!adapter.isBtnEnableNotify) {
             adapter.handleToNotifyEnableBtn(holder.binding.no, position)
         }
     }

@@ -17,7 +17,7 @@ internal class YesNoFieldYesClick(
         adapter.setYesNoBtnColor(holder.binding.yes, holder.binding.no, "TRUE")
         (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = "TRUE"
         adapter.observeChangesForFormula("onChange")
-        if (!adapter.isBtnEnableNotify()) {
+        if (!adapter.isBtnEnableNotify) {
             adapter.handleToNotifyEnableBtn(holder.binding.yes, position)
         }
     }

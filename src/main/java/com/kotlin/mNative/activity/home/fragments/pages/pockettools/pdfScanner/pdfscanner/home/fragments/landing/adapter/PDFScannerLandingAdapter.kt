@@ -97,12 +97,13 @@ class PDFScannerLandingAdapter(var context: Context?, var coreManifest: BaseData
             binding.deleteIcon.clickWithDebounce {
                 // adapterPosition is read at click time, so it reflects moves since binding. It is
                 // NO_POSITION (-1) if the holder was removed.
-                listener.deletePdf(list, adapterPosition)
+                // A row without a document has nothing to delete.
+                list?.let { listener.deletePdf(it, adapterPosition) }
             }
         }
     }
 
     interface PdfDelete {
-        fun deletePdf(document: PDFScannerDocument?, position: Int?)
+        fun deletePdf(document: PDFScannerDocument, position: Int?)
     }
 }

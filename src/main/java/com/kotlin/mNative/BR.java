@@ -2942,9 +2942,18 @@ public class BR {
 
   public static final int yourAccountInactiveChangedActivate = 1444;
 
-  /**
-   * This is the highest id, so the table holds 1446 entries counting _all. Any array or switch
-   * indexed by these ids must cover 0 to 1445.
-   */
   public static final int yourWork = 1445;
+
+  /**
+   * Ids added after the sorted list, for the GPA calculator layout's labels.
+   */
+  public static final int addMoreValue = 1446;
+
+  public static final int gpaClaculator = 1447;
+
+  /**
+   * This is the highest id, so the table holds 1449 entries counting _all. Any array or switch
+   * indexed by these ids must cover 0 to 1448.
+   */
+  public static final int naGpa = 1448;
 }

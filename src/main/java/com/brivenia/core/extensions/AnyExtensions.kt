@@ -106,6 +106,17 @@ fun String?.toJsonArray(): JSONArray? = try {
     null
 }
 
+/** Walks the entries of a JSONArray (objects, arrays, strings, numbers, booleans or JSONObject.NULL). */
+operator fun JSONArray.iterator(): Iterator<Any?> = (0 until length()).asSequence().map { opt(it) }.iterator()
+
+fun JSONArray.isEmpty(): Boolean = length() == 0
+
+inline fun JSONArray.forEach(action: (Any?) -> Unit) {
+    for (index in 0 until length()) action(opt(index))
+}
+
+fun JSONArray.toList(): List<Any?> = (0 until length()).map { opt(it) }
+
 fun Any?.toGson(gson: Gson = Gson()): JsonElement = gson.toJsonTree(this)
 
 /**

@@ -152,6 +152,13 @@ fun TextView.setIconFont(iconName: String?) {
 /** The "nothing found" icon. */
 fun TextView.error404() = setIconFont("appyicon-no-data")
 
+/** The "nothing found" picture [iconRes], tinted [color], above the (emptied) text. */
+fun TextView.error404(iconRes: Int, color: Int) {
+    text = ""
+    val icon = androidx.core.content.ContextCompat.getDrawable(context, iconRes)?.mutate()?.apply { setTint(color) }
+    setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null)
+}
+
 /** The locked-content icon. */
 fun TextView.errorLock() = setIconFont("iconz-lock")
 
@@ -277,4 +284,9 @@ fun ImageView.setDefaultImageIcon(url: String?) {
 
 fun ImageView.loadImageUri(file: File?) {
     Glide.with(context).load(file?.let { Uri.fromFile(it) }).apply(RequestOptions().transform(CircleCrop())).into(this)
+}
+
+/** The same for a picture already given as a Uri. */
+fun ImageView.loadImageUri(uri: Uri?) {
+    Glide.with(context).load(uri).apply(RequestOptions().transform(CircleCrop())).into(this)
 }

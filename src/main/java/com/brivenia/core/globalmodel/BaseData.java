@@ -211,7 +211,13 @@ public class BaseData {
 
     @NonNull
     public String provideDefaultDateFormat() {
-        return dateFormat == null || dateFormat.trim().isEmpty() ? "dd/MM/yyyy" : dateFormat;
+        return provideDefaultDateFormat("dd/MM/yyyy");
+    }
+
+    /** The app's date format; defaultFormat when the manifest sets none. */
+    @NonNull
+    public String provideDefaultDateFormat(@NonNull String defaultFormat) {
+        return dateFormat == null || dateFormat.trim().isEmpty() ? defaultFormat : dateFormat;
     }
 
     /** The symbol of an ISO currency code; the code itself when it is none. */

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import type.CustomType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -25,6 +26,7 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
   public static final String OPERATION_DEFINITION = "query QuizPollListing($appId: String, $pageId: String, $categoryId: String, $lang: String, $page: String, $userId: String) {\n"
       + "  quizPollListing(appId: $appId, pageId: $pageId, categoryId: $categoryId, lang: $lang, page: $page, userId: $userId) {\n"
       + "    __typename\n"
+      + "    listData\n"
       + "  }\n"
       + "}";
 
@@ -310,10 +312,13 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
 
   public static class QuizPollListing {
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("listData", "listData", null, true, CustomType.AWSJSON, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nonnull String __typename;
+
+    final @Nullable String listData;
 
     private volatile String $toString;
 
@@ -321,12 +326,17 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
 
     private volatile boolean $hashCodeMemoized;
 
-    public QuizPollListing(@Nonnull String __typename) {
+    public QuizPollListing(@Nonnull String __typename, @Nullable String listData) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.listData = listData;
     }
 
     public @Nonnull String __typename() {
       return this.__typename;
+    }
+
+    public @Nullable String listData() {
+      return this.listData;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -334,6 +344,7 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], listData);
         }
       };
     }
@@ -342,7 +353,8 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
     public String toString() {
       if ($toString == null) {
         $toString = "QuizPollListing{"
-          + "__typename=" + __typename
+          + "__typename=" + __typename + ", "
+          + "listData=" + listData
           + "}";
       }
       return $toString;
@@ -355,7 +367,8 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
       }
       if (o instanceof QuizPollListing) {
         QuizPollListing that = (QuizPollListing) o;
-        return this.__typename.equals(that.__typename);
+        return this.__typename.equals(that.__typename)
+         && ((this.listData == null) ? (that.listData == null) : this.listData.equals(that.listData));
       }
       return false;
     }
@@ -366,6 +379,8 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
         int h = 1;
         h *= 1000003;
         h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (listData == null) ? 0 : listData.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -376,7 +391,8 @@ public final class QuizPollListingQuery implements Query<QuizPollListingQuery.Da
       @Override
       public QuizPollListing map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new QuizPollListing(__typename);
+        final String listData = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        return new QuizPollListing(__typename, listData);
       }
     }
   }

@@ -20,7 +20,6 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
-import com.ai.appbuilder.editor.aboutus.view.EditorAIFragment
 import com.brivenia.admob.CoreAdMobHandler
 import com.brivenia.appyjump.CoreAdConfigInfo
 import com.brivenia.core.activity.CoreBaseActivity
@@ -50,51 +49,14 @@ import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseTaskResult
 import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
-import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
-import com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
-import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
-import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
-import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
-import com.kotlin.mNative.activity.home.fragments.pages.flashcard.category.view.FlashCardCategoryFragment
 import com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
-import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.home.view.HomeDataWebview
-import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
-import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
-import com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
-import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
-import com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
-import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
-import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
-import com.kotlin.mNative.activity.home.fragments.pages.religious.view.ReligiousPageCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
-import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageCommonFragment
-import com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
 import com.kotlin.mNative.activity.home.fragments.pages.video.view.FragmentVideoType
-import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
-import com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment
-import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.view.FragmentMyFiles
 import com.kotlin.mNative.activity.login.view.LoginActivity
@@ -503,52 +465,62 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
                 return
             }
         }
-        val fragment: Fragment = when (pageId) {
-            CorePageIds.HOME_PAGE_ID -> HomeDataWebview()
-            CorePageIds.ABOUT_PAGE_ID -> AboutUsPageFragment()
-            CorePageIds.EDITOR_PAGE_ID -> EditorAIFragment()
-            CorePageIds.CONTACT_PAGE_ID -> ContactPageFragment()
-            CorePageIds.MAP_PAGE_ID -> MapPageFragment()
-            CorePageIds.BLOG_PAGE_ID, CorePageIds.RSS_PAGE_ID -> RssCommmonPageFragment()
+        // Pages are named by class-name strings, as DFMClassReference names feature screens, so the
+        // router needs no compile-time reference to each page; a page whose class is not in this
+        // build opens like a page type it has no screen for.
+        val fragmentClass: String? = when (pageId) {
+            CorePageIds.HOME_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.home.view.HomeDataWebview"
+            CorePageIds.ABOUT_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment"
+            CorePageIds.EDITOR_PAGE_ID -> "com.ai.appbuilder.editor.aboutus.view.EditorAIFragment"
+            CorePageIds.CONTACT_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment"
+            CorePageIds.MAP_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment"
+            CorePageIds.BLOG_PAGE_ID, CorePageIds.RSS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment"
             CorePageIds.PHOTO_PAGE_ID, CorePageIds.CUSTOM_ALBUM_PHOTO, CorePageIds.INSTAGRAM_PHOTO,
             CorePageIds.FLICKR_PHOTO, CorePageIds.PINTEREST_PHOTO, CorePageIds.ONEDRIVE_PHOTO,
-            CorePageIds.PICASA_PHOTO, CorePageIds.GALLERY_PHOTO, CorePageIds.PHOTO360_PHOTO -> PhotoCommonPageFragment()
-            CorePageIds.VIDEO_PAGE_ID -> VideoFragment()
-            CorePageIds.AUDIO_PAGE_ID -> AudioPageCommonFragment()
-            CorePageIds.RELIGIOUS_PAGE_ID -> ReligiousPageCommonFragment()
-            CorePageIds.CHAT_ROOM_PAGE_ID -> CommonChatPageFragment()
-            CorePageIds.DB_PAGE_ID -> DBPageFragment()
-            CorePageIds.EBOOK_PAGE_ID -> EReaderFragment()
-            CorePageIds.DOCUMENT_PAGE_ID -> DocumentCommonViewFragment()
-            CorePageIds.TESTIMONIAL_PAGE_ID -> TestimonialViewFragment()
-            CorePageIds.FLASH_CARD_PAGE_ID -> FlashCardCategoryFragment()
-            CorePageIds.ORDER_FORM_PAGE_ID -> OrderFormHomeFragment()
-            CorePageIds.QRCODE_PAGE_ID -> QRCodeViewFragment()
-            CorePageIds.QUIZ_POLL_PAGE_ID -> QuizPollLandingFragment()
-            CorePageIds.RECIPE_PAGE_ID -> RecipeLandingFragment()
-            CorePageIds.APPSHEET_PAGE_ID -> AppsheetMainFragment()
-            CorePageIds.EDUCATION_PAGE_ID -> EducationCommonFragment()
-            CorePageIds.EDUCATION_KHAN_ACADEMY_PAGE_ID -> EducationKhanAcademyOptionFragment()
-            CorePageIds.EDUCATION_DICTIONARY_PAGE_ID -> DictionarySearchFragment()
-            CorePageIds.TEXT_PAGE_ID, CorePageIds.CMS_PAGE_ID -> TextPageFragment()
-            CorePageIds.HIPAA_PAGE_ID -> HIPAAFormListCommonFragment()
-            CorePageIds.NFT_CRYPTO -> NFTBaseFragment()
-            CorePageIds.FORM_BUILDER_PAGE_ID -> FormListCommonFragment()
-            CorePageIds.COUPON_PAGE_ID -> CouponViewFragment()
-            CorePageIds.OLD_LOYALTY_PAGE_ID, CorePageIds.LOYALTY_PAGE_ID -> LoyaltyListFragment()
-            CorePageIds.MEMBERS_CARD_PAGE_ID -> MemberCardFragment()
-            CorePageIds.FORUM_PAGE_ID -> ForumQuestionListFragment()
+            CorePageIds.PICASA_PHOTO, CorePageIds.GALLERY_PHOTO, CorePageIds.PHOTO360_PHOTO -> "com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment"
+            CorePageIds.VIDEO_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment"
+            CorePageIds.AUDIO_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment"
+            CorePageIds.RELIGIOUS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.religious.view.ReligiousPageCommonFragment"
+            CorePageIds.CHAT_ROOM_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment"
+            CorePageIds.DB_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment"
+            CorePageIds.EBOOK_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment"
+            CorePageIds.DOCUMENT_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment"
+            CorePageIds.TESTIMONIAL_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialViewFragment"
+            CorePageIds.FLASH_CARD_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.flashcard.category.view.FlashCardCategoryFragment"
+            CorePageIds.ORDER_FORM_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment"
+            CorePageIds.QRCODE_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.qrcode.view.QRCodeViewFragment"
+            CorePageIds.QUIZ_POLL_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment"
+            CorePageIds.RECIPE_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment"
+            CorePageIds.APPSHEET_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment"
+            CorePageIds.EDUCATION_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationCommonFragment"
+            CorePageIds.EDUCATION_KHAN_ACADEMY_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment"
+            CorePageIds.EDUCATION_DICTIONARY_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment"
+            CorePageIds.TEXT_PAGE_ID, CorePageIds.CMS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment"
+            CorePageIds.HIPAA_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment"
+            CorePageIds.NFT_CRYPTO -> "com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment"
+            CorePageIds.FORM_BUILDER_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment"
+            CorePageIds.COUPON_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment"
+            CorePageIds.OLD_LOYALTY_PAGE_ID, CorePageIds.LOYALTY_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment"
+            CorePageIds.MEMBERS_CARD_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment"
+            CorePageIds.FORUM_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment"
             CorePageIds.WEBSITE_PAGE_ID, CorePageIds.SOCIAL_PAGE_ID, CorePageIds.FACEBOOK_PAGE_ID,
             CorePageIds.FOUR_SQUARE_PAGE_ID, CorePageIds.LINKEDIN_PAGE_ID, CorePageIds.ECOMMERCE_PAGE_ID,
-            CorePageIds._3RDPARTYSTORE -> WebsitesCommonPageFragment()
-            CorePageIds.QUOTE_PAGE_ID -> QuoteListFragment()
-            CorePageIds.TODO_PAGE_ID -> TodoPageCommonFragment()
-            CorePageIds.TWITTER_PAGE_ID -> TwitterViewFragment()
-            CorePageIds.POCKET_TOOLS_PAGE_ID -> PocketToolsCommanFragment()
-            CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> AppReviewCommonFragment()
+            CorePageIds._3RDPARTYSTORE -> "com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitesCommonPageFragment"
+            CorePageIds.QUOTE_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment"
+            CorePageIds.TODO_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoPageCommonFragment"
+            CorePageIds.TWITTER_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterViewFragment"
+            CorePageIds.POCKET_TOOLS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment"
+            CorePageIds.REVIEW_PAGE_ID, CorePageIds.REVIEW_YELP_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment"
             // A page type this build has no screen for.
-            else -> PremiumPageWarningFragment()
+            else -> null
         }
+        val fragment: Fragment = fragmentClass?.let {
+            try {
+                supportFragmentManager.fragmentFactory.instantiate(classLoader, it)
+            } catch (e: Exception) {
+                null
+            }
+        } ?: PremiumPageWarningFragment()
         fragment.arguments = arguments
         addFragment(fragment, false, shouldRemoveCurrent, notificationData, extraData)
     }

@@ -6,6 +6,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ModelImag
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.AppointmentFormUploadResponse
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumUploadResponse
 import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.FormUploadResponse
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.CreateOrderFormResponse
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.channel.ModelYouTubeChannel
 import com.kotlin.mNative.activity.signup.model.RegisterUserResponse
 import io.reactivex.Observable
@@ -88,6 +89,9 @@ interface NetworkApiCallInterface {
 
     @POST
     fun postHIPAAForm(@Url url: String, @Body body: RequestBody): Call<FormUploadResponse>
+
+    @POST
+    fun postOrderForm(@Url url: String, @Body body: RequestBody): Call<CreateOrderFormResponse>
 
     @POST
     fun postAppointmentForm(@Url url: String, @Body body: RequestBody): Call<AppointmentFormUploadResponse>

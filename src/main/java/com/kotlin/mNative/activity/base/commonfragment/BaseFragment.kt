@@ -236,6 +236,10 @@ abstract class BaseFragment : FragmentManagePermission() {
         return bundle
     }
 
+    /** The same flag, set on a bundle the common page builds in place. */
+    @JvmName("addCommonPageNavigationFlagTo")
+    protected fun Bundle.addCommonPageNavigationFlag(): Bundle = addCommonPageNavigationFlag(this)
+
     /**
      * Method determine whether the current fragment should display
      * menu icon in header or not.

@@ -46,7 +46,7 @@ class GeoFenceImageViewFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().updateSettings?.notification
+        return manifestData.updateSettings?.notification
     }
 
     override fun isBackIconVisible(): Boolean {

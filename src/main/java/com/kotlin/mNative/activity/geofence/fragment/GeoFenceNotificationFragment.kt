@@ -239,7 +239,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().updateSettings?.notification
+        return manifestData.updateSettings?.notification
     }
 
 

@@ -48,7 +48,7 @@ class LegalAgreementsViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserDa
         isLoading.postValue(true)
         // With CACHE_AND_NETWORK, onSuccess can run once from cache and again from network, each
         // posting a new response.
-        getMAWSAppSyncClient().query(mLegalAnreementsQuery)
+        mAWSAppSyncClient.query(mLegalAnreementsQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
             .enqueue(object : CoreQueryCallback<TermsAndconditionsQuery.Data, TermsAndconditionsQuery.Variables>(
                 mLegalAnreementsQuery, "LegalAgreements", pageIdentifier) {

@@ -160,7 +160,7 @@ class LoginViewModel(
 
         val loginCallback = LoginCallback(query, this)
 
-        getMAWSAppSyncClient().query(query)
+        mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(loginCallback)
     }
@@ -278,7 +278,7 @@ class LoginViewModel(
                 .appId(CoreMetaData.getAppId())
                 .profileId(profileId).build()
 
-        getMAWSAppSyncClient().query(query)
+        mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(
                         LoginUsingFacebookCallback(this, email, fcmId, loginType
@@ -297,7 +297,7 @@ class LoginViewModel(
                 .appId(CoreMetaData.getAppId())
                 .profileId(profileId).build()
 
-        getMAWSAppSyncClient().query(query)
+        mAWSAppSyncClient.query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(
                         LoginUsingGoogleCallback(this, email, fcmId, loginType, loginUIType, profileId, loginSignUp, appId, name, appName, appOnwerEmail, lang, deviceId, deviceType, paymentStatus, autoApproved))
@@ -381,7 +381,7 @@ class LoginViewModel(
 
         val callback = UpdatePaymentStatusCallback(query, this, data)
 
-        getMAWSAppSyncClient().query(query)
+        mAWSAppSyncClient.query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                 .enqueue(callback)
 
@@ -406,7 +406,7 @@ class LoginViewModel(
 
         val callback = PayFastSignatureCallback(query, this, data)
 
-        getMAWSAppSyncClient().mutate(query)
+        mAWSAppSyncClient.mutate(query)
                 .enqueue(callback)
 
         return data
@@ -441,7 +441,7 @@ class LoginViewModel(
 
         val callback = RetrieveRazorPayOrderIdCallback(query, this, data)
 
-        getMAWSAppSyncClient().query(query)
+        mAWSAppSyncClient.query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                 .enqueue(callback)
 
@@ -468,7 +468,7 @@ class LoginViewModel(
     fun getManifestKeysFromServer(appId: String, context: Context) {
         val query = GetMainfestkeysInputQuery.builder().appId(appId)
                 .build()
-        getMAWSAppSyncClient()
+        mAWSAppSyncClient
                 .query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(ManifestKeysCallback(query, this, appId, context))
@@ -485,7 +485,7 @@ class LoginViewModel(
                 .type("Manifast")
                 .build()
 
-        getMAWSAppSyncClient()
+        mAWSAppSyncClient
                 .query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(ReadManifestFromServerCallback(query, manifestKeys, this, context, appId, data))

@@ -104,7 +104,7 @@ class SignUpAdapter(
     private val context: Context = context
     private var fieldsList: MutableList<FieldItem> = ArrayList()
     private var shouldUploadFiles: Boolean = false
-    private var countryNameAdapter : ArrayAdapter<String?>? = null
+    private var countryNameAdapter : ArrayAdapter<String>? = null
     private var mYear: Int = 0
     private var mMonth: Int = 0
     private var mDay: Int = 0
@@ -1150,7 +1150,7 @@ class SignUpAdapter(
                         list = countryNameList,
                         selectedTextColor = getColor(style.loginFieldBgColor?.getOrNull(1) ?: "#000000"),
                         typeFace = style.contentFont,
-                        spinnerLabelTextColor = getColor(style.fieldBgColor)
+                        fieldBgColor = getColor(style.fieldBgColor)
                     )
                 spinner.adapter = countryNameAdapter
             }
@@ -1175,7 +1175,7 @@ class SignUpAdapter(
                     list = selectListPositionMap[position] ?: mutableListOf(),
                     selectedTextColor = getColor(style.loginFieldBgColor?.getOrNull(1) ?: "#000000"),
                     typeFace = style.contentFont,
-                    spinnerLabelTextColor = getColor(style.fieldBgColor)
+                    fieldBgColor = getColor(style.fieldBgColor)
                 )
                 spinner.adapter = selectAdapterPositionMap[position]
             }
@@ -1198,7 +1198,7 @@ class SignUpAdapter(
                     selectedTextColor = getColor(style.loginFieldBgColor?.getOrNull(1)
                         ?: "#000000"),
                     typeFace = style.contentFont,
-                    spinnerLabelTextColor = getColor(style.fieldBgColor)
+                    fieldBgColor = getColor(style.fieldBgColor)
                 )
                 spinner.adapter = groupAdapter
 

@@ -620,7 +620,7 @@ class CoreExoVideoPlayFragment
         override fun onReceiveResult(resultCode: Int, resultData: Bundle) {
             when (resultCode) {
                 1 -> {
-                    appDatabase.offlineVideoDao().insert(OfflineVideoEntity(de_exception = "",de_app_name = exoPlayerRequiredData?.appName, de_url = videoURL,de_page_title = "", de_segment = "local", de_local_path = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,de_id = videoId,de_app_icon = exoPlayerRequiredData?.appName,de_video_path = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,de_htm_code = "",de_open_native_browser = exoPlayerRequiredData?.videoResponse?.setting?.openInNativeBrowser?.toString(), de_video_enable_share = videoEnableShare, de_video_enable_auto_play = enableAutoPlay, de_state = false, is_finish = true))
+                    appDatabase.offlineVideoDao().insert(OfflineVideoEntity(catName = "",name = exoPlayerRequiredData?.appName, value = videoURL,iconName = "", type = "local", localStoragePath = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,videoId = videoId,videoName = exoPlayerRequiredData?.appName,videoURL = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,videoThumb = "",openInNativeBrowser = exoPlayerRequiredData?.videoResponse?.setting?.openInNativeBrowser?.toString(), enableShare = videoEnableShare, enableAutoPlay = enableAutoPlay, hideFullScreenView = false, enableOfflineVideo = true))
                     isDownloadInProgress = false
                     binding?.downloadButton?.visibility = View.GONE
                     binding?.downloadDeleteButton?.visibility = View.VISIBLE

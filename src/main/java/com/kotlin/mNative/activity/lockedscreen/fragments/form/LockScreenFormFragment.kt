@@ -43,8 +43,8 @@ class LockScreenFormFragment : BaseFragment() {
         // continues and onFinish still runs.
         override fun onTick(millisUntilFinished: Long) {
             try {
-                val prefix = getManifestData().language("redirecting_back_to_app_in", "Redirecting back to app in")
-                val seconds = getManifestData().language("seconds", "seconds")
+                val prefix = manifestData.language("redirecting_back_to_app_in", "Redirecting back to app in")
+                val seconds = manifestData.language("seconds", "seconds")
                 binding?.apply {
                     // Whole seconds left, truncated by integer division: 2400 ms remaining shows
                     // "Redirecting back to app in 2 seconds".
@@ -80,27 +80,27 @@ class LockScreenFormFragment : BaseFragment() {
         binding?.apply {
             successIconCode = "icon-ok-4"
             // Falls back to "roboto" when the manifest gives no page font.
-            contentFont = getManifestData().appData.providePageFont() ?: "roboto"
-            pageIconColor = getManifestData().appData.getPageIconColor().getColor()
-            borderColor = getManifestData().appData.getNavBorderColor().getColor()
-            contentTextColor = getManifestData().appData.getPageTextColor().getColor()
-            contentTextSize = getManifestData().appData.getAppPageCsize()
-            buttonBgColor = getManifestData().appData.getPrimaryButtonBgColor().getColor()
-            buttonTextColor = getManifestData().appData.getButtonTextColor().getColor()
-            buttonTextSize = getManifestData().appData.getAppPageCsize()
+            contentFont = manifestData.appData.providePageFont() ?: "roboto"
+            pageIconColor = manifestData.appData.getPageIconColor().getColor()
+            borderColor = manifestData.appData.getNavBorderColor().getColor()
+            contentTextColor = manifestData.appData.getPageTextColor().getColor()
+            contentTextSize = manifestData.appData.getAppPageCsize()
+            buttonBgColor = manifestData.appData.getPrimaryButtonBgColor().getColor()
+            buttonTextColor = manifestData.appData.getButtonTextColor().getColor()
+            buttonTextSize = manifestData.appData.getAppPageCsize()
             summaryText =
-                getManifestData().language("your_app_has_been_locked_by_the_admin", "Your app has been locked by the admin. Please fill in the required details, then click Submit to submit your request to the admin.")
+                manifestData.language("your_app_has_been_locked_by_the_admin", "Your app has been locked by the admin. Please fill in the required details, then click Submit to submit your request to the admin.")
             nameHintText =
-                getManifestData().language("name_mcom", "Name").asRequired()
+                manifestData.language("name_mcom", "Name").asRequired()
             emailHintText =
-                getManifestData().language("email", "Email").asRequired()
+                manifestData.language("email", "Email").asRequired()
             phoneHintText =
-                getManifestData().language("phone_Dir", "Phone")
+                manifestData.language("phone_Dir", "Phone")
             descriptionHintText =
-                getManifestData().language("description", "Description").asRequired()
-            submitBtnText = getManifestData().language("submit_food", "Submit")
+                manifestData.language("description", "Description").asRequired()
+            submitBtnText = manifestData.language("submit_food", "Submit")
             successHeaderText =
-                getManifestData().language("your_response_has_been_successfully_recorded", "Your response has been successfully recorded!")
+                manifestData.language("your_response_has_been_successfully_recorded", "Your response has been successfully recorded!")
         }
 
 
@@ -114,7 +114,7 @@ class LockScreenFormFragment : BaseFragment() {
             if (!validateEntries())return@clickWithDebounce
 
             viewModel?.postDetails(
-                getManifestData().appData.getAppId(),
+                manifestData.appData.getAppId(),
                 binding?.nameEditText?.text?.toString() ?: "",
                 binding?.emailEditText?.text?.toString() ?: "",
                 binding?.phoneEditText?.text?.toString() ?: "",
@@ -132,7 +132,7 @@ class LockScreenFormFragment : BaseFragment() {
                     } catch (e: Exception) {
                     }
                 } else {
-                    showToastS(it.message ?: getManifestData().language("something_went_wrong_please_try_again", "Something went wrong"))
+                    showToastS(it.message ?: manifestData.language("something_went_wrong_please_try_again", "Something went wrong"))
                 }
             }
         }
@@ -152,20 +152,20 @@ class LockScreenFormFragment : BaseFragment() {
      */
     private fun validateEntries(): Boolean {
         if (!(binding?.nameEditText?.text?.toString() ?: "").isNotNullOrEmpty()) {
-            showToastS(getManifestData().language("enter_valid_name", "Please enter valid name"))
+            showToastS(manifestData.language("enter_valid_name", "Please enter valid name"))
             return false
         } else if (!(binding?.emailEditText?.text?.toString() ?: "").validateEmail()) {
-            showToastS(getManifestData().language("enter_valid_email", "Please enter valid email"))
+            showToastS(manifestData.language("enter_valid_email", "Please enter valid email"))
             return false
         } else if (!(binding?.descriptionEditText?.text?.toString() ?: "").isNotNullOrEmpty()) {
-            showToastS(getManifestData().language("enter_valid_description", "Please enter valid description"))
+            showToastS(manifestData.language("enter_valid_description", "Please enter valid description"))
             return false
         } else {
             return true
         }
     }
 
-    override fun provideScreenTitle(): String = getManifestData().language("your_app_is_locked", "Your App is Locked")
+    override fun provideScreenTitle(): String = manifestData.language("your_app_is_locked", "Your App is Locked")
 
     override fun onDestroy() {
         super.onDestroy()

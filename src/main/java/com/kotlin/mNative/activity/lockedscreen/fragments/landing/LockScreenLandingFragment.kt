@@ -34,19 +34,19 @@ class LockScreenLandingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Colours and sizes come from the app manifest; both text sizes use appPageCsize.
-        binding?.buttonBgColor = getManifestData().appData.primaryButtonBgColor.getColor()
-        binding?.buttonTextColor = getManifestData().appData.buttonTextColor.getColor()
-        binding?.textColor = getManifestData().appData.pageTextColor.getColor()
-        binding?.textSize = getManifestData().appData.appPageCsize
-        binding?.buttonTextSize = getManifestData().appData.appPageCsize
+        binding?.buttonBgColor = manifestData.appData.primaryButtonBgColor.getColor()
+        binding?.buttonTextColor = manifestData.appData.buttonTextColor.getColor()
+        binding?.textColor = manifestData.appData.pageTextColor.getColor()
+        binding?.textSize = manifestData.appData.appPageCsize
+        binding?.buttonTextSize = manifestData.appData.appPageCsize
         // Tapping opens the contact form as a bottom fragment; the debounce keeps repeated taps
         // from stacking forms.
         binding?.contactTheOwner?.clickWithDebounce {
           addBottomFragment(LockScreenFormFragment())
         }
         // Labels are looked up by language key in the manifest.
-        binding?.temporarilyDisabled?.text = getManifestData().language("temp_disabled_by_publisher")
-        binding?.contactTheOwner?.text = getManifestData().language("contact_owner")
+        binding?.temporarilyDisabled?.text = manifestData.language("temp_disabled_by_publisher")
+        binding?.contactTheOwner?.text = manifestData.language("contact_owner")
         // The error view is made visible before errorLock sets it up.
         binding?.mErrorTextView?.visibility = View.VISIBLE
         binding?.mErrorTextView?.errorLock()

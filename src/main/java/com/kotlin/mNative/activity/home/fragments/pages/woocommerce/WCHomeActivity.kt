@@ -196,7 +196,7 @@ class WCHomeActivity : WCBaseActivity() {
         val loginResponse: CoreUserInfo = CoreUserInfo(coreUserData()?.userName, coreUserData()?.userId
                 ?: "", true, coreUserData()?.userEmail, coreUserData()?.userPassword, coreUserData()?.userPhone,
                 coreUserData()?.userProfileImage, coreUserData()?.groupId, coreUserData()?.loginAllowedPages,
-                appId = coreUserData()?.appId,userWCID = customer?.id?.toString()
+                appId = coreUserData()?.appId, wooCommerceCustomerId = customer?.id?.toString()
         )
         WooConstant.WC_CUSTOMER_ID = customer?.id.toString()
         viewModel.storeValueIntoDatabase(loginResponse)
@@ -445,10 +445,10 @@ class WCHomeActivity : WCBaseActivity() {
 
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle {
         return CoreSlideMenuStyle(
-                textColor = pageResponse?.provideStyle?.provideMenuTextColor.getColor(),
+                menuTextColor = pageResponse?.provideStyle?.provideMenuTextColor.getColor(),
                 menuIconColor = pageResponse?.provideStyle?.provideMenuIconColor.getColor(),
                 menuBgColor = pageResponse?.provideStyle?.provideMenuBgColor.getColor(),
-                menuBorderColor = pageResponse?.provideStyle?.provideBorderColor.getColor()
+                borderColor = pageResponse?.provideStyle?.provideBorderColor.getColor()
         )
     }
 

@@ -106,7 +106,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
     private var genderAdapter: ArrayAdapter<String> = CustomArrayAdapter(context,
             genderList,
             (style.loginFieldBgColor?.get(1) ?: "#000000").getColor(), style.contentFont,
-            bgColor = style.fieldBgColor.getColor())
+            fieldBgColor = style.fieldBgColor.getColor())
     private var countryNameList = arrayListOf<String>()
     private var selectList = arrayListOf<String>()
     private var selectAdapter: ArrayAdapter<String>? = null

@@ -154,7 +154,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         (profileViewModel.provideAccountOtpCode()).observe(viewLifecycleOwner, Observer {
             // Only a non-empty code triggers the toast naming the user's email.
             if (!it.isNullOrEmpty()) {
-                val verificationCodeSentToText = getManifestData()?.language("ver_code_sent_to","Verification Code sent to")
+                val verificationCodeSentToText = manifestData?.language("ver_code_sent_to","Verification Code sent to")
                 showToastS("$verificationCodeSentToText ${coreUserData()?.userEmail}")
             }
         })
@@ -204,7 +204,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             appPreference.clearPreferences()
             appPreference.setAllPreferenceTypeString(appPreference.APP_FCM_ID,appFCM)
             appPreference.setAllPreferenceTypeBoolean(appPreference.IS_ALREADY_INSTALLED,isAppAlreadyInstalled)
-            val resellerId = getManifestData().appData.appId
+            val resellerId = manifestData.appData.appId
             val userId = coreUserData()?.userId
             // The app is recreated only once the logout call emits. The app id and user id are
             // read after the preferences are cleared, from the manifest and the stored user.
@@ -226,9 +226,9 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             if (it.status.equals("success")) {
                 try {
                     context?.let { context->
-                        showInfoDialog(context,"${getManifestData().appData.appName}",
-                                getManifestData().language("Profile_Updated_Successfully","profile updated successfully"),
-                                getManifestData().language("ok_mcom", "Ok"))
+                        showInfoDialog(context,"${manifestData.appData.appName}",
+                                manifestData.language("Profile_Updated_Successfully","profile updated successfully"),
+                                manifestData.language("ok_mcom", "Ok"))
                     }
 
 
@@ -277,9 +277,9 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
 
             } else {
                 context?.let { context ->
-                    showInfoDialog(context, "${getManifestData().appData.appName}",
-                            it.msg ?: getManifestData().language("something_went_wrong_please_try_again","Something went wrong"),
-                            getManifestData().language("ok_mcom", "Ok"))
+                    showInfoDialog(context, "${manifestData.appData.appName}",
+                            it.msg ?: manifestData.language("something_went_wrong_please_try_again","Something went wrong"),
+                            manifestData.language("ok_mcom", "Ok"))
                 }
             }
         })
@@ -289,13 +289,13 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 // An empty message from the server is replaced with the localized success text
                 // before the dialog is shown.
                 if (TextUtils.isEmpty(it.msg)) {
-                    it.msg = getManifestData().language("Profile_Updated_Successfully","profile updated successfully")
+                    it.msg = manifestData.language("Profile_Updated_Successfully","profile updated successfully")
                 }
                 it.msg?.let {message ->
                     context?.let { context ->
-                        showInfoDialog(context, "${getManifestData().appData.appName}",
+                        showInfoDialog(context, "${manifestData.appData.appName}",
                                 message,
-                                getManifestData().language("ok_mcom", "Ok"))
+                                manifestData.language("ok_mcom", "Ok"))
                     }
                 }
 
@@ -335,23 +335,23 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 fieldItem.fileUri = null
             } else {
                 context?.let { context ->
-                    showInfoDialog(context, "${getManifestData().appData.appName}",
-                            it.msg ?: getManifestData().language("something_went_wrong_please_try_again","Something went wrong"),
-                            getManifestData().language("ok_mcom", "Ok"))
+                    showInfoDialog(context, "${manifestData.appData.appName}",
+                            it.msg ?: manifestData.language("something_went_wrong_please_try_again","Something went wrong"),
+                            manifestData.language("ok_mcom", "Ok"))
                 }
             }
         })
 
         profileViewModel.failureMessage.observe(viewLifecycleOwner, Observer {
             context?.let { context ->
-                showInfoDialog(context, "${getManifestData().appData.appName}", it, getManifestData().language("ok_mcom", "Ok"))
+                showInfoDialog(context, "${manifestData.appData.appName}", it, manifestData.language("ok_mcom", "Ok"))
             }
         })
         initViewListener()
         appyStyleNavigation()
         // Form data is fetched only after the group list arrives. That way selectedGroupIndex is
         // already set when customSignupForResponse builds the adapter.
-        profileViewModel.retrieveGroupList(getManifestData(), coreUserData()?.groupId
+        profileViewModel.retrieveGroupList(manifestData, coreUserData()?.groupId
                 ?: "").observe(viewLifecycleOwner, Observer {
             val groupId = coreUserData()?.groupId ?: ""
             if (groupId.isNotEmpty()) {
@@ -366,7 +366,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                     }
                 }
             }
-            profileViewModel.getFormData(getManifestData(), coreUserData()?.userId ?: "")
+            profileViewModel.getFormData(manifestData, coreUserData()?.userId ?: "")
         })
         // The stored image is loaded only when it is an absolute http or https URL. Otherwise the
         // layout's default image stays.
@@ -384,34 +384,34 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         binding?.userEmailValue = coreUserData()?.userEmail ?: ""
 
         changePasswordLoadModel.apply {
-            myProfileHeading = getManifestData().language("myprofile")
-            myProfileHeading = getManifestData().language("myprofile")
-            myProfileTitle = getManifestData().language("manage_personal_information")
-            privacySettingHeading = getManifestData().language("privacy_setting")
-            changePasswordHeading = getManifestData().language("change_lang_pass")
-            changePasswordTitle = getManifestData().language("change_your_password_des","A strong password prevents unauthorized access.")
-            changePasswordButton = getManifestData().language("edit")
-            changePasswordButtonColor = getManifestData().appData.primaryButtonBgColor
-            deleteAccountHeading = getManifestData().language("delete_my_account")
-            deleteAccountTitle = getManifestData().language("delete_your_account")
-            deleteAccountDescription = getManifestData().language("delete_account_msg_first") + getManifestData().language("delete_account_msg_second")
-            deleteAccountButton = getManifestData().language("delete_my_account")
-            deleteAccountButtonColor = getManifestData().appData.primaryButtonBgColor
+            myProfileHeading = manifestData.language("myprofile")
+            myProfileHeading = manifestData.language("myprofile")
+            myProfileTitle = manifestData.language("manage_personal_information")
+            privacySettingHeading = manifestData.language("privacy_setting")
+            changePasswordHeading = manifestData.language("change_lang_pass")
+            changePasswordTitle = manifestData.language("change_your_password_des","A strong password prevents unauthorized access.")
+            changePasswordButton = manifestData.language("edit")
+            changePasswordButtonColor = manifestData.appData.primaryButtonBgColor
+            deleteAccountHeading = manifestData.language("delete_my_account")
+            deleteAccountTitle = manifestData.language("delete_your_account")
+            deleteAccountDescription = manifestData.language("delete_account_msg_first") + manifestData.language("delete_account_msg_second")
+            deleteAccountButton = manifestData.language("delete_my_account")
+            deleteAccountButtonColor = manifestData.appData.primaryButtonBgColor
 
-            deactivateAccountHeading = getManifestData().language("mob_deactivate_account")
-            deactivateAccountTitle = getManifestData().language("deactivate_your_account_des","Click the edit icon to deactivate your account.")
-            deactivateAccountDescription = getManifestData().language("deactivate_account_msg","Deactivating your account is a temporary action that disables your account. You can reactivate your account at any time by logging back in.")
-            deactivateAccountButton = getManifestData().language("mob_deactivate_account")
-            deactivateAccountButtonColor = getManifestData().appData.primaryButtonBgColor
+            deactivateAccountHeading = manifestData.language("mob_deactivate_account")
+            deactivateAccountTitle = manifestData.language("deactivate_your_account_des","Click the edit icon to deactivate your account.")
+            deactivateAccountDescription = manifestData.language("deactivate_account_msg","Deactivating your account is a temporary action that disables your account. You can reactivate your account at any time by logging back in.")
+            deactivateAccountButton = manifestData.language("mob_deactivate_account")
+            deactivateAccountButtonColor = manifestData.appData.primaryButtonBgColor
 
-            oldPasswordHint = getManifestData().language("old_password_com").asRequired()
-            newPasswordHint = getManifestData().language("new_password_mobile").asRequired()
-            confirmPasswordHint = getManifestData().language("confirm_password_mobile").asRequired()
-            updateButtonText = getManifestData().language("edit")
+            oldPasswordHint = manifestData.language("old_password_com").asRequired()
+            newPasswordHint = manifestData.language("new_password_mobile").asRequired()
+            confirmPasswordHint = manifestData.language("confirm_password_mobile").asRequired()
+            updateButtonText = manifestData.language("edit")
         }
         binding?.changePasswordLoadModel = changePasswordLoadModel
         val style: LoginStyleAndNavigation?
-        style = getManifestData().loginfield?.loginStyleAndNavigation
+        style = manifestData.loginfield?.loginStyleAndNavigation
         binding?.loginStyleNavigation = style
 
         binding?.profileBackground = style?.loginBackground
@@ -438,16 +438,16 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
 
         binding?.profileButtonFont = style?.loginButton?.get(0)
         binding?.profileButtonFontType = style?.loginButton?.get(1)
-        binding?.profileButtonBG = getManifestData().appData?.primaryButtonBgColor
-        binding?.profileButtonBGInt = getColor(getManifestData().appData?.primaryButtonBgColor)
-        binding?.profileButtonTextColorInt = getManifestData()._appData?.buttonTextColor?.let { getColor(it) }
+        binding?.profileButtonBG = manifestData.appData?.primaryButtonBgColor
+        binding?.profileButtonBGInt = getColor(manifestData.appData?.primaryButtonBgColor)
+        binding?.profileButtonTextColorInt = manifestData._appData?.buttonTextColor?.let { getColor(it) }
 
 
         binding?.profileBorderColor = getColor(style?.loginBorderColor)
 
 
 
-        binding?.profileLayout = getManifestData().loginfield?.loginStyleAndNavigation?.loginLayout
+        binding?.profileLayout = manifestData.loginfield?.loginStyleAndNavigation?.loginLayout
 
         // A missing loginLayout falls back to layout 1.
         var layout = style?.loginLayout ?: 1
@@ -457,12 +457,12 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         binding?.constraintLayoutOldPassword?.let { oldPasswordLayout ->
             setEditTextField(layout, oldPasswordLayout, R.id.guideline_old_password, R.id.tv_icon_old_password, R.id.et_old_password)
 
-            layout = getManifestData().loginfield?.loginStyleAndNavigation?.loginLayout ?: 1
+            layout = manifestData.loginfield?.loginStyleAndNavigation?.loginLayout ?: 1
 
             binding?.constraintLayoutNewPassword?.let { newPasswordLayout ->
                 setEditTextField(layout, newPasswordLayout, R.id.guideline_new_password, R.id.tv_icon_new_password, R.id.et_new_password)
 
-                layout = getManifestData().loginfield?.loginStyleAndNavigation?.loginLayout ?: 1
+                layout = manifestData.loginfield?.loginStyleAndNavigation?.loginLayout ?: 1
 
                 binding?.constraintLayoutConfirmPassword?.let { confirmPasswordLayout ->
                     setEditTextField(layout, confirmPasswordLayout, R.id.guideline_confirm_password, R.id.tv_icon_confirm_password, R.id.et_confirm_password)
@@ -472,7 +472,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
     }
 
     private fun initializeAdapter() {
-        val loginStyle = getManifestData().loginfield?.loginStyleAndNavigation
+        val loginStyle = manifestData.loginfield?.loginStyleAndNavigation
         val signUpNavigation = com.brivenia.core.globalmodel.LoginStyleAndNavigation(
                 loginBackground = loginStyle?.loginBackground,
                 loginBackgroundType = loginStyle?.loginBackgroundType,
@@ -485,7 +485,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 loginIpadBackground = loginStyle?.loginIpadBackground,
                 loginLayout = loginStyle?.loginLayout,
                 orientation = orientation?.minus(1))
-        val signUp = getManifestData().loginfield?.signup
+        val signUp = manifestData.loginfield?.signup
         val signUpApi = SignUp(signUp?.accountSid,
                 signUp?.alreadyaccounttext,
                 signUp?.appCookiesLabel,
@@ -522,7 +522,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 selectedGroupIndex,
                 this,
                 context ?: return,
-                getManifestData(),
+                manifestData,
                 object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
                     override fun doInBackground(vararg params: Void?): List<CoreCountryItem> {
                         return countryDB.countryDao().getEnabledCountriesWithAllDetails()
@@ -630,7 +630,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                 val oldValue = binding?.etOldPassword?.text.toString().trim()
                 val newValue = binding?.etNewPassword?.text.toString().trim()
                 profileViewModel.changePassword(oldValue, newValue, coreUserData()?.userId
-                        ?: "", getManifestData())
+                        ?: "", manifestData)
             }
         }
 
@@ -666,9 +666,9 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         }
         // Item order matches the click positions: 0 opens the camera, 1 the gallery, and 2
         // (cancel) only dismisses.
-        val list = arrayListOf(getManifestData().language("Camera_social_network","Camera"),
-                getManifestData().language("gallery","Gallery"),
-                getManifestData().language("common_cancel","Cancel"))
+        val list = arrayListOf(manifestData.language("Camera_social_network","Camera"),
+                manifestData.language("gallery","Gallery"),
+                manifestData.language("common_cancel","Cancel"))
         binding?.profileImage?.setOnClickListener {
             activity?.supportFragmentManager?.beginTransaction()?.let {
                 ActionDialog().apply {
@@ -847,27 +847,27 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         var message = ""
         var isValidated = false
         isValidated = if (binding?.etOldPassword?.text.toString().trim().isEmpty()) {
-            message = getManifestData().language("mandatory_fields_cant_be_left_blank")
+            message = manifestData.language("mandatory_fields_cant_be_left_blank")
             false
         } else if (binding?.etNewPassword?.text.toString().trim().isEmpty()) {
-            message = getManifestData().language("Sign_up_password","Password field can't be left blank")
+            message = manifestData.language("Sign_up_password","Password field can't be left blank")
             false
         } else if (binding?.etNewPassword?.text.toString().trim().length < 8) {
-            message = getManifestData().language("Sign_up_password_should_be_seven_char")
+            message = manifestData.language("Sign_up_password_should_be_seven_char")
             false
 
         } else if (binding?.etConfirmPassword?.text.toString().trim().isEmpty()) {
-            message = getManifestData().language("Sign_up_password","Password field can't be left blank")
+            message = manifestData.language("Sign_up_password","Password field can't be left blank")
             false
         } else if (binding?.etNewPassword?.text.toString().trim().length < 8) {
-            message = getManifestData().language("Sign_up_password_should_be_seven_char")
+            message = manifestData.language("Sign_up_password_should_be_seven_char")
             false
         } else {
             val newPasswordValue = binding?.etNewPassword?.text.toString().trim()
             val confirmPasswordValue = binding?.etConfirmPassword?.text.toString().trim()
 
             if (newPasswordValue != confirmPasswordValue) {
-                message = getManifestData().language("Sign_up_password_do_not_match")
+                message = manifestData.language("Sign_up_password_do_not_match")
 
                 false
             } else {
@@ -881,7 +881,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
     }
 
     override fun provideScreenTitle(): String {
-        return getManifestData().language("profile")
+        return manifestData.language("profile")
     }
 
     /**
@@ -1026,10 +1026,10 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
         context?.let {
             if (isInternetOn(it)) {
                 // The endpoint is built from the reseller base URL taken from the manifest.
-                profileViewModel.hitRegisterUserInFormData("${getManifestData().appData.reseller}/webservices/AppuserRegister.php", requestBody)
+                profileViewModel.hitRegisterUserInFormData("${manifestData.appData.reseller}/webservices/AppuserRegister.php", requestBody)
             } else {
                 context?.let { context ->
-                    showInfoDialog(context, getManifestData().appData.provideAppName, getManifestData().language("check_internet_connection","Oops! Please check your internet connection and try again"), getManifestData().language("ok_mcom", "Ok"))
+                    showInfoDialog(context, manifestData.appData.provideAppName, manifestData.language("check_internet_connection","Oops! Please check your internet connection and try again"), manifestData.language("ok_mcom", "Ok"))
                 }
             }
         }

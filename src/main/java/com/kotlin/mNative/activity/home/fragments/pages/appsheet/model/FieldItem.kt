@@ -28,5 +28,6 @@ data class FieldItem(
     var readOnly: Boolean = false,
     var hideField: Boolean = false,
     var editable: Boolean? = true,
-    var type: Int? = null
+    var type: Int? = null,
+    var label: String? = null
 )

@@ -10,6 +10,7 @@ import com.brivenia.core.extensions.stringToHtml
 fun GCPageResponse.provideLanguage(key: String, default: String = ""): String =
         (languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default).stringToHtml()
 
+@JvmName("provideLanguageOf")
 fun provideLanguage(pageResponse: GCPageResponse?, key: String, default: String = ""): String =
         (pageResponse ?: GCPageResponse()).provideLanguage(key, default)
 
@@ -17,6 +18,7 @@ fun provideLanguage(pageResponse: GCPageResponse?, key: String, default: String 
 fun GCPageResponse.provideInternetError(): String =
         provideLanguage("internet_error", "Please check your internet connection and try again.")
 
+@JvmName("provideInternetErrorOf")
 fun provideInternetError(pageResponse: GCPageResponse?): String =
         (pageResponse ?: GCPageResponse()).provideInternetError()
 
@@ -24,6 +26,7 @@ fun provideInternetError(pageResponse: GCPageResponse?): String =
 fun GCPageResponse.provideServerError(): String =
         provideLanguage("server_error", "Something went wrong. Please try again later.")
 
+@JvmName("provideServerErrorOf")
 fun provideServerError(pageResponse: GCPageResponse?): String =
         (pageResponse ?: GCPageResponse()).provideServerError()
 
@@ -31,5 +34,6 @@ fun provideServerError(pageResponse: GCPageResponse?): String =
 fun GCPageResponse.provideError(message: String?): String =
         if (message.isNullOrBlank()) provideServerError() else message
 
+@JvmName("provideErrorOf")
 fun provideError(pageResponse: GCPageResponse?, message: String?): String =
         (pageResponse ?: GCPageResponse()).provideError(message)

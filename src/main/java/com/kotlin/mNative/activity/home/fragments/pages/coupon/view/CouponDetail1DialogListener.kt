@@ -39,7 +39,7 @@ class CouponDetail1DialogListener(private val fragment: CouponViewFragment) : Al
      * A first value of "1" shows the message and pops the back stack; any other value only shows
      * the message. The second value is cast to String.
      */
-    private fun getCouponData(list: MutableLiveData<Pair<*, out Any?>>) {
+    private fun getCouponData(list: MutableLiveData<Pair<String, String>>) {
         // Tied to the view lifecycle, so updates stop once the fragment's view is destroyed.
         list.observe(fragment.viewLifecycleOwner, Observer {
             when (it.first) {

@@ -36,11 +36,11 @@ internal class CouponDetail3ClickAction(private val validation: Int?, private va
                 // on the negative one.
                 fragment.context?.showActionDialog(
                         title = fragment.coreManifest().appData.provideAppName,
-                        desc = fragment.couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
-                        positiveBtn = fragment.couponPageDataResponse?.language("cancel", "Cancel") ?: "",
-                        negativeBtn = fragment.couponPageDataResponse?.language("redeem", "") ?: "",
-                        dialogListener = CouponDetail3DialogListener(fragment),
-                        false)
+                        message = fragment.couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
+                        positiveButton = fragment.couponPageDataResponse?.language("cancel", "Cancel") ?: "",
+                        negativeButton = fragment.couponPageDataResponse?.language("redeem", "") ?: "",
+                        listener = CouponDetail3DialogListener(fragment),
+                        isCancelable = false)
             }
         }
     }

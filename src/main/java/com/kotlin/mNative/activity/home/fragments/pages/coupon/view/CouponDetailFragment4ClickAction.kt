@@ -25,7 +25,7 @@ internal class CouponDetailFragment4ClickAction(private val validation: Int?, pr
             val s = this.fragment.couponPageDataResponse?.language("redeem_confirmation", "") ?: ""
             val s1 = this.fragment.couponPageDataResponse?.language("cancel", "Cancel") ?: ""
             val s2 = this.fragment.couponPageDataResponse?.language("redeem", "") ?: ""
-            context.showActionDialog(provideAppName, s, s1, s2, CouponDetailFragment4DialogListener(this.fragment), false)
+            context.showActionDialog(provideAppName, s, s1, s2, CouponDetail4DialogListener(this.fragment), false)
          }
       } else {
          val bundle = Bundle()

@@ -228,7 +228,7 @@ class CouponViewFragment : BaseFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setBaseData(coreManifest())
+        baseData = coreManifest()
         // Build handlers
         mHandler = Handler()
         // Prepare user related data
@@ -767,7 +767,7 @@ class CouponViewFragment : BaseFragment() {
 
         }
         // The handler captures validation from the first card at setup time.
-        binding?.redeem1?.clickWithDebounce { RedeemClickAction(validation, this) }
+        binding?.redeem1?.clickWithDebounce { CouponDetail1ClickAction(validation, this)(it) }
 
         // The share button is only ever made visible here, never hidden. Any value other than 1
         // keeps the layout default.
@@ -1641,7 +1641,7 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
-        redeemCouponViewModel.getRedeemCouponResponse().observe(viewLifecycleOwner) {
+        redeemCouponViewModel.redeemCouponResponse.observe(viewLifecycleOwner) {
             // param1 is cast to String, so a non-String value throws ClassCastException. Only "1"
             // leads to the confirmation dialog.
             if (it.param1 as String == "1"){
@@ -1914,7 +1914,7 @@ class CouponViewFragment : BaseFragment() {
         }
 
         binding?.redeem4?.clickWithDebounce {
-            redeemAction(validation,this)
+            CouponDetailFragment4ClickAction(validation, this)(it)
         }
 
 
@@ -1986,7 +1986,7 @@ class CouponViewFragment : BaseFragment() {
 
         binding?.flipClickFront4?.clickWithDebounce {
             // zigzagBack was read from the binding at the start of this method.
-            flipFrontAction(zigzagBack,this)
+            CouponDetailFragment4FlipAction(zigzagBack, this)(it)
         }
 
 

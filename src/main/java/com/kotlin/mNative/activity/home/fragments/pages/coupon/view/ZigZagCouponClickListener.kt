@@ -4,11 +4,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.adapter.ZigZagCou
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.DetailPage
 
 /**
- * Forwards a zigzag list tap to the fragment's detail screen, passing a null DetailPage through.
+ * Forwards a zigzag list tap to the fragment's detail screen.
  */
 internal class ZigZagCouponClickListener(private val fragment: CouponViewFragment) : ZigZagCouponAdapter.CouponZigZagListClickListener {
 
-   override fun onItemClick(detailPage: DetailPage?) {
+   override fun onItemClick(detailPage: DetailPage) {
       this.fragment.onDetailScreen(detailPage)
    }
 }

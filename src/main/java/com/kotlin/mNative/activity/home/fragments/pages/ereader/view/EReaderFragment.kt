@@ -288,7 +288,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                     // "My Book.pdf", but "a%2Cb.pdf" just loses the percent sign and gives
                     // "a2Cb.pdf".
                     val name = readerItem.url.substring(readerItem.url.lastIndexOf("/") + 1).replace("%20".toRegex(), " ").replace("%".toRegex(), "")
-                    var file: File? = File(pdfPath, name)
+                    val file = File(pdfPath, name)
                     // The file may not exist yet. The source URL and folder are passed along with
                     // it.
                     val pdfFragment = PDFReaderFragment.FactoryPDF.newInstancePDF(file.toString(), (eReaderResponse?.enablePdfThirdparty ?: "NO"), file, readerItem.name, eReaderResponse?.enableShare, eReaderResponse?.printEbook , readerItem.url, pdfPath)
@@ -296,7 +296,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                 }
             else {
                 // Any URL that is neither EPUB nor PDF opens in a web view.
-                val fragment: Fragment = CommonWebViewFragment.Factory.newInstance(readerItem.name, readerItem.url, "1", showTitleBar = true)
+                val fragment: Fragment = CommonWebViewFragment.Factory.newInstance(readerItem.name, readerItem.url, "1")
                 addFragment(fragment)
             }
         }

@@ -222,7 +222,7 @@ class EReaderItemFragment: CommonPageSearchRecyclerViewFragment<CommonPageModel>
             }
             else {
                 // Open web url
-                val webFragment = CommonWebViewFragment.newInstance(mReaderData.name, mReaderData.url, "1", isAuthApp = true)
+                val webFragment = CommonWebViewFragment.newInstance(mReaderData.name, mReaderData.url, "1")
 
                 // Open WebFragment with navigation flag in its arguments
                 addFragment(webFragment.apply {

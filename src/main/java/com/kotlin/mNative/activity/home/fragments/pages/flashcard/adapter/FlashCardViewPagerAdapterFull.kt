@@ -314,7 +314,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     null
             )
 
-            itemBinding.bottomSheetText.addJavascriptInterface(object : CoreDeepLinkWebInterface(){
+            itemBinding.bottomSheetText.addJavascriptInterface(object : CoreDeepLinkWebInterface {
                 @JavascriptInterface
                 override fun openDeepLinkPage(url: String) {
                     activity.runOnUiThread {

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.AppointmentFormUploadResponse
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormUploadResponse
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.FormUploadResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubmitAppointmentFormResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubmitCustomFormResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubmitNestedFormResponse

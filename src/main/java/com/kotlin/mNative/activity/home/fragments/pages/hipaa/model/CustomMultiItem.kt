@@ -13,7 +13,7 @@ data class CustomMultiItem(
         var fieldLebal: String? = "",
         var fieldType: String? = "",
         var icon: String? = "",
-        var labelSelect: Int? = 0,
+        var labelSelect: String? = "0",
         var labelSelectValue: String? = "",
         var list: List<SubEntryItem>? = listOf(),
         var mandatory: Int? = 0,
@@ -39,5 +39,7 @@ data class CustomMultiItem(
         var selectedCategoryPosition: Int? = 0,
         var selectedSubCategoryPosition: Int? = 0,
         var isFieldTypeLabel: Boolean? = false,
-        var isFixedField: Boolean? = false
+        var isFixedField: Boolean? = false,
+        var phi: Int? = 0,
+        var fieldIntroEnable: Int? = 0
 ) : BaseObservable()

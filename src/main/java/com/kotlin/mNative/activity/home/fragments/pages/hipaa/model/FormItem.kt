@@ -15,7 +15,7 @@ data class FormItem(
         var languageSetting: HIPAALanguageSetting? = null,
         var mailHeadingText: String? = null,
         var enableUserEmail: String? = null,
-        var enableDigitalSign: String? = null,
+        var enableDigitalSign: Int? = null,
         var signHereText: String? = null,
         var submissionButton: String? = null,
         var submissionEmailSub: String? = null,
@@ -23,7 +23,10 @@ data class FormItem(
         var submissionSuccessMsg: String? = null,
         var requestEmail: String? = null,
         var isAutoFillEnabled: Boolean? = null,
-        var payStatus: String? = null,
+        var payStatus: Int? = null,
+        var payOption: String? = null,
+        var formFillTimerformbuilder: Int? = null,
+        var enableUserLocation: String? = null,
         var paymentMethod: String? = null,
         var paypalAmount: String? = null,
         var preDefineCustomerAmount: String? = null,
@@ -32,7 +35,15 @@ data class FormItem(
         var currency: String? = null,
         var stripSecretKey: String? = null,
         var publishKey: String? = null
-)
+) {
+    /** The form's name, "" when the page gives none. */
+    val provideName: String
+        get() = name ?: ""
+
+    /** The subject of the submission mail, "" when the page gives none. */
+    val provideSubmissionEmailSub: String
+        get() = submissionEmailSub ?: ""
+}
 
 data class HIPAALanguageSetting(
         var app_timeslot_not_available: String? = null

@@ -18,8 +18,8 @@ data class HIPAAResponse(val autoLogin: String? = "",
     /**
      * Returns a default style whenever pageStyle is null.
      */
-    fun getStyleAndNavigation()
-            = this.pageStyle ?: HIPAAStyleAndNavigation()
+    val styleAndNavigation: HIPAAStyleAndNavigation
+        get() = this.pageStyle ?: HIPAAStyleAndNavigation()
 
     /**
      * Falls back to defaultValue when the map is null or lacks the key; either result goes through

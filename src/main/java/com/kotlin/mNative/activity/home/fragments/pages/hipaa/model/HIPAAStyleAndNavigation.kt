@@ -8,10 +8,11 @@ data class HIPAAStyleAndNavigation(
         var background: String? = null,
         var borderColor: String? = null,
         var buttonBgColor: String? = null,
+        var content: List<String>? = null,
         var contentTextAlignment: String? = null,
         var contentTextColor: String? = null,
         var contentTextSize: String? = null,
-        var field: List<String>? = null,
+        var field: List<String> = emptyList(),
         var fieldBgColor: String? = null,
         var fieldRounded: Int = 0,
         var fieldTextColor: String? = null,
@@ -20,6 +21,7 @@ data class HIPAAStyleAndNavigation(
         var headingTextSize: String? = null,
         var hideBorder: Int? = null,
         var hideIcon: Int? = null,
+        var hintIconColor: String? = null,
         var hideImage: Int? = null,
         var icon: List<String>? = null,
         var iconBgColor: String? = null,
@@ -35,4 +37,10 @@ data class HIPAAStyleAndNavigation(
         var primaryButtonFont: String? = null,
         var primaryButtonTextColor: Int = 0,
         var primaryButtonTextSize: String? = null
-)
+) {
+    /**
+     * 1 hides the field icons, 0 shows them; a missing value shows them.
+     */
+    val provideHideIcon: Int
+        get() = hideIcon ?: 0
+}

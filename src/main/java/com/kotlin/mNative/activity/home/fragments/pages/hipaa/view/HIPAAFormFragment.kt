@@ -445,19 +445,19 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                             //Payment request data is invalid
                             context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                                 language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                                positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                                okText = language( manifestData,"ok_mcom", "Ok" ))
                         }
                     }else{
                         //Payment status is failure or cancel
                         context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                             language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                            positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                            okText = language( manifestData,"ok_mcom", "Ok" ))
                     }
                 }else{
                     //non payment data is received on this request code
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
             }
 
@@ -477,7 +477,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                 } else {
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
             }
 
@@ -495,7 +495,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                 } else {
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
             }
         }
@@ -555,7 +555,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                     } else {
                         context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                             language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                            positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                            okText = language( manifestData,"ok_mcom", "Ok" ))
                     }
 
                 }
@@ -563,7 +563,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         } else {
             context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                 language( manifestData,"check_internet_connection", "Oops! Please check your internet connection and try again" ),
-                positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                okText = language( manifestData,"ok_mcom", "Ok" ))
         }
     }
 
@@ -646,7 +646,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                 } else {
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
 
             }
@@ -674,7 +674,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                 } else {
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
             }
         }else{
@@ -694,7 +694,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                 } else {
                     context?.showInfoDialog(manifestData.appData.appName ?: "Title",
                         language( manifestData,"something_went_wrong_please_try_again", "Something went wrong, please try again!" ),
-                        positiveBtnText = language( manifestData,"ok_mcom", "Ok" ))
+                        okText = language( manifestData,"ok_mcom", "Ok" ))
                 }
 
             }

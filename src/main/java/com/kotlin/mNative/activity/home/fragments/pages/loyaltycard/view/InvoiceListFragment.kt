@@ -73,7 +73,7 @@ class InvoiceListFragment : BaseFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.loadingProgressColor = coreManifest().provideLoadingProgressColor()
-        pageOverlay = binding?.pageBackgroundOverlay
+        setPageOverlay(binding?.pageBackgroundOverlay)
 
         baseData = activity?.coreManifest() ?: BaseData()
 
@@ -140,7 +140,7 @@ class InvoiceListFragment : BaseFragment(){
             }
         }).get(LoyaltyCommonVM::class.java)
 
-        loyaltyCommonVM.isLoading().observe(viewLifecycleOwner, Observer {
+        loyaltyCommonVM.isLoading.observe(viewLifecycleOwner, Observer {
             binding?.progressBar?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
     }

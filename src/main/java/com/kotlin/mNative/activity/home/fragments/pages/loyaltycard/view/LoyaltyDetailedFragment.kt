@@ -258,7 +258,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
         }).get(LoyaltyCommonVM::class.java)
         // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed
         // rather than the fragment.
-        loyaltyCommonVM.isLoading().observe(viewLifecycleOwner, Observer {
+        loyaltyCommonVM.isLoading.observe(viewLifecycleOwner, Observer {
             binding?.progressBar?.root?.visibility = if(it == true) View.VISIBLE else View.GONE
         })
     }

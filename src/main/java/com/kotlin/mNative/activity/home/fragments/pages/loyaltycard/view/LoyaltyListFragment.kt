@@ -122,7 +122,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         // Only the first creation for this fragment runs the lambda. On later calls the provider
         // returns the ViewModel it already holds.
         loyaltyViewModel = ViewModelProviders.of(this, LoyaltyViewModelFactory { LoyaltyViewModel(awsClient, retrofit) }).get(LoyaltyViewModel::class.java)
-        loyaltyViewModel.isLoading().observe(viewLifecycleOwner) { isLoading -> binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE }
+        loyaltyViewModel.isLoading.observe(viewLifecycleOwner) { isLoading -> binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE }
     }
 
     override fun provideScreenTitle(): String? {
@@ -145,7 +145,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         // A position outside the list gives null instead of throwing.
         val cardItem = loyaltyPageResponse?.list?.getOrNull(position)
         if (isValidLC(cardItem)) {
-            loyaltyViewModel.isLoading().postValue(true)
+            loyaltyViewModel.isLoading.postValue(true)
             loyaltyViewModel.getRedeemInfoDetail(appId = LoyaltyConstant.Rest.appId, pageId = LoyaltyConstant.Rest.pageId, cardNo = cardItem?.cardno
                     ?: "", deviceId = activity?.findMyDeviceId(), userId = coreUserData()?.userId ?: "")
                     .observe(viewLifecycleOwner) { v ->

@@ -456,7 +456,7 @@ class ValidateCouponFragment: BaseFragment(), ScannerResultListener {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         }).get(LoyaltyCommonVM::class.java)
-        loyaltyCommonVM.isLoading().observe(viewLifecycleOwner, Observer<Boolean> { isLoading ->
+        loyaltyCommonVM.isLoading.observe(viewLifecycleOwner, Observer<Boolean> { isLoading ->
             binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
     }

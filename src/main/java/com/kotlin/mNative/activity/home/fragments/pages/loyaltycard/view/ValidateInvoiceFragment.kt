@@ -162,7 +162,7 @@ class ValidateInvoiceFragment : BaseFragment() {
 
         // This observes with viewLifecycleOwner, so it must only be called once the view exists,
         // as it is from onViewCreated.
-        loyaltyCommonVM.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        loyaltyCommonVM.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
     }

@@ -30,11 +30,6 @@ abstract class LoyaltyBaseVM(val mAWSAppSyncClient: AWSAppSyncClient) : ViewMode
      */
     var isLoading = MutableLiveData<Boolean>()
 
-    /**
-     * The loading flag the screens observe and the callbacks clear.
-     */
-    fun isLoading(): MutableLiveData<Boolean> = isLoading
-
     fun addTask(disposable: Disposable) {
         commonTask.add(disposable)
     }

@@ -48,8 +48,8 @@ internal class LocationPermissionListener(val memberCardFragment: MemberCardFrag
                 // Outside allowed time range - show error dialog
                 memberCardFragment.context?.showInfoDialog(
                     title = memberCardFragment.manifestData.appData.provideAppName,
-                    body = memberCardFragment.pageDataResponse?.language("timeRangeValidation", "Sorry, You can't checkin at this time.")?:"Sorry, You can't checkin at this time.",
-                    okBtn = memberCardFragment.manifestData.language("ok_mcom", "Ok")
+                    message = memberCardFragment.pageDataResponse?.language("timeRangeValidation", "Sorry, You can't checkin at this time.")?:"Sorry, You can't checkin at this time.",
+                    okText = memberCardFragment.manifestData.language("ok_mcom", "Ok")
                 )
             }
         } else {

@@ -18,8 +18,8 @@ internal class ScannerPermissionListener(val memberCardFragment: MemberCardFragm
         // User denied permission - show explanation dialog
         memberCardFragment.context?.showInfoDialog(
             title = memberCardFragment.manifestData.appData.provideAppName,
-            body = "Camera permission is required to open scanner",
-            okBtn = memberCardFragment.manifestData.language("ok_mcom", "Ok")
+            message = "Camera permission is required to open scanner",
+            okText = memberCardFragment.manifestData.language("ok_mcom", "Ok")
         )
     }
 
@@ -27,8 +27,8 @@ internal class ScannerPermissionListener(val memberCardFragment: MemberCardFragm
         // User permanently denied permission - guide to settings
         memberCardFragment.context?.showInfoDialog(
             title = memberCardFragment.manifestData.appData.appName ?: "App",
-            body = "Camera permission is required to open scanner. Please go to settings to enable it.",
-            okBtn = memberCardFragment.manifestData.language("ok_mcom", "Ok")
+            message = "Camera permission is required to open scanner. Please go to settings to enable it.",
+            okText = memberCardFragment.manifestData.language("ok_mcom", "Ok")
         )
     }
 

@@ -212,10 +212,10 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     if ("ok" == value.stat) {
                         value.photoset?.photo?.forEach {
                             val gridViewPhotoModel = GridViewPhotoModel()
-                            gridViewPhotoModel.thumbNailList = it?.urlM
-                            gridViewPhotoModel.imageList = it?.urlK
-                            gridViewPhotoModel.textOnImage = it?.title
-                            gridViewPhotoModel.identifire = it?.id
+                            gridViewPhotoModel.thumbNailList = it?.urlM ?: ""
+                            gridViewPhotoModel.imageList = it?.urlK ?: ""
+                            gridViewPhotoModel.textOnImage = it?.title ?: ""
+                            gridViewPhotoModel.identifire = it?.id ?: ""
                             flickrList.add(gridViewPhotoModel)
                         }
                     }
@@ -249,10 +249,10 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
                     pinterestResp.data?.pins?.forEach { pinItem ->
                         val model = GridViewPhotoModel()
-                        model.imageList = pinItem?.images?.bigImageUrl?.url
+                        model.imageList = pinItem?.images?.bigImageUrl?.url ?: ""
                         model.textOnImage = ""
-                        model.userName = pinItem?.pinner?.full_name
-                        model.thumbNailList = pinItem?.images?.smallImageUrl?.url
+                        model.userName = pinItem?.pinner?.full_name ?: ""
+                        model.thumbNailList = pinItem?.images?.smallImageUrl?.url ?: ""
                         gridViewList.add(model)
                     }
 
@@ -480,11 +480,11 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 if (flickrModel != null && "ok" == flickrModel.stat) {
                     flickrModel.photosets?.photoset?.forEach {
                         val gridViewPhotoModel = GridViewPhotoModel()
-                        gridViewPhotoModel.thumbNailList = it?.primaryPhotoExtras?.urlM
-                        gridViewPhotoModel.imageList = it?.primaryPhotoExtras?.urlK
-                        gridViewPhotoModel.textOnImage = it?.title?.content
+                        gridViewPhotoModel.thumbNailList = it?.primaryPhotoExtras?.urlM ?: ""
+                        gridViewPhotoModel.imageList = it?.primaryPhotoExtras?.urlK ?: ""
+                        gridViewPhotoModel.textOnImage = it?.title?.content ?: ""
                         gridViewPhotoModel.secondaryPageText = it?.countPhotos.toString()
-                        gridViewPhotoModel.identifire = it?.id
+                        gridViewPhotoModel.identifire = it?.id ?: ""
                         flickrList.add(gridViewPhotoModel)
                     }
                 }
@@ -613,11 +613,11 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         val gridViewPhotoList = ArrayList<GridViewPhotoModel>()
         photoData?.list?.forEach {
             val photoModel = GridViewPhotoModel()
-            photoModel.imageList = it.photoImage
+            photoModel.imageList = it.photoImage ?: ""
             photoModel.textOnImage = ""
-            photoModel.thumbNailList = it.photoImage
+            photoModel.thumbNailList = it.photoImage ?: ""
             // Every photo carries the identifire of the album it belongs to.
-            photoModel.identifire = photoData.identifire
+            photoModel.identifire = photoData.identifire ?: ""
             gridViewPhotoList.add(photoModel)
         }
         livePageData.postValue(GridViewPhotoAdapterModel(items = gridViewPhotoList.toList()))
@@ -879,11 +879,11 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     // kept.
                     for (i in 0 until model.value.size) {
                         val gridViewPhotoModel = GridViewPhotoModel()
-                        gridViewPhotoModel.imageList = model.value[i].contentdownloadUrl
+                        gridViewPhotoModel.imageList = model.value[i].contentdownloadUrl ?: ""
                         // The first thumbnail set supplies the medium-size image; entries without
                         // thumbnails have none.
                         if(!model.value[i].thumbnails.isEmpty()) {
-                            gridViewPhotoModel.thumbNailList = model.value[i].thumbnails[0].medium.url
+                            gridViewPhotoModel.thumbNailList = model.value[i].thumbnails[0].medium.url ?: ""
                         }
                         // Counts every entry in the response, not just kept images: 10 entries of
                         // which 7 are JPEGs shows "10 Photos" on each. Uses the page's "photos"

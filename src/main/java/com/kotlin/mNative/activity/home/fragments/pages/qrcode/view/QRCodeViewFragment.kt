@@ -88,7 +88,7 @@ class QRCodeViewFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        val manifestData = getManifestData()
+        val manifestData = manifestData
         val coreHomePageData = manifestData.providePageData(pageIdentifier)
         return coreHomePageData?.pageNewid
     }

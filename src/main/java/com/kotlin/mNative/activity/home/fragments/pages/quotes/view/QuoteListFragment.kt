@@ -74,7 +74,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
     private lateinit var mDetector: GestureDetectorCompat
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
@@ -245,8 +245,8 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
             else{
                 context?.showInfoDialog(
                         coreManifest().appData.appName ?: "",
-                        language(getManifestData(), "empty_search_mcom", "No Data Found"),
-                        language(getManifestData(), "ok_mcom", "Ok")
+                        language(manifestData, "empty_search_mcom", "No Data Found"),
+                        language(manifestData, "ok_mcom", "Ok")
                 )
             }
         })

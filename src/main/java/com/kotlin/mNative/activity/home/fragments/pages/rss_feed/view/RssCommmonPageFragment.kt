@@ -29,7 +29,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
     private var rssPageResponse: RSSModelResponse? = null
 
     override fun provideScreenTitle(): String {
-        return providePossibleTitle()
+        return providePossibleTitle().orEmpty()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

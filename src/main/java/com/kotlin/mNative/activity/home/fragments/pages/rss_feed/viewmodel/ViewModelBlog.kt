@@ -284,7 +284,7 @@ fun checkCustomBlogData(pageid: String, pageType: String):LiveData<List<CustomMo
                 }
 
                 override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
-                    val mGson = provideGsonWithCoreJsonString(this)
+                    val mGson = provideGsonWithCoreJsonString()
                     val responseModel = (response.body())?.toJSONObject()
 
                     // "items" may hold a single object or an array of objects

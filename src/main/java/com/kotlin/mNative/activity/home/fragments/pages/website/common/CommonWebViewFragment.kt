@@ -565,7 +565,7 @@ class CommonWebViewFragment : BaseFragment() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                     ),
-                    CommonWebViewFileChooserPermission(this@CommonWebViewFragment, filePathCallback, fileChooserParams, acceptType)
+                    CommonWebViewFileChooserPermission(this@CommonWebViewFragment, filePathCallback ?: return false, fileChooserParams ?: return false, acceptType)
             )
             return true
         }

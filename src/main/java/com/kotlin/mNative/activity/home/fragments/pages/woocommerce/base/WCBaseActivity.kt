@@ -3,7 +3,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.woocommerce.base
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.notification.CoreNotificationData
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 
 /**
  * Base of the store screen: the store's screens are fragments stacked in the core container.
@@ -31,6 +33,13 @@ abstract class WCBaseActivity : CoreBaseActivity() {
     }
 
     override fun isBasicFragment(currentFragment: Fragment?): Boolean = false
+
+    /** A link opened from the store shows in the in-app web view when it may. */
+    override fun openURLInWebview(url: String?) {
+        if (url != null && this.isValidForCommonWebView(url)) {
+            addFragment(CommonWebViewFragment.newInstance("", url, "0"))
+        }
+    }
 
     override fun openTestFlightEmailScreen() {
     }

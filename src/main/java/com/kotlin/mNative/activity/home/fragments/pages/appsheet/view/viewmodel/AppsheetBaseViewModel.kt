@@ -91,7 +91,7 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
            // call replays the stored TokenResponse.
            return if(Rest.accessToken.isEmpty()) {
                 val json = buildTokenBodyJson()
-                retrofit.create(NetworkApiCallInterface::class.java).getGoogleSheetToken(Rest.accessTokenUrl, json)
+                retrofit.create(NetworkApiCallInterface::class.java).getGoogleSheetToken(Rest.getAccessTokenUrl(), json)
                         .doOnNext { data ->
                             AppsheetConstant.Rest.tokenResponse = data
                             Rest.accessToken = data?.access_token.toString()
@@ -124,14 +124,14 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
             token.access_token
             var asSheetListJsonModel: SheetData? = null
             for (tableInfo in ascolumndata) {
-                val url = (Rest.sheetDataBaseUrl
+                val url = (Rest.getSheetDataBaseUrl()
                         + tableInfo.spreadsheetId + "/values:batchGet?ranges="
                         + tableInfo.sheetTitle
                         + "&access_token="
                         + Rest.accessToken)
                 try {
                     val inputValues = retrofit.create(NetworkApiCallInterface::class.java)
-                            .makeHttpJsonPostRequest(url, Rest.commonHeader).execute().body() as JsonObject?
+                            .makeHttpJsonPostRequest(url, Rest.getCommonHeader()).execute().body() as JsonObject?
                     asSheetListJsonModel = inputValues.toString().convertIntoModel(SheetData::class.java)
                     // Only the first value range is used. A missing range or missing values
                     // becomes an empty list.
@@ -165,13 +165,13 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
             val disposable = tokenRx.flatMap { token ->
                 val accessToken = token.access_token ?: ""
                 var asSheetListJsonModel: SheetData? = null
-                val url = (Rest.sheetDataBaseUrl
+                val url = (Rest.getSheetDataBaseUrl()
                         + tableInfo?.spreadsheetId + "/values:batchGet?ranges='"
                         + (tableInfo?.sheetTitle ?: "").replace("&", "%26")
                         + "'&access_token="
                         + accessToken)
                 val inputValues = retrofit.create(NetworkApiCallInterface::class.java)
-                        .getAppsheetData(url, Rest.commonHeader).execute().body() as JsonObject?
+                        .getAppsheetData(url, Rest.getCommonHeader()).execute().body() as JsonObject?
                 asSheetListJsonModel = inputValues.toString().convertIntoModel(SheetData::class.java)
                 val values = asSheetListJsonModel?.valueRanges?.get(0)?.values ?: ArrayList()
                 if (context.appsheetDataProvider().provideAppsheetIntentData()?.asIntentData?.asKeyData == null) {
@@ -226,14 +226,14 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
             var asSheetListJsonModel: SheetData? = null
             ascolumndata?.let {
                 for (tableInfo in it) {
-                    val url = (Rest.sheetDataBaseUrl
+                    val url = (Rest.getSheetDataBaseUrl()
                             + tableInfo.spreadsheetId + "/values:batchGet?ranges='"
                             + (tableInfo.sheetTitle ?: "").replace("&", "%26")
                             + "'&access_token="
                             + accessToken)
                     try {
                         val inputValues = retrofit.create(NetworkApiCallInterface::class.java)
-                                .getAppsheetData(url, Rest.commonHeader).execute().body() as JsonObject?
+                                .getAppsheetData(url, Rest.getCommonHeader()).execute().body() as JsonObject?
                         asSheetListJsonModel = inputValues.toString().convertIntoModel(SheetData::class.java)
                         val values = asSheetListJsonModel?.valueRanges?.get(0)?.values ?: ArrayList()
                         context.appsheetDataProvider().provideAppsheetIntentData()
@@ -265,7 +265,7 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
     fun deleteASRows(tableInfo: TableInfo?, rows: ArrayList<Int>): LiveData<ArrayList<Int>> {
         val deletedRows = MutableLiveData<ArrayList<Int>>()
         val disposable = tokenRx.flatMap { token ->
-            val url = Rest.sheetDataBaseUrl +  tableInfo?.spreadsheetId +
+            val url = Rest.getSheetDataBaseUrl() +  tableInfo?.spreadsheetId +
                     "/values:batchClear"
             var jsonObject: JsonObject? = null
             val data = JsonObject()
@@ -278,7 +278,7 @@ abstract class AppsheetBaseViewModel(var context: Application, loggedUserData: L
                 }
                 data.add("ranges", ranges)
                 jsonObject = retrofit.create(NetworkApiCallInterface::class.java)
-                        .makeHttpJsonPostRequest(url, Rest.commonHeader, data).execute().body() as JsonObject?
+                        .makeHttpJsonPostRequest(url, Rest.getCommonHeader(), data).execute().body() as JsonObject?
             } catch (e: JSONException) {
                 logReport(e.message)
             }

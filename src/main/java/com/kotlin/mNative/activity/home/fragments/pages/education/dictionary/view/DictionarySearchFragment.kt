@@ -55,7 +55,7 @@ class DictionarySearchFragment : BaseFragment() {
         setPageBackground(binding?.clRoot)
 
         binding?.apply {
-            loadingProgressColor = getManifestData().provideLoadingProgressColor()
+            loadingProgressColor = manifestData.provideLoadingProgressColor()
             searchBoxBackgroundColor = "#c8c8c8".getColor()
             searchBoxBorderColor = "#999999".getColor()
             searchIconBackgroundColor = "#db0ac6".getColor()
@@ -106,9 +106,9 @@ class DictionarySearchFragment : BaseFragment() {
                 })
             } else {
                 context?.showInfoDialog(
-                        getManifestData().appData.appName ?: "",
-                        getManifestData().language("please_enter_your_keyword"),
-                        getManifestData().language("ok_mcom", "Ok")
+                        manifestData.appData.appName ?: "",
+                        manifestData.language("please_enter_your_keyword"),
+                        manifestData.language("ok_mcom", "Ok")
                 )
             }
         }

@@ -46,9 +46,9 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
      * runs, so alarmDaysList is still null then. setItems supplies the names afterwards.
      */
     private val alarmaDaysListAdapter: AlarmDaysListAdapter by lazy {
-        AlarmDaysListAdapter(alarmDaysList, clickListener =
+        AlarmDaysListAdapter(alarmDaysList, coreItemClickListener =
         object : CoreItemClickListener {
-            override fun <T> onItemClicked(position: Int, type: String?, data: T?) {
+            override fun <T> onItemClicked(position: Int, type: String, data: T) {
                 val selectedData = data as? SparseArray<*>
                 when (type) {
                     "checked" -> {

@@ -57,7 +57,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         AlarmListAdapter(
             ArrayList(), object : CoreItemClickListener {
                 // Handles the "update", "switch" and "delete" actions of an alarm row
-                override fun <T> onItemClicked(position: Int, type: String?, data: T) {
+                override fun <T> onItemClicked(position: Int, type: String, data: T) {
                     // A null result here means the click data was not an AlarmDataItemInfo.
                     val dataItemInfo = data as? AlarmDataItemInfo
                     when (type) {

@@ -83,7 +83,7 @@ class FragmentSearchPage : BaseFragment() {
 
         // The list is loaded in onCreate, before any view exists. Creating the lazy adapter here
         // does not touch binding, which is only read on item click.
-        adapter.updateList(getHomeListWithFolderPage(mBaseData.providePagesList(coreUserData())))
+        adapter.updateList(getHomeListWithFolderPage(mBaseData.providePagesList(coreUserData())).toMutableList())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -48,7 +48,7 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
         // Checked only when the stored value is exactly 1; null or any other value leaves it
         // unchecked. The listener is already attached, so a real state change here also runs
         // onCheckedChanged.
-        holder.binding.radioButton.isChecked = holder.binding.optionItem?.defaulSetOption != null && holder.binding.getOptionItem()?.getDefaulSetOption() == 1
+        holder.binding.radioButton.isChecked = holder.binding.optionItem?.defaulSetOption != null && holder.binding.optionItem?.defaulSetOption == 1
     }
 
     /**

@@ -100,7 +100,7 @@ class OrderListFilterDialog : DialogFragment() {
                         orderStatusList ?: arrayListOf(),
                         (orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(1) ?: "#ffffff").getColor(),
                         orderFormPageResponse?.styleAndNavigation?.contentFont,
-                        textColor = (orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor()
+                        fieldBgColor = (orderFormPageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor()
                     )
                 }
                 // A null selectedIndex starts on the first status. It indexes orderStatusList, so

@@ -120,7 +120,7 @@ class GPACalculatorFragment : BaseFragment() {
         binding?.calculateValue= (language_setting?.language("calculate",""))
 
         // set values to recycler view through adapter
-        adapter = context?.let { GPACalculatorAdapter(list,language_setting, items, it)}
+        adapter = context?.let { GPACalculatorAdapter(list,language_setting, items.map { grade -> grade.orEmpty() }.toTypedArray(), it)}
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding?.recyclerView?.adapter = adapter
 

@@ -281,7 +281,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
             fos.close()
             Toast.makeText(context, "Image Saved Successfully", Toast.LENGTH_SHORT).show()
             val photoFile = imagePath
-            val photoURI = context.getFileProviderUri(photoFile);
+            val photoURI = context?.getFileProviderUri(photoFile);
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.setDataAndType(photoURI, "image/*")

@@ -86,5 +86,8 @@ data class PedoPageStyle(
         var contentFont: String? = "",
         var headingColor: String? = "",
         var headingSize: String? = "",
-        var headingFont: String? = ""
+        var headingFont: String? = "",
+        var fieldBackgroundColor: String? = "",
+        var fieldTextColor: String? = "",
+        var tabColor: String? = ""
 ) : Parcelable

@@ -544,7 +544,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel
                         // The listener is attached before the fragment is added, so scan results
                         // can reach proceedToPage from the first callback.
                         qrScannerFragments.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {
-                            override fun openInternalPage(pageIdentifier: String?) {
+                            override fun openInternalPage(pageIdentifier: String) {
                                 proceedToPage(pageIdentifier)
                             }
 

@@ -79,7 +79,7 @@ class WeatherListFragment : BaseFragment() {
         weatherViewModel = getViewModel { WeatherViewModel(appSyncClient,weatherDao,coreUserLiveData()) }
         binding = DataBindingUtil.inflate(inflater, R.layout.weather_list_fragment, container, false)
         binding.backgroundRes = baseData.appData.appBackground?.getOrNull(0)
-        pageOverlay = binding.pageBackgroundOverlay
+        setPageOverlay(binding.pageBackgroundOverlay)
         binding.iconName = "add-notes"
         binding.textColor = baseData.appData.primaryButtonBgColor
         binding.iconColor = baseData.appData.buttonTextColor

@@ -71,7 +71,7 @@ class FragmentCommonBlogView : CommonPageRecyclerViewFragment<CommonPageModel>()
     override fun isBackIconVisible() = true
 
     override fun provideScreenTitle(): String {
-        return providePossibleTitle()
+        return providePossibleTitle().orEmpty()
     }
 
     override fun isInterstitialEnabled() = true

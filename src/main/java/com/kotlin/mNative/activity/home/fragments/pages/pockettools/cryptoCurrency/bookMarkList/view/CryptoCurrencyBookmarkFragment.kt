@@ -87,7 +87,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
      */
     private val commonAdapter: CryptoCurrencyCommonAdapter by lazy {
         CryptoCurrencyCommonAdapter(object : CryptoCurrencyCommonAdapter.IBaseTableClickListener {
-            override fun onBaseTableClick(cryptoCurrencyBookmark: CryptoCurrencyBookmark) {
+            override fun onBaseTableClick(cryptoCurrencyBookmark: CryptoCurrencyBookmark?) {
                 val cryptoCurrencyDetailFragment =
                         CryptoCurrencyDetailFragment.newInstanceDetail(cryptoCurrencyBookmark,this@CryptoCurrencyBookmarkFragment.styleAndNavigation,coinMarkerCapApi, listItem)
                 replaceFragment(cryptoCurrencyDetailFragment)

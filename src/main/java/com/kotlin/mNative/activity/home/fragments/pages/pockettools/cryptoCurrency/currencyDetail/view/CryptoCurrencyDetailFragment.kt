@@ -110,7 +110,7 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
             getAllBookmarksCurrency().observe(
                 viewLifecycleOwner
             ) { bookmarks ->
-                allBookmarks = bookmarks
+                allBookmarks = bookmarks.toMutableList()
                 // A bookmark matches on the name and currency pair, so the same coin in another
                 // currency counts as a separate bookmark.
                 if (bookmarks?.let { ArrayList(it) }?.let {

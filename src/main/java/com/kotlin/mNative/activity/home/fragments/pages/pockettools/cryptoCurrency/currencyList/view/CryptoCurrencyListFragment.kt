@@ -125,7 +125,7 @@ class CryptoCurrencyListFragment : BaseFragment() {
         // After the next layout pass, allow collapsing only if the list can scroll
         binding?.rv?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                val scrollable = binding?.rv?.isScrollable == true
+                val scrollable = binding?.rv?.isScrollable() == true
                 setCollapseBehaviour(scrollable)
                 // Removing itself makes each listener fire once; each data update adds a fresh
                 // one.

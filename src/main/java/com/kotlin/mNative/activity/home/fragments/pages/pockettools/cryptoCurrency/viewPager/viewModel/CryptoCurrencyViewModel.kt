@@ -37,7 +37,7 @@ class CryptoCurrencyViewModel(
     ViewModel() {
 
     val isLoading = MutableLiveData<Boolean>()
-    private val coinBaseCurrencyResponse = MutableLiveData<CryptoCurrencyResponse>()
+    val coinBaseCurrencyResponse = MutableLiveData<CryptoCurrencyResponse>()
     var cryptoIndex: MutableLiveData<Int> = MutableLiveData()
     private val errorViewData: MutableLiveData<Boolean> = MutableLiveData()
     fun provideEmptyData(): LiveData<Boolean> = errorViewData
@@ -154,7 +154,7 @@ class CryptoCurrencyViewModel(
     fun saveBookmarkCurrency(document: CryptoCurrencyBookmark?): LiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
         val single = Single.create<Boolean> {
-            appDatabase.cryptoCurrencyDao().save(document)
+            appDatabase.cryptoCurrencyDao().save(document!!)
             it.onSuccess(true)
         }
             .observeOn(AndroidSchedulers.mainThread())

@@ -553,13 +553,13 @@ class RecipeDetailsFragment : BaseFragment() {
      */
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle? {
         return CoreSlideMenuStyle(
-                headerBackgroundColor = pageDataResponse?.styleAndNavigation?.provideMenuFirstPosition()?.getColor()
+                menuBgColor = pageDataResponse?.styleAndNavigation?.provideMenuFirstPosition()?.getColor()
                         ?: return null,
-                listTextColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
-                listIconColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
-                dividerColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
-                font = pageDataResponse?.styleAndNavigation?.providePageFont(),
-                listTextSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium")
+                menuTextColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
+                menuIconColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
+                borderColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
+                fontName = pageDataResponse?.styleAndNavigation?.providePageFont(),
+                menuTextSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium")
     }
 
     override fun provideSlideMenuItems(): List<CoreSlideItem> {

@@ -8,6 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LanguageSettings(
+        @get:JvmName("getAddRecipeTitle") @set:JvmName("setAddRecipeTitle")
         var Add_Recipe: String? = "",
         var Add_more_dir: String? = "",
         var Author_of_the_Recipe: String? = "",
@@ -16,6 +17,7 @@ data class LanguageSettings(
         var Enter_the_serving_size: String? = "",
         var Enter_the_steps_of_recipe: String? = "",
         var FORUM_SEARCH_HERE: String? = "",
+        @get:JvmName("getServingQuestionTitle") @set:JvmName("setServingQuestionTitle")
         var How_many_people_does_the_Recipe_serve: String? = "",
         var RECIPE_ACTIVE_TIME: String? = "",
         var RECIPE_ADD_IMAGE: String? = "",

@@ -114,7 +114,7 @@ class RecipeLandingFragment : BaseFragment() {
 
     val adapter by lazy {
         RecipeCategoryListAdapter(object : RecipeCategoryListAdapter.RecipeCategoryListClickListener {
-            override fun onItemClick(categoryListItem: CategoryListItem?) {
+            override fun onItemClick(categoryListItem: CategoryListItem) {
                 categoryListItem?.let {
                     if(context?.isInternetOn() == true) {
                         val bundle = Bundle().apply {

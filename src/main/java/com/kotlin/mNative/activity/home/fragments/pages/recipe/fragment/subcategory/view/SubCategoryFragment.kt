@@ -120,7 +120,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
     val adapter: RecipeSubCategoryListAdapter by lazy {
         RecipeSubCategoryListAdapter(object :
             RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener {
-            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
+            override fun onItemBookmark(position: Int, recipeId: String, type: String) {
                 // With no signed-in user, the login screen is launched and the bookmark call is
                 // skipped; the tap is not retried after login.
                 coreUserLiveData().value
@@ -429,12 +429,12 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
                 pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor()
 
             return CoreSlideMenuStyle(
-                itemsTextColor = textColor,
-                navigationItemsTextSize = fontSize,
-                separateLineColor = separateLineColor,
-                backgroundColor = backgroundColor,
-                chevronColor = chevronColor,
-                navigationItemFontFamily = fontFamily
+                menuTextColor = textColor,
+                menuTextSize = fontSize,
+                borderColor = separateLineColor,
+                menuBgColor = backgroundColor,
+                menuIconColor = chevronColor,
+                fontName = fontFamily
             )
         }
         return null

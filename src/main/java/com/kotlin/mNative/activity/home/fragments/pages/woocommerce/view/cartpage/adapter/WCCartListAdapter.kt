@@ -198,11 +198,11 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
                     priceTextview.text=price
                     saleText = "SALE!!"
                     onSaleText = onsale
-                    productImageUrl = dataItem?.images.getOrNull(0)?.src ?: ""
-                    imageUrl = dataItem?.images.getOrNull(0)?.src ?: ""
+                    productImageUrl = dataItem.images.getOrNull(0)?.src ?: ""
+                    imageUrl = dataItem.images.getOrNull(0)?.src ?: ""
                     productQty = dataItem?.qty.toString()
-                    if (dataItem?.meta_data.isNotEmpty()) {
-                        val varients = dataItem?.meta_data
+                    if (dataItem.meta_data.isNotEmpty()) {
+                        val varients = dataItem.meta_data
                         // getVariantClub ends with " | ", which trim turns into a trailing "|".
                         // replace then removes every occurrence of that character, so "Color: Red
                         // | Size: M |" becomes "Color: Red  Size: M ".

@@ -40,6 +40,9 @@ import com.brivenia.core.utils.AlertDialogListener
 import com.brivenia.core.utils.CoreLinearLayoutManagerWrapper
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.toJsonArray
+import com.brivenia.core.extensions.isEmpty
+import com.brivenia.core.extensions.forEach
+import com.brivenia.core.extensions.toList
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.currencySymbolFromName
 import com.brivenia.core.extensions.getFloatValue
@@ -270,7 +273,7 @@ class WCCartListFragment : WCBaseFragment() {
             coreUserData()?.groupId,
             coreUserData()?.loginAllowedPages,
             appId = coreUserData()?.appId,
-            customer_id = customer?.id?.toString()
+            wooCommerceCustomerId = customer?.id?.toString()
         )
         // The customer id is kept in WooConstant, because the checkout button and the order
         // builder read it from there.
@@ -363,8 +366,8 @@ class WCCartListFragment : WCBaseFragment() {
                 "proceed_address",
                 "To proceed further, you need to add a shipping address. Would you like to add an address now?"
             ),
-            type = "positive",
-            positiveButton = language(
+            okButton = "positive",
+            btnOkText = language(
                 pageDataResponse(),
                 "ok_mcom",
                 "ok"
@@ -372,11 +375,11 @@ class WCCartListFragment : WCBaseFragment() {
             false,
             false,
             null,
-            negativeButtonTitle = language(
+            cancelBtnText = language(
                 pageDataResponse(),
                 "cancel",
                 "Cancel"
-            ), listener = object : AlertDialogListener {
+            ), isCancelButton = true, callback = object : AlertDialogListener {
                 override fun <T> onOkClick(type: String, obj: T) {
                     // Only the positive button opens the add-address screen.
                     if (type == "positive")
@@ -499,7 +502,7 @@ class WCCartListFragment : WCBaseFragment() {
         if (product_attribute.isNotNullOrEmpty()) {
             val json =
                 product_attribute.toJsonArray()
-            if (json != null && !json.isEmpty) {
+            if (json != null && !json.isEmpty()) {
                 json.forEach {
                     it.toString().convertIntoModel(MetaData::class.java)
                         ?.let { it1 -> list.add(it1) }
@@ -526,8 +529,7 @@ class WCCartListFragment : WCBaseFragment() {
             address.postcode,
             address.country,
             address.email,
-            address.phone,
-            address.isDefault
+            address.phone
         )
 
         val products = ArrayList<Products>()
@@ -538,7 +540,7 @@ class WCCartListFragment : WCBaseFragment() {
 
                     products.add(
                         Products(
-                            productId = it.productId.toString(),
+                            product_id = it.productId.toString(),
                             quantity = it.quantity,
                             meta_data = getMetaList(it.product_attribute ?: ""),
                             categories = it.categories?.toJsonArray()?.toList() as List<String>
@@ -560,7 +562,7 @@ class WCCartListFragment : WCBaseFragment() {
                 // NumberFormatException otherwise.
                 val addressModel = AddressModel(
                     "",
-                    customerId = WooConstant.WC_CUSTOMER_ID.toInt(),
+                    customer_id = WooConstant.WC_CUSTOMER_ID.toInt(),
                     "",
                     false,
                     billing = null,

@@ -7,6 +7,8 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.toJsonArray
+import com.brivenia.core.extensions.isEmpty
+import com.brivenia.core.extensions.iterator
 
 /**
  * Merges cart rows into the server's product list, adds totals to the fragment, keeps only

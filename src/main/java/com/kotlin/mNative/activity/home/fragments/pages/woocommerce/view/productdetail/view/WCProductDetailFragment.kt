@@ -325,12 +325,12 @@ class WCProductDetailFragment : WCBaseFragment() {
                     if (product.productAttributes?.isNotEmpty() == true) {
                         product.productAttributes?.forEach {
                             metaDataList.add(
-                                MetaData.CREATOR.invoke(
+                                MetaData(
                                     id = it.id,
                                     key = it.name,
                                     value = it.defaultValue ?: it.options?.getOrNull(0) ?: "",
-                                    parsedValue = "",
-                                    price = ""
+                                    display_key = "",
+                                    display_value = ""
                                 )
                             )
                         }
@@ -361,12 +361,12 @@ class WCProductDetailFragment : WCBaseFragment() {
                 if (product.productAttributes?.isNotEmpty() == true) {
                     product.productAttributes?.forEach {
                         mdList.add(
-                            MetaData.CREATOR.invoke(
+                            MetaData(
                                 id = it.id,
                                 key = it.name,
                                 value = it.defaultValue ?: it.options?.getOrNull(0) ?: "",
-                                parsedValue = "",
-                                price = ""
+                                display_key = "",
+                                display_value = ""
                             )
                         )
                     }

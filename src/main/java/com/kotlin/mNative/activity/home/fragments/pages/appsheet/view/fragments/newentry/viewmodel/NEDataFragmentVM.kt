@@ -41,7 +41,7 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
         val disposable = tokenRx.flatMap {
             // Sheet rows are 1-based and itemPosition is 0-based, so itemPosition 4 writes from
             // cell A5. USER_ENTERED makes Sheets parse each value as if typed into the cell.
-            val modifiedUrl = Rest.sheetDataBaseUrl + tableInfo?.spreadsheetId + "/values/" + tableInfo?.sheetTitle + "!A" + (itemPosition + 1) + "?valueInputOption=USER_ENTERED"
+            val modifiedUrl = Rest.getSheetDataBaseUrl() + tableInfo?.spreadsheetId + "/values/" + tableInfo?.sheetTitle + "!A" + (itemPosition + 1) + "?valueInputOption=USER_ENTERED"
             val mBodyObject = JsonObject()
             val loginArray = JsonArray()
             val rowArray = JsonArray()
@@ -56,7 +56,7 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
                 // "values" must be a list of rows, so the single row is wrapped in an outer array.
                 rowArray.add(loginArray)
                 mBodyObject.add("values", rowArray)
-                response = retrofit.create(NetworkApiCallInterface::class.java).updateAppsheetData(modifiedUrl, Rest.commonHeader, mBodyObject).execute().body()
+                response = retrofit.create(NetworkApiCallInterface::class.java).updateAppsheetData(modifiedUrl, Rest.getCommonHeader(), mBodyObject).execute().body()
             } catch (e: JSONException) {
                 logReport(e.message)
             }
@@ -91,7 +91,7 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
             val rowArray = JsonArray()
             // The append range covers columns A to AZ of the row after the last counted one. For
             // example, asRowsCount 10 gives "!A11:AZ11".
-            val modifiedUrl = Rest.sheetDataBaseUrl + tableInfo?.spreadsheetId + "/values/" + tableInfo?.sheetTitle+"!A"+(asRowsCount+1) +":AZ"+(asRowsCount+1)+":append?valueInputOption=USER_ENTERED"
+            val modifiedUrl = Rest.getSheetDataBaseUrl() + tableInfo?.spreadsheetId + "/values/" + tableInfo?.sheetTitle+"!A"+(asRowsCount+1) +":AZ"+(asRowsCount+1)+":append?valueInputOption=USER_ENTERED"
             var response: JsonObject? = null
 
             try {
@@ -106,7 +106,7 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
                 mBodyObject.addProperty("majorDimension", "ROWS")
                 mBodyObject.add("values", rowArray)
 
-                response = retrofit.create(NetworkApiCallInterface::class.java).newEntryAppsheetData(modifiedUrl, Rest.commonHeader, mBodyObject).execute().body()
+                response = retrofit.create(NetworkApiCallInterface::class.java).newEntryAppsheetData(modifiedUrl, Rest.getCommonHeader(), mBodyObject).execute().body()
             } catch (e: JSONException) {
                 logReport(e.message)
             }
@@ -140,7 +140,7 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
         // Any "/v2/" path segment is removed before the upload path is appended. For example,
         // "host/v2/" becomes "host/".
         var modifiedUrl = if(webServiceUrl.contains("v2")) webServiceUrl.replace("/v2/", "/") else webServiceUrl
-        modifiedUrl = modifiedUrl + Rest.sheetFileUploadUrl
+        modifiedUrl = modifiedUrl + Rest.getSheetFileUploadUrl()
 
             val observableReq = retrofit.create(NetworkApiCallInterface::class.java).uploadAppsheetFiles(modifiedUrl, finalRequestBody)
 

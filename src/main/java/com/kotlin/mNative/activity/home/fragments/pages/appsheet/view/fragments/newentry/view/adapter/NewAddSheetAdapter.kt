@@ -569,6 +569,8 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
      * column yields a text field (type id 2) with default flags.
      */
     fun createField(column: Column?, errorMsg: String?, index: Int): FieldItem {
+        // Read once, so the checks below hold for the list they index.
+        val sheetData = this.sheetData
 
         val fieldItem = FieldItem()
         fieldItem.fieldType = column?.dataType

@@ -126,7 +126,7 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
             if (isPicTaken) {
                 // photoFile is the same file openCamera handed to the launcher, so this Uri points
                 // at the picture just taken.
-                val uri = context.getFileProviderUri(photoFile)
+                val uri = context?.getFileProviderUri(photoFile)
                 var bitmap: Bitmap? = null
                 try {
                     activity?.let {
@@ -150,9 +150,9 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
         return arguments?.getString("pageTitle")
     }
 
-    override fun providePDFSearchIconInfo() = getManifestData().appData.provideIconStyle(
+    override fun providePDFSearchIconInfo() = manifestData.appData.provideIconStyle(
         "search", CoreAIIconAppliedStyle("appyslim-ui-search",
-            textColor = getManifestData().appData.provideHeaderBackgroundColorAI().getColor())
+            color = manifestData.appData.provideHeaderBackgroundColorAI().getColor())
     )
 
     /**
@@ -296,7 +296,7 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
                         // opens.
                         it.createImageMediaFile("pdf")?.let { file ->
                             photoFile = file
-                            val uri = context.getFileProviderUri(file)
+                            val uri = context?.getFileProviderUri(file)
                             cameraLauncher.launch(uri)
                         }
                     }

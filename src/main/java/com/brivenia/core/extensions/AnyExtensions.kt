@@ -176,3 +176,8 @@ fun proceedWithCatch(expression: () -> Unit, fallback: () -> Unit, screen: Strin
         fallback()
     }
 }
+
+/** Logs [message] with [throwable] as an error, tagged by [source]. */
+fun logReport(source: Any?, message: String?, throwable: Throwable?) {
+    source.logReport(message, throwable)
+}

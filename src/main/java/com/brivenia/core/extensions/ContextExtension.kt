@@ -514,3 +514,10 @@ fun Context.alertPermissionForeverDenied(message: String? = null) {
 
 @JvmName("alertPermissionForeverDeniedFor")
 fun alertPermissionForeverDenied(context: Context?) = context?.alertPermissionForeverDenied()
+
+/**
+ * As the one-argument form, and false too when the link is meant for the device browser
+ * (nativeOsBrowser "true").
+ */
+fun Context?.isValidForCommonWebView(url: String?, nativeOsBrowser: String?): Boolean =
+    !nativeOsBrowser.equals("true", true) && isValidForCommonWebView(url)

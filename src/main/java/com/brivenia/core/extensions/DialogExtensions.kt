@@ -218,3 +218,35 @@ fun Context.showListDialog(
     color: Int? = null,
     color2: Int? = null,
 ) = showListDialog(null as String?, value, dialogButtonClickListener, dataList, selectedStatusList, selectedPosition, color, color2)
+
+/**
+ * A confirmation with an ok button ([btnOkText]) and, when [isCancelButton], a cancel button
+ * ([cancelBtnText]). Ok tells [callback] onOkClick with [okButton] as the type and [iconText]
+ * (else [okButton]) as the data; cancel only closes the dialog. [hideIcon]: the dialog shows no
+ * icon either way.
+ */
+fun Context.showConfirmationDialog(
+    title: String?,
+    message: String?,
+    okButton: String?,
+    btnOkText: String?,
+    cancellable: Boolean,
+    hideIcon: Boolean,
+    iconText: String?,
+    callback: AlertDialogListener?,
+    isCancelButton: Boolean,
+    cancelBtnText: String?
+) {
+    val builder = AlertDialog.Builder(this)
+        .setTitle(title.orEmpty().stringToHtml())
+        .setMessage(message.stringToHtmlSpannable())
+        .setCancelable(cancellable)
+    builder.setPositiveButton(btnOkText.orEmpty().stringToHtml()) { dialog, _ ->
+        dialog.dismiss()
+        callback?.onOkClick(okButton.orEmpty(), iconText ?: okButton.orEmpty())
+    }
+    if (isCancelButton) {
+        builder.setNegativeButton(cancelBtnText.orEmpty().stringToHtml()) { dialog, _ -> dialog.dismiss() }
+    }
+    builder.show()
+}

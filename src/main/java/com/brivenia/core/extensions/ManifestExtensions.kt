@@ -78,3 +78,15 @@ fun getPermissionMsg(permission: String, baseData: BaseData?): String {
 fun CoreApiLoggingData.postLog() {
     EventBus.getDefault().postSticky(this)
 }
+
+/**
+ * The given pages (a folder's) as the user sees them: a page that needs login shows only when
+ * the user may open it; null pages are left out.
+ */
+fun com.brivenia.core.globalmodel.BaseData.providePagesList(
+    user: com.brivenia.core.database.entitiy.core.CoreUserInfo?,
+    pages: List<com.brivenia.core.globalmodel.Home?>?
+): List<com.brivenia.core.globalmodel.Home> =
+    pages.orEmpty().filterNotNull().filter { page ->
+        user == null || !page.provideLoginStatus() || user.isPageAllowed(page.pageIdentifierBecon)
+    }

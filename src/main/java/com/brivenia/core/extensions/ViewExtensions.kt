@@ -290,3 +290,16 @@ fun ImageView.loadImageUri(file: File?) {
 fun ImageView.loadImageUri(uri: Uri?) {
     Glide.with(context).load(uri).apply(RequestOptions().transform(CircleCrop())).into(this)
 }
+
+/**
+ * True when the list's content is taller than the list itself, so it can scroll up or down.
+ * Pages use it after a layout pass to decide whether the toolbar collapses.
+ */
+fun RecyclerView.isScrollable(): Boolean {
+    return canScrollVertically(1) || canScrollVertically(-1)
+}
+
+/** Turns the view round its vertical axis when mirror is true, so arrows point the other way. */
+fun android.view.View.mirrorView(mirror: Boolean) {
+    rotationY = if (mirror) 180f else 0f
+}

@@ -40,3 +40,7 @@ class CoreJsonStringTypeAdapter : TypeAdapter<CoreJsonString>() {
 /** A Gson that reads CoreJsonString fields as raw JSON text. */
 fun provideGsonWithCoreJsonString(): Gson =
     GsonBuilder().registerTypeAdapter(CoreJsonString::class.java, CoreJsonStringTypeAdapter()).create()
+
+/** The raw JSON text of a container's part, as the container holders parse it. */
+val CoreJsonString.data: String?
+    get() = json

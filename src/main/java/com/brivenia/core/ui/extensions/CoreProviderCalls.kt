@@ -2,6 +2,7 @@ package com.brivenia.core.ui.extensions
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
 import com.brivenia.core.globalmodel.BaseData
@@ -38,3 +39,6 @@ fun showToastL(context: Context?, msg: String?) {
 fun showToastL(fragment: Fragment?, msg: String?) {
     fragment?.showToastL(msg)
 }
+
+/** coreUserLiveData of FragmentExtensions.kt with the fragment passed as an argument. */
+fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo> = fragment.coreUserLiveData()

@@ -403,9 +403,7 @@ class ChatFragment : BaseFragment() {
                                         ?: return
                                     this@ChatFragment.file = imageFile
                                     cameraPictureContract.launch(
-                                        getFileProviderUri(
-                                            this@ChatFragment.context, imageFile
-                                        )
+                                        this@ChatFragment.context?.getFileProviderUri(imageFile)
                                     )
                                 } else if (position == 1) {
 

@@ -472,7 +472,7 @@ class FlashCardViewPagerAdapterTop(
 
         // A null or invalid image falls back to the default no-image URL, so Glide always gets
         // something to load.
-        val imageUlr = if (isValidUrl(thumbnail)) thumbnail else CoreMetaData.defaultNoImageUrl
+        val imageUlr = if (thumbnail.isValidUrl()) thumbnail else CoreMetaData.defaultNoImageUrl
         container.context?.let {
             Glide.with(it)
                 .load(imageUlr)

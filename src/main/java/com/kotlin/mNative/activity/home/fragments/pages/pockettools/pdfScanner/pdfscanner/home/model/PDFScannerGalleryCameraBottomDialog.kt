@@ -58,7 +58,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         if (success) {
             // Image capture was successful, get the file URI and pass it back.
-            val uri =  getFileProviderUri(context, photoFile)
+            val uri =  context?.getFileProviderUri(photoFile)
             // The sheet is dismissed only after the callback returns; if it throws, the error is
             // logged and the sheet stays open.
             try {
@@ -129,7 +129,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
         val file =  provideFileFromUri(context ?: return,uri)
         file?.let {
             // Convert file to FileProvider URI and send it back.
-            val imageUri =  getFileProviderUri(context, it)
+            val imageUri =  context?.getFileProviderUri(it)
             imageBackInterface?.galleryCameraBack(imageUri, "gallery")
             dismiss()
         }
@@ -162,7 +162,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
             photoFile = createImageMediaFile(context ?: return,"pdf") ?: return
             // The camera app writes the photo straight into this content URI, so the file must
             // exist before launch.
-            val photoURI: Uri = getFileProviderUri(context, photoFile!!) ?: return
+            val photoURI: Uri = context?.getFileProviderUri(photoFile!!) ?: return
             cameraLauncher.launch(photoURI)
         }catch (e: Exception){
             showToastS(e.message.toString())

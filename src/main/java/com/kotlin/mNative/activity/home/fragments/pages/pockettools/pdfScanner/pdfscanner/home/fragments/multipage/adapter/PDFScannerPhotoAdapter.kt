@@ -43,10 +43,7 @@ class PDFScannerPhotoAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PDFScannerShowImage {
-        val pdfScannerDataBinding = inflateBinding<PDFScannerAddMoreItemBinding>(
-            parent,
-            R.layout.pdf_scanner_add_more_img
-        )
+        val pdfScannerDataBinding = parent.inflateBinding<PDFScannerAddMoreItemBinding>(R.layout.pdf_scanner_add_more_img)
         return PDFScannerShowImage(pdfScannerDataBinding)
     }
 

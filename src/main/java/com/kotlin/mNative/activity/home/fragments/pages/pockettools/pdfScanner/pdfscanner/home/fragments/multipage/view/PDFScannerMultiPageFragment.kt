@@ -121,7 +121,7 @@ class PDFScannerMultiPageFragment : BaseFragment(), PDFScannerGalleryCameraBotto
             // Stored before launch because TakePicture only reports success, so the result
             // callback rebuilds the URI from this file.
             photoFile = it
-            val photoURI = getFileProviderUri(context, it)
+            val photoURI = context?.getFileProviderUri(it)
             cameraLauncher.launch(photoURI)
         }
     }
@@ -132,7 +132,7 @@ class PDFScannerMultiPageFragment : BaseFragment(), PDFScannerGalleryCameraBotto
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) {
         // True only when the camera reported that it saved the picture to the given URI.
         if (it) {
-            val imageUri = getFileProviderUri(context, photoFile)
+            val imageUri = context?.getFileProviderUri(photoFile)
             try {
                 var bitmap: Bitmap? = null
                 // With no attached activity the bitmap stays null and nothing is sent on.

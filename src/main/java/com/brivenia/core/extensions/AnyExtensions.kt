@@ -178,6 +178,7 @@ fun proceedWithCatch(expression: () -> Unit, fallback: () -> Unit, screen: Strin
 }
 
 /** Logs [message] with [throwable] as an error, tagged by [source]. */
+@JvmName("logReportFrom")
 fun logReport(source: Any?, message: String?, throwable: Throwable?) {
     source.logReport(message, throwable)
 }

@@ -7395,13 +7395,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
         /**
-         * The initial capacity of 1446 sizes the backing arrays up front, so puts do not
-         * reallocate until the table holds more than 1446 entries. This method adds 500 entries,
+         * The initial capacity of 1449 sizes the backing arrays up front, so puts do not
+         * reallocate until the table holds more than 1449 entries. This method adds 500 entries,
          * keys 0 through 499, so it never triggers a resize. The field is final, so the reference
          * never changes, but the contents are mutable. The table stays empty until a populate
          * method runs.
          */
-        static final SparseArray<String> sKeys = new SparseArray<String>(1446);
+        static final SparseArray<String> sKeys = new SparseArray<String>(1449);
 
     static {
       // This block runs once, the first time InnerBrLookup is used, and the JVM makes every other
@@ -8494,7 +8494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Fills ids 1000 through 1445, which is 446 entries, in strictly ascending order.
+     * Fills ids 1000 through 1448, which is 449 entries, in strictly ascending order.
      * SparseArray.put binary-searches its sorted key array and inserts at the found slot, so each
      * ascending key lands at the end and no existing entry is shifted. Putting an id that is
      * already present replaces its name instead of adding a second entry. A get on an id that was
@@ -8959,9 +8959,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put(1442, "yearPayOffTitleText");
         sKeys.put(1443, "yesTxt");
         sKeys.put(1444, "yourAccountInactiveChangedActivate");
-        // 1445 is the highest id put here and the last one that fits within the capacity of 1446
-        // given to sKeys.
         sKeys.put(1445, "yourWork");
+        sKeys.put(1446, "addMoreValue");
+        sKeys.put(1447, "gpaClaculator");
+        sKeys.put(1448, "naGpa");
     }
   }
 }

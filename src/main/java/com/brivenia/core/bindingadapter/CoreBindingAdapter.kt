@@ -157,11 +157,11 @@ object CoreBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["coreContentTextSize", "coreContentTextFactor"], requireAll = false)
-    fun setCoreContentTextSize(view: View, size: String?, factor: Float? = null) = applyTextSize(view, size, factor, CONTENT)
+    fun setCoreContentTextSize(view: View, size: String?, factor: Any? = null) = applyTextSize(view, size, factor.asFloat(), CONTENT)
 
     @JvmStatic
     @BindingAdapter(value = ["coreHeadingTextSize", "coreHeadingTextFactor"], requireAll = false)
-    fun setHeadingTextSize(view: View, size: String?, factor: Float? = null) = applyTextSize(view, size, factor, HEADING)
+    fun setHeadingTextSize(view: View, size: String?, factor: Any? = null) = applyTextSize(view, size, factor.asFloat(), HEADING)
 
     @JvmStatic
     @BindingAdapter(value = ["coreSubHeadingTextSize", "coreSubHeadingTextFactor"], requireAll = false)
@@ -189,7 +189,7 @@ object CoreBindingAdapter {
         bindingView: CoreIconView,
         imagePath: String? = null,
         iconSize: String? = null,
-        sizeFactor: Float? = null,
+        sizeFactor: Any? = null,
         tintColor: Int? = null,
         alpha: Any? = null,
         isCircular: Any? = null,
@@ -199,7 +199,7 @@ object CoreBindingAdapter {
     ) {
         val icon = if (imagePath.isNullOrBlank()) placeHolderIcon as? String else imagePath
         bindingView.setIcon(icon, imageWidth, imageHeight)
-        bindingView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeOf(iconSize, ICON) * (sizeFactor ?: 1f))
+        bindingView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeOf(iconSize, ICON) * (sizeFactor.asFloat() ?: 1f))
         tintColor?.let { bindingView.setTextColor(it.withAlpha(alpha.asFloat())) }
         if (isCircular.asBoolean() == true && tintColor != null) {
             bindingView.background = roundedDrawable(tintColor.withAlpha(0.2f), null, 0, null, 0f, isCircle = true)
@@ -360,7 +360,7 @@ object CoreBindingAdapter {
         imageUrl: String?,
         defaultImage: String? = null,
         isCircleCrop: Boolean? = null,
-        isBlur: Boolean? = null,
+        isBlur: Any? = null,
         cornerRadius: Float? = null,
         scaleType: ImageView.ScaleType? = null,
         isCenterInside: Boolean? = null,
@@ -388,7 +388,7 @@ object CoreBindingAdapter {
             isCircleCrop == true -> options = options.transform(CircleCrop())
             cornerRadius != null && cornerRadius > 0f -> options = options.transform(RoundedCorners(view.dp(cornerRadius * DEFAULT_CORNER_DP).toInt().coerceAtLeast(1)))
         }
-        if (isBlur == true) options = options.transform(CoreBlurTransformation())
+        if (isBlur.asBoolean() == true) options = options.transform(CoreBlurTransformation())
         if (isCenterInside == true) options = options.centerInside()
         if (skipCache == true) options = options.skipMemoryCache(true)
         val width = imageWidth.asInt()

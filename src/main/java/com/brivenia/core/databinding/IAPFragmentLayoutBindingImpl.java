@@ -303,6 +303,13 @@ public class IAPFragmentLayoutBindingImpl extends IAPFragmentLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing the flags under the lock means a setter that runs during this pass
         // sets its bit for the next pass instead of losing it.

@@ -215,6 +215,13 @@ public class SettingItemWithoutDividerLayoutBindingImpl extends SettingItemWitho
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear the flags under the lock. A setter that runs during the pass then

@@ -1,12 +1,10 @@
 package com.brivenia.core.extensions
 
-import android.app.Activity
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.os.Build
-import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -77,20 +75,3 @@ fun EditText.setCursorColor(color: Int) {
     }
     highlightColor = color.transparent(0.4f)
 }
-
-fun Activity.setStatusBarColor(color: Int?) {
-    color ?: return
-    window?.apply {
-        addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        statusBarColor = color
-    }
-}
-
-fun Activity.setStatusBarColor(colorHex: String?) = setStatusBarColor(colorHex.getColor())
-
-@JvmName("setStatusBarColorOf")
-fun setStatusBarColor(activity: Activity?, colorHex: Int?) = activity?.setStatusBarColor(colorHex)
-
-@JvmName("setStatusBarColorHexOf")
-fun setStatusBarColor(activity: Activity?, colorHex: String?) = activity?.setStatusBarColor(colorHex.getColor())

@@ -220,6 +220,29 @@ fun Context.showListDialog(
 ) = showListDialog(null as String?, value, dialogButtonClickListener, dataList, selectedStatusList, selectedPosition, color, color2)
 
 /**
+ * A one-pick list of the numbers 1..[count] under [title], the entry at [selectedIndex] checked.
+ * Picking one closes the dialog and hands the listener the picked index, [type] and the picked
+ * number (an Int) as data.
+ */
+fun showListDialog(
+    activity: Activity,
+    title: String?,
+    type: String,
+    dialogButtonClickListener: DialogButtonClickListener<Any>?,
+    count: Int,
+    selectedIndex: Int,
+) {
+    val items = Array(count) { (it + 1).toString() }
+    AlertDialog.Builder(activity)
+        .setTitle(title.orEmpty().stringToHtml())
+        .setSingleChoiceItems(items, selectedIndex) { dialog, which ->
+            dialog.dismiss()
+            dialogButtonClickListener?.onPositiveButtonClick(which, type, which + 1)
+        }
+        .show()
+}
+
+/**
  * A confirmation with an ok button ([btnOkText]) and, when [isCancelButton], a cancel button
  * ([cancelBtnText]). Ok tells [callback] onOkClick with [okButton] as the type and [iconText]
  * (else [okButton]) as the data; cancel only closes the dialog. [hideIcon]: the dialog shows no

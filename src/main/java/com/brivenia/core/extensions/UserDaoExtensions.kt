@@ -20,3 +20,7 @@ fun CoreUserDao.getLoggedUserSync(appId: String):CoreUserInfo? {
         null
     }
 }
+
+/** The user's phone number led by the country code, when the profile has one. */
+val CoreUserInfo.phoneWithCountryCode: String?
+    get() = if (countryCode.isNullOrBlank()) userPhone else "$countryCode${userPhone.orEmpty()}"

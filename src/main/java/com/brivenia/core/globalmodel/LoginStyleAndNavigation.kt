@@ -40,7 +40,7 @@ data class LoginStyleAndNavigation(
     val contentFont: String get() = loginContent?.getOrNull(0) ?: "cp-roboto"
     val contentTextSize: String get() = loginContent?.getOrNull(1) ?: "mediumHeading"
     val contentTextColor: String get() = loginContent?.getOrNull(2) ?: "#ffffff"
-    val contentTextColorInt: Any get() = getColor(loginContent?.getOrNull(2))
+    val contentTextColorInt: Int get() = getColor(loginContent?.getOrNull(2))
 
     // content text color with a 0x40 alpha prefix
     val contentTextColorWithAlpha: Int
@@ -76,17 +76,17 @@ data class LoginStyleAndNavigation(
     val loginSecondaryButtonIndent: String get() = loginSecondaryButton?.getOrNull(2) ?: "left"
 
     val fieldBgColor: String get() = loginFieldBgColor?.getOrNull(0) ?: "#ffffff"
-    val fieldBgColorInt: Any get() = getColor(loginFieldBgColor?.getOrNull(0))
+    val fieldBgColorInt: Int get() = getColor(loginFieldBgColor?.getOrNull(0))
 
 
     /**
      * Index 1 of the field list is the text color; index 0 is the background.
      */
     val fieldTextColor: String get() = loginFieldBgColor?.getOrNull(1) ?: "#000000"
-    val fieldTextColorInt: Any get() = getColor(loginFieldBgColor?.getOrNull(1))
+    val fieldTextColorInt: Int get() = getColor(loginFieldBgColor?.getOrNull(1))
 
     // field text color with a 0x80 alpha prefix
-    val fieldTextColorWithOpacityInt: Any
+    val fieldTextColorWithOpacityInt: Int
         get() = getColor("#80${loginFieldBgColor?.getOrNull(1)?.replace("#", "")}")
 
     val iconBgColor: String get() = loginIcon?.getOrNull(0) ?: "#ffffff"

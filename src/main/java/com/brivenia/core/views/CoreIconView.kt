@@ -26,6 +26,9 @@ class CoreIconView @JvmOverloads constructor(
         fun onImageLoad(isSuccess: Boolean)
     }
 
+    /** Type of icon-name arguments of the coreIcon binding adapter (bindings pass typed nulls). */
+    class CoreIconName
+
     private var iconLoadListener: CoreIconLoadListener? = null
 
     init {

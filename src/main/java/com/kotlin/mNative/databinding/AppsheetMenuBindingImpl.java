@@ -300,6 +300,13 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared inside the lock. A setter that runs during this pass sets
         // its bit for the next pass instead of losing it.

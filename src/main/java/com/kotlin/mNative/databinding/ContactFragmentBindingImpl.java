@@ -231,6 +231,13 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // This local holds the value of mFwImgPath.

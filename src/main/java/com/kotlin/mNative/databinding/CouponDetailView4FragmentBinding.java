@@ -163,6 +163,9 @@ public abstract class CouponDetailView4FragmentBinding extends ViewDataBinding {
   protected java.lang.String mHeadingFont;
 
   @Bindable
+  protected java.lang.String mContentFont;
+
+  @Bindable
   protected java.lang.String mIconColor;
 
   @Bindable
@@ -318,6 +321,13 @@ public abstract class CouponDetailView4FragmentBinding extends ViewDataBinding {
   @Nullable
   public java.lang.String getHeadingFont() {
     return mHeadingFont;
+  }
+
+  public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+  @Nullable
+  public java.lang.String getContentFont() {
+    return mContentFont;
   }
 
   public abstract void setIconColor(@Nullable java.lang.String iconColor);

@@ -57,7 +57,7 @@ public abstract class CryptoCurrencyListFragmentBinding extends ViewDataBinding 
   @Deprecated
   public static CryptoCurrencyListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CryptoCurrencyListFragmentBinding>inflateInternal(inflater, R.layout.crypto_currency_list_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CryptoCurrencyListFragmentBinding>inflateInternal(inflater, R.layout.cypto_currency_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class CryptoCurrencyListFragmentBinding extends ViewDataBinding 
   @Deprecated
   public static CryptoCurrencyListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CryptoCurrencyListFragmentBinding>inflateInternal(inflater, R.layout.crypto_currency_list_fragment, null, false, component);
+    return ViewDataBinding.<CryptoCurrencyListFragmentBinding>inflateInternal(inflater, R.layout.cypto_currency_list, null, false, component);
   }
 
   public static CryptoCurrencyListFragmentBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class CryptoCurrencyListFragmentBinding extends ViewDataBinding 
 
   @Deprecated
   public static CryptoCurrencyListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CryptoCurrencyListFragmentBinding)bind(component, view, R.layout.crypto_currency_list_fragment);
+    return (CryptoCurrencyListFragmentBinding)bind(component, view, R.layout.cypto_currency_list);
   }
 }

@@ -154,6 +154,13 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass sets
         // its bit again and schedules another rebind, so its change is not lost.

@@ -135,6 +135,13 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the same lock the setters use. A setter that runs after this point

@@ -164,6 +164,13 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the setters' lock, so a change made after this point sets its bit

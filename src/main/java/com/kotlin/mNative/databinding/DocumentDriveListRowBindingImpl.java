@@ -157,6 +157,13 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the setters' lock; a setter running after this sets its bit again

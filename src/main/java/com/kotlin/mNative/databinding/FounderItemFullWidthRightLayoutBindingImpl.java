@@ -154,6 +154,13 @@ public class FounderItemFullWidthRightLayoutBindingImpl extends FounderItemFullW
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared in one locked step. A setter that runs during this pass

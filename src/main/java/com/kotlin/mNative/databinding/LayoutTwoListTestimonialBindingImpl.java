@@ -257,6 +257,13 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

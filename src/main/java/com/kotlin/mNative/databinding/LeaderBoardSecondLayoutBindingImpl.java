@@ -137,6 +137,13 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a bit set by a setter mid-pass is kept for the next

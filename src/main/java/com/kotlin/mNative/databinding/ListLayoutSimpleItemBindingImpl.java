@@ -256,6 +256,13 @@ public class ListLayoutSimpleItemBindingImpl extends ListLayoutSimpleItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared together. A setter that runs during this pass marks a fresh

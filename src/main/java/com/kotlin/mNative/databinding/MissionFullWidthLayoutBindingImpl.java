@@ -204,8 +204,8 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
                 if (style != null) {
                     // read style.pageBorderColor
                     stylePageBorderColor = style.getPageBorderColor();
-                    // read style.isBorderHidden()
-                    stylePageBorderHidden = style.isBorderHidden();
+                    // read style.pageBorderHidden
+                    stylePageBorderHidden = style.getPageBorderHidden();
                     // read style.subHeadingTextAlignment
                     styleSubHeadingTextAlignment = style.getSubHeadingTextAlignment();
                     // read style.subHeadingFont

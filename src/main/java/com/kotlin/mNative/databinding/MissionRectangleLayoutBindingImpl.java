@@ -198,8 +198,8 @@ public class MissionRectangleLayoutBindingImpl extends MissionRectangleLayoutBin
                     styleSubHeadingTextColor = style.getSubHeadingTextColor();
                     // read style.subHeadingTextSize
                     styleSubHeadingTextSize = style.getSubHeadingTextSize();
-                    // read style.isBorderHidden()
-                    stylePageBorderHidden = style.isBorderHidden();
+                    // read style.pageBorderHidden
+                    stylePageBorderHidden = style.getPageBorderHidden();
                     // read style.pageBorderColor
                     stylePageBorderColor = style.getPageBorderColor();
                 }

@@ -251,6 +251,13 @@ public class MyFileItemBindingImpl extends MyFileItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during this pass re-marks
         // its bit and is applied on the next pass instead of being lost.

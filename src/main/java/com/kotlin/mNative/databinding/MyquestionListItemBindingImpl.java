@@ -218,6 +218,13 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshot and cleared under the lock. A setter that runs meanwhile re-marks its

@@ -5,16 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 
 /**
- * Binding for the nft_collection_subset_fragment layout, which has no bound views and no variables.
+ * One collection's assets under the collection's name, over a header-coloured background.
  */
 public abstract class NFTCollectionSubSetFragmentBinding extends ViewDataBinding {
-  protected NFTCollectionSubSetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View bgView;
+
+  @NonNull
+  public final TextView tvHeader;
+
+  @NonNull
+  public final RecyclerView subsetItemsRv;
+
+  protected NFTCollectionSubSetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View bgView, TextView tvHeader, RecyclerView subsetItemsRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgView = bgView;
+    this.tvHeader = tvHeader;
+    this.subsetItemsRv = subsetItemsRv;
   }
 
   @NonNull

@@ -246,6 +246,13 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and zeroed under the lock. A setter that runs during this pass then
         // marks its bit for the next pass and is not lost.

@@ -136,6 +136,13 @@ public class OrderDetailCheckboxBindingImpl extends OrderDetailCheckboxBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed under the lock, so bits set during this pass wait for the

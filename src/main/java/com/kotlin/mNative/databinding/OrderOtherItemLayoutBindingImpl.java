@@ -283,6 +283,13 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked step. A setter that runs during the pass

@@ -105,6 +105,13 @@ public class PageSearchListItemBindingImpl extends PageSearchListItemBinding  {
      * Binds layout elements
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -210,6 +210,13 @@ public class PreDetailedAnalysisBottomResultBindingImpl extends PreDetailedAnaly
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one locked step. A setter that runs during the pass then

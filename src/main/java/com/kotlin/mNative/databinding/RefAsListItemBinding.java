@@ -132,7 +132,7 @@ public abstract class RefAsListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RefAsListItemBinding bind(View view, Object _bindingComponent) {
-        return bind(_bindingComponent, view, R.layout.ref_as_list_item);
+        return (RefAsListItemBinding)bind(_bindingComponent, view, R.layout.ref_as_list_item);
     }
 
     /**

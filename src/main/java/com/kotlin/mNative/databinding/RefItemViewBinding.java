@@ -107,7 +107,7 @@ public abstract class RefItemViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static RefItemViewBinding bind(View view, Object _bindingComponent) {
-        return bind(_bindingComponent, view, R.layout.ref_item_view);
+        return (RefItemViewBinding)bind(_bindingComponent, view, R.layout.ref_item_view);
     }
 
     /**

@@ -82,7 +82,7 @@ public abstract class RelationRecyclerItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RelationRecyclerItemBinding bind(View view, Object _bindingComponent) {
-        return bind(_bindingComponent, view, R.layout.relation_recycler_item);
+        return (RelationRecyclerItemBinding)bind(_bindingComponent, view, R.layout.relation_recycler_item);
     }
 
     /**

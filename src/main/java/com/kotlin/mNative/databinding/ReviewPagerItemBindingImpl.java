@@ -302,6 +302,13 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this pass sets its
         // bit for the next pass instead of being lost.

@@ -187,6 +187,13 @@ public class TileLayoutIconItemLayoutBindingImpl extends TileLayoutIconItemLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and reset in one locked step, so a setter that runs afterwards

@@ -62,6 +62,13 @@ public class TorchFragmentBindingImpl extends TorchFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound. Clearing the flags only lets hasPendingBindings return false.
         synchronized(this) {

@@ -129,6 +129,13 @@ public class TwitterLayoutBindingImpl extends TwitterLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during binding then sets a
         // bit for the next pass instead of losing it.

@@ -210,6 +210,13 @@ public class WCToolBarBindingImpl extends WCToolBarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // then sets fresh bits and triggers another rebind instead of being lost.

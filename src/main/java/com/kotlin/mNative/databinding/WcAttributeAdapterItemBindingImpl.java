@@ -146,6 +146,13 @@ public class WcAttributeAdapterItemBindingImpl extends WcAttributeAdapterItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter running during this pass sets fresh bits and

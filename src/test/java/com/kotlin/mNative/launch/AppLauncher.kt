@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import appsyncserver.AppSyncServer
+import com.brivenia.core.utils.AppySharedPreference
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -19,8 +21,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The start: `mvn -q test-compile exec:exec@run-app`. Boots the manifest's LAUNCHER activity under
- * Robolectric, lets the main looper run for -Dapp.runSeconds, prints the activity on top and the
+ * The start: `mvn -q test-compile exec:exec@run-app`. Starts the local AppSync server stand-in
+ * (stubs/appsyncserver) and points the app's AppSync configuration setting at it, boots the
+ * manifest's LAUNCHER activity under Robolectric, lets the main looper run for -Dapp.runSeconds, prints the activity on top and the
  * texts it shows, and writes a screenshot to -Dapp.screenshot.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,9 @@ class AppLauncher {
     fun launch() {
         val ctx = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("[app] Application: " + ctx.javaClass.name)
+        val server = AppSyncServer.start(File("stubs/appsyncserver/data"))
+        AppySharedPreference(ctx).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
+        println("[app] AppSync server: " + server.url())
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
         val ri = ctx.packageManager.queryIntentActivities(main, 0).firstOrNull()
             ?: throw IllegalStateException("the manifest has no LAUNCHER activity in the build yet (see build/left-out.txt)")

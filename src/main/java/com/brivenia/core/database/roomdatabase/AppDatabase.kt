@@ -14,6 +14,7 @@ import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.MemberCardUserDao
 import com.brivenia.core.database.dao.NFTDao
+import com.brivenia.core.database.entitiy.NFTItemEntity
 import com.brivenia.core.database.dao.NoteDao
 import com.brivenia.core.database.dao.QuoteDao
 import com.brivenia.core.database.dao.TodoListDao
@@ -108,7 +109,8 @@ import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
         FoodCourtCartItem::class,
         DatingUserEntity::class,
         DineInCartItem::class,
-        DirectoryBookmarkItem::class
+        DirectoryBookmarkItem::class,
+        NFTItemEntity::class
     ],
     version = 1,
     exportSchema = false

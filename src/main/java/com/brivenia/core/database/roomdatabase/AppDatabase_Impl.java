@@ -216,6 +216,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dating_user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dine_in_cart` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `directory_bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `nft_item_table` (`id` INTEGER NOT NULL, `nft_item` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0651035599f445d2d6099030a6357c10')");
       }
@@ -249,6 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `dating_user`");
         _db.execSQL("DROP TABLE IF EXISTS `dine_in_cart`");
         _db.execSQL("DROP TABLE IF EXISTS `directory_bookmark`");
+        _db.execSQL("DROP TABLE IF EXISTS `nft_item_table`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -736,6 +738,18 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoDirectoryBookmarkItem + "\n"
                   + " Found:\n" + _existingDirectoryBookmarkItem);
         }
+        final HashMap<String, TableInfo.Column> _columnsNFTItemEntity = new HashMap<String, TableInfo.Column>(2);
+        _columnsNFTItemEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNFTItemEntity.put("nft_item", new TableInfo.Column("nft_item", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNFTItemEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNFTItemEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNFTItemEntity = new TableInfo("nft_item_table", _columnsNFTItemEntity, _foreignKeysNFTItemEntity, _indicesNFTItemEntity);
+        final TableInfo _existingNFTItemEntity = TableInfo.read(_db, "nft_item_table");
+        if (! _infoNFTItemEntity.equals(_existingNFTItemEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "nft_item_table(com.brivenia.core.database.entitiy.NFTItemEntity).\n"
+                  + " Expected:\n" + _infoNFTItemEntity + "\n"
+                  + " Found:\n" + _existingNFTItemEntity);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "0651035599f445d2d6099030a6357c10", "7df92a70aecdd54b70755a860bdcad6f");
@@ -751,7 +765,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","ShippingAddressEntity","PdfScannerDocument","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","ShippingAddressEntity","PdfScannerDocument","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark","nft_item_table");
   }
 
   @Override
@@ -787,6 +801,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `dating_user`");
       _db.execSQL("DELETE FROM `dine_in_cart`");
       _db.execSQL("DELETE FROM `directory_bookmark`");
+      _db.execSQL("DELETE FROM `nft_item_table`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

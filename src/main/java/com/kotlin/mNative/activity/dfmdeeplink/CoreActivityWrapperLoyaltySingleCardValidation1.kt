@@ -33,7 +33,7 @@ class CoreActivityWrapperLoyaltySingleCardValidation1(
                     // card is full and the congratulation screen opens.
                     if ((cardItem?.card_no_of_stamps
                                     ?: "0").toInt() == redeemInfo.redeemCount
-                            && redeemInfo.isFreeRedeemedCard == 0) {
+                            && redeemInfo.isFreeRedeemedCard() == 0) {
                         val bundle = Bundle()
                         bundle.putParcelable("loyaltyPageResponse", pageResponse)
                         bundle.putInt("position", 0)
@@ -50,11 +50,11 @@ class CoreActivityWrapperLoyaltySingleCardValidation1(
                     } else if (redeemInfo.redeemCount <=
                             (cardItem?.card_no_of_stamps
                                     ?: "0").toInt()
-                            && redeemInfo.isFreeRedeemedCard != 1) {
+                            && redeemInfo.isFreeRedeemedCard() != 1) {
                         cardItem?.redeemCount = redeemInfo.redeemCount
                         cardItem?.todayDate = redeemInfo.todayDate
                         cardItem?.todayRedeemedCount = redeemInfo.todayRedeemedCount
-                        cardItem?.freeRedeemedCard = redeemInfo.isFreeRedeemedCard
+                        cardItem?.freeRedeemedCard = redeemInfo.isFreeRedeemedCard()
 
                         val loyaltyCardActivity = LoyaltyDetailedFragment()
 

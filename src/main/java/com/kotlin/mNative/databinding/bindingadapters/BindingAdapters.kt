@@ -283,6 +283,13 @@ object BindingAdapters {
         }
     }
 
+    /** The same with a flag: true hides the view (GONE), false shows it. */
+    @BindingAdapter(value = ["app:viewVisibility"])
+    @JvmStatic
+    fun setIconVisibility(view: View, hideView: Boolean) {
+        view.visibility = if (hideView) View.GONE else View.VISIBLE
+    }
+
     @BindingAdapter(value = ["app:iconDimens"])
     @JvmStatic
     fun setMapIconStyle(view: View, roundedList: Int) {

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.brivenia.core.extensions.ContextExtensionKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,5 +44,10 @@ public class PermissionManager {
         if (!missing.isEmpty()) {
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
         }
+    }
+
+    /** Tells the user to allow the permissions (the message) and offers the app's settings page. */
+    public void askPermission(String message) {
+        ContextExtensionKt.alertPermissionForeverDenied(activity, message);
     }
 }

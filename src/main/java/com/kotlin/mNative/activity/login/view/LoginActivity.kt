@@ -166,6 +166,7 @@ class LoginActivity : ActivityManagePermission(),
      */
     private val baseData by lazy { coreManifest() }
 
+    @JvmName("baseDataOnce")
     private fun getBaseData(): BaseData = baseData
 
     /**
@@ -1128,7 +1129,7 @@ class LoginActivity : ActivityManagePermission(),
      * Observes the login response and decides what the screen shows or does for each result.
      */
     private fun observeLoginResponse() {
-        loginViewModel.observableLoginResponse.observe(this) {
+        loginViewModel.getObservableLoginResponse().observe(this) {
             if (it?.countryCode.isNullOrEmpty()) {
                 it?.countryCode = it?.country_code
             }

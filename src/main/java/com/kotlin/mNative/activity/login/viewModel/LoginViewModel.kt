@@ -124,9 +124,6 @@ class LoginViewModel(
     val facebookLoginViewModelObservable: MutableLiveData<FacebookUserModel>
         get() = facebookLoginLiveData
 
-    val observableLoginResponse: MutableLiveData<UserModel>
-        get() = loginLiveData
-
 
     var activateAccountCallback: GraphQLCall.Callback<ChangeAppUserStatusQuery.Data> = object : GraphQLCall.Callback<ChangeAppUserStatusQuery.Data>() {
         override fun onFailure(e: ApolloException) {

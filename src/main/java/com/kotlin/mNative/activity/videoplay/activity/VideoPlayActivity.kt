@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.videoplay.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -16,6 +17,7 @@ import com.kotlin.mNative.activity.videoplay.playerhelper.CoreExoVideoPlayerCont
 import com.kotlin.mNative.databinding.VideoPlayActivityBinding
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBinding
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.setStatusBarColor
 import com.brivenia.core.permissionhelper.ActivityManagePermission
 import com.brivenia.core.ui.extensions.coreManifest
 
@@ -35,6 +37,7 @@ class VideoPlayActivity : ActivityManagePermission() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.video_play_activity)
+        if (intent.getBooleanExtra(DARK_STATUS_BAR, false)) setStatusBarColor(Color.BLACK)
         val appData = coreManifest().appData
         binding?.videoToolBar?.setScreenTitle(intent.getStringExtra(VIDEO_TITLE) ?: intent.getStringExtra(PAGE_TITLE))
         binding?.videoToolBar?.setHeaderBarTextColor(getColor(appData.provideHeaderBarTextColor()))
@@ -70,6 +73,7 @@ class VideoPlayActivity : ActivityManagePermission() {
         const val EXO_PLAYER_REQUIRED_DATA = "exo_player_required_data"
         const val EXO_VIDEO_LIST_DATA = "exo_video_list_data"
         const val IS_DOWNLOADED_VIDEO = "is_downloaded_video"
+        const val DARK_STATUS_BAR = "dark_status_bar"
 
         private fun isYouTubeUrl(url: String): Boolean =
             url.contains("youtube.com", true) || url.contains("youtu.be", true)
@@ -77,6 +81,7 @@ class VideoPlayActivity : ActivityManagePermission() {
         /**
          * The intent that plays [videoUrl]. With [videoItemsList] (the page's videos as JSON)
          * or [urlList] the player can move through the list from [pagePosition].
+         * [darkStatusBar] paints the status bar black while it plays.
          */
         fun startVideoPlayIntent(
             context: Context,
@@ -90,7 +95,8 @@ class VideoPlayActivity : ActivityManagePermission() {
             urlList: ArrayList<String>? = null,
             exoPlayerRequiredData: ExoPlayerRequiredData? = null,
             isDownloadedVideo: Boolean = false,
-            videoResponse: VideoResponse? = null
+            videoResponse: VideoResponse? = null,
+            darkStatusBar: Boolean = false
         ): Intent {
             return Intent(context, VideoPlayActivity::class.java).apply {
                 putExtra(VIDEO_URL, videoUrl)
@@ -104,6 +110,7 @@ class VideoPlayActivity : ActivityManagePermission() {
                 exoPlayerRequiredData?.let { putExtra(EXO_PLAYER_REQUIRED_DATA, it) }
                 putExtra(IS_DOWNLOADED_VIDEO, isDownloadedVideo)
                 videoResponse?.let { putExtra(VIDEO_PAGE_RESPONSE, it) }
+                putExtra(DARK_STATUS_BAR, darkStatusBar)
             }
         }
 

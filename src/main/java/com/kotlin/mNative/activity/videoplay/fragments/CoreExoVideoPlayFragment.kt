@@ -507,12 +507,12 @@ class CoreExoVideoPlayFragment
                         } else {
                             // Observed with viewLifecycleOwner, so the callback stops once the
                             // view is destroyed.
-                            checkFeatureAccess(currentRunningVideoInfo?.lockDetails).observe(viewLifecycleOwner, Observer {
+                            checkFeatureAccess(currentRunningVideoInfo?.lockDetails ?: LockDetailsForAccessFeature()).observe(viewLifecycleOwner, Observer {
 
                                 if (it != null) {
                                     // Plays a locked item only when the access check says it is
                                     // actionable. A null result does nothing.
-                                    if (it?.isActionAble!!) {
+                                    if (it.status == "1") {
                                         // videoURL must be set before setupDownload, which derives
                                         // videoId from it.
                                         videoURL = currentRunningVideoInfo?.videoUrl ?: ""
@@ -597,7 +597,7 @@ class CoreExoVideoPlayFragment
         // job is queued.
         intent.putExtra("filePath", Objects.requireNonNull(OfflineVideoUtils.createVideoFile(activity, videoId)).absolutePath)
         showToastS("Download Started")
-        VideoDownloaderJobService.enqueueWork(activity, intent)
+        VideoDownloaderJobService.enqueueWork(requireActivity(), intent)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

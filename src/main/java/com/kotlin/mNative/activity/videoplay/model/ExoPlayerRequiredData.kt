@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A custom data class to hold the video url and index, VideoResponse, pageTitle and appName.
@@ -38,7 +39,7 @@ data class ExoPlayerRequiredData(var mvideoUrl: String? = "",
             override fun createFromParcel(source: Parcel): ExoPlayerRequiredData {
                 // readString may return null, so a restored instance never gets the "" and "0"
                 // defaults.
-                return ExoPlayerRequiredData(source.readString(), source.readString(), source.readString(), source.readString(), if (source.readInt() == 0) null else VideoResponse.CREATOR.createFromParcel(source))
+                return ExoPlayerRequiredData(source.readString(), source.readString(), source.readString(), source.readString(), if (source.readInt() == 0) null else parcelableCreator<VideoResponse>().createFromParcel(source))
             }
 
             override fun newArray(size: Int): Array<ExoPlayerRequiredData?> {

@@ -10,7 +10,7 @@ import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerType
 import com.ai.appbuilder.editor.aboutus.view.models.AutoLoadWebUrlModel
 import com.ai.appbuilder.editor.aboutus.view.models.CommonAIPageResponse
-import com.ai.appbuilder.editor.aboutus.view.viewmodel.getSupportedTypes
+import com.ai.appbuilder.editor.aboutus.view.viewmodel.supportedTypes
 import com.amazonaws.amplify.generated.graphql.AccessFeatureInputApiQuery
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.amplify.generated.graphql.LoyaltyInputApiQuery
@@ -379,7 +379,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
         val query = MainCategoryListQuizpollQuery
             .builder()
             .method(method)
-            .appId(QuizPollConstant.getAppId())
+            .appId(QuizPollConstant.appId)
             .pageId(pageIdentifier)
             .quizId(quizId).lang(lang)
             .build()
@@ -427,15 +427,15 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
     }
 
     /**
-     * Counts only containers whose widget type is in getSupportedTypes. For example, three
+     * Counts only containers whose widget type is in supportedTypes. For example, three
      * containers with two supported types give 2. An unparsable response or missing page data
      * gives 0.
      */
     fun checkContainerCount(pageResponse : String) : Int {
-        return (pageResponse.convertIntoModel(CommonAIPageResponse::class.java)?.getPageDataJson()?.convertIntoModels(object :
+        return (pageResponse.convertIntoModel(CommonAIPageResponse::class.java)?.pageDataJson?.convertIntoModels<CoreContainerItem>(object :
             TypeToken<List<CoreContainerItem>>() {},
             provideGsonWithCoreJsonString()
-        )?.filter { it -> getSupportedTypes().contains(it.getWidgetType()) }?.size
+        )?.filter { it -> supportedTypes.contains(it.widgetType) }?.size
             ?: 0)
     }
 
@@ -446,15 +446,15 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
     fun hasAutoLoadWebUrl(pageResponse: String) : AutoLoadWebUrlModel? {
 
         pageResponse.convertIntoModel(CommonAIPageResponse::class.java)?.let {
-            val containerItem = it.getPageDataJson()?.convertIntoModels<CoreContainerItem>(
+            val containerItem = it.pageDataJson?.convertIntoModels<CoreContainerItem>(
                 object : TypeToken<List<CoreContainerItem>>() {},
                 provideGsonWithCoreJsonString()
             )?.filter { item ->
-                getSupportedTypes().contains(CoreContainerType.WEB_APP_CONVERTER.provideContainerName())
+                supportedTypes.contains(CoreContainerType.WEB_APP_CONVERTER.provideContainerName())
             }?.getOrNull(0)
 
             containerItem?.let { item ->
-                val element = item.getElements()
+                val element = item.elements
 
                 val primaryButton = element?.asJSONObject()?.optJSONObject("primaryButton")?.optJSONObject("properties")
                 // A missing "show" key counts as false, so the button must opt in explicitly.

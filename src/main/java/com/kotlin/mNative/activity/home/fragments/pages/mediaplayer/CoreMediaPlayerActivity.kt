@@ -29,7 +29,7 @@ class CoreMediaPlayerActivity : MediaPlayerBaseActivity() {
         // so adding another here would duplicate it.
         if (savedInstanceState == null) {
             // A missing ENABLE_AUTO_PLAY extra gives false. Any case of "1" gives true.
-            MediaConstant.autoPlayEnable = intent.extras?.getString(MediaConstant.ENABLE_AUTO_PLAY).equals("1", true)
+            MediaConstant.isAutoPlayEnable = intent.extras?.getString(MediaConstant.ENABLE_AUTO_PLAY).equals("1", true)
 
             val mediaType = intent.extras?.getString(MediaConstant.MEDIA_TYPE)
             // Any MEDIA_TYPE containing "radio", in any case, takes the radio path. The return
@@ -59,7 +59,7 @@ class CoreMediaPlayerActivity : MediaPlayerBaseActivity() {
      * default handling always runs afterwards.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        (currentFragment as? MediaPlayerBaseFragment)?.onKeyDown(keyCode, event)
+        (getCurrentFragment() as? MediaPlayerBaseFragment)?.onKeyDown(keyCode, event)
 
         return super.onKeyDown(keyCode, event)
     }

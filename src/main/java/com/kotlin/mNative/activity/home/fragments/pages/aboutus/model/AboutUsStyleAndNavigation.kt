@@ -35,4 +35,8 @@ data class AboutUsStyleAndNavigation(
     /** 1 when the page hides its borders ("1" in the page data), else 0. */
     val isBorderHidden: Int?
         get() = if (borderHiddenValue == "1") 1 else 0
+
+    /** The same as a flag, for the mission layouts. */
+    val pageBorderHidden: Boolean
+        get() = borderHiddenValue == "1"
 }

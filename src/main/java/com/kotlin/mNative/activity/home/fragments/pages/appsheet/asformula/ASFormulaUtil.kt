@@ -70,22 +70,22 @@ object ASFormulaUtil {
         val character = stackTokenArr?.get(position)?.trim()
         // Function names are checked before operators and brackets, so a token found in both sets
         // is treated as a function.
-        if (ASMathUtil.getMathFunOpArr().any { it == character })
+        if (ASMathUtil.mathFunOpArr.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
-        if (YesNoFunUtil.getYesNoFunArray().any { it == character })
+        if (YesNoFunUtil.yesNoFunArray.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
-        if (ASTxtFunUtil.getTxtFunctionArr().any { it == character })
+        if (ASTxtFunUtil.txtFunctionArr.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
-        if (ASTimeUtils.getDateTimeOpArr().any { it == character })
+        if (ASTimeUtils.dateTimeOpArr.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
-        if (ListFunUtil.getListFunArray().any { it == character })
+        if (ListFunUtil.listFunArray.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
-        if (OtherFunUtil.getOtherFunArray().any { it == character })
+        if (OtherFunUtil.otherFunArray.any { it == character })
             return VARIABLE_TYPE.FUNCTION
 
         if (operatorArr.any { it == character })
@@ -212,7 +212,7 @@ object ASFormulaUtil {
                             }
 
 
-                        }else if (paramLength > 0 && ListFunUtil.getListFunArray().contains(functionName)) {
+                        }else if (paramLength > 0 && ListFunUtil.listFunArray.contains(functionName)) {
                             run {
                                 try {
                                     val functionParam = arrayListOf<String>()
@@ -242,7 +242,7 @@ object ASFormulaUtil {
 
                                 }
                             }
-                        } else if (ASTxtFunUtil.getTxtFunctionArr().any { it == functionName }) {
+                        } else if (ASTxtFunUtil.txtFunctionArr.any { it == functionName }) {
 
                             val functionParam = arrayListOf<String>()
                             for (i in 0 until paramLength) {
@@ -252,7 +252,7 @@ object ASFormulaUtil {
                                 functionParam.add(poppedValue)
                             }
                             stackValue.push(ASTxtFunUtil.handleTxtFunArr(functionName, functionParam).toString())
-                        } else if (ASMathUtil.getMathFunOpArr().contains(functionName)) {
+                        } else if (ASMathUtil.mathFunOpArr.contains(functionName)) {
                             run {
                                 try {
                                     val functionParam = arrayListOf<Double>()
@@ -306,7 +306,7 @@ object ASFormulaUtil {
                             }
                             stackValue.push(handleOperatorArr(functionName, functionParam).toString())
 
-                        } else if (ASTimeUtils.getDateTimeOpArr().any { it == functionName }) {
+                        } else if (ASTimeUtils.dateTimeOpArr.any { it == functionName }) {
                             var txtValue = ""
                             for (i in 0 until paramLength) {
                                 val valueTest = stackValue.pop() ?: ""
@@ -319,7 +319,7 @@ object ASFormulaUtil {
                             }
                             stackValue.push(ASTimeUtils.handleDateTimeFunArr(functionName, txtValue).toString())
 
-                        } else if(OtherFunUtil.getOtherFunArray().any { it == functionName }){
+                        } else if(OtherFunUtil.otherFunArray.any { it == functionName }){
                             val functionParam = arrayListOf<String>()
                             for (i in 0 until paramLength) {
                                 val valueTest = stackValue.pop() ?: ""
@@ -333,7 +333,7 @@ object ASFormulaUtil {
 
                             stackValue.push(OtherFunUtil.handleOtherFun(context, functionName, functionParam).toString())
                         }
-                        else if (YesNoFunUtil.getYesNoFunArray().any { it == functionName }) {
+                        else if (YesNoFunUtil.yesNoFunArray.any { it == functionName }) {
                             val functionParam = arrayListOf<String>()
                             for (i in 0 until paramLength) {
                                 val valueTest = stackValue.pop() ?: ""

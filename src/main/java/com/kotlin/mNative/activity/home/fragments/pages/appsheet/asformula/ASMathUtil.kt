@@ -465,7 +465,7 @@ object ASMathUtil {
             if (op == "DECIMAL")
                 res.toString()
             else
-                res.parseDoubleOrInt()
+                res.parseDoubleOrInt().toString()
         }catch (ex : Exception){
             throw Exception()
         }
@@ -485,7 +485,7 @@ object ASMathUtil {
                 }
             }
 
-            res.parseDoubleOrInt()
+            res.parseDoubleOrInt().toString()
         }catch (ex : Exception){
             throw Exception()
         }

@@ -121,7 +121,7 @@ object ListFunUtil{
                                 if(sortType == 1){
                                     Collections.reverse(doubleList)
                                 }
-                                return doubleList.mapTo(ArrayList<String>(doubleList.size)) { it.toDouble().parseDoubleOrInt()
+                                return doubleList.mapTo(ArrayList<String>(doubleList.size)) { it.toDouble().parseDoubleOrInt().toString()
                                 }
                             } catch (e: NumberFormatException) {
                                 e.printStackTrace()

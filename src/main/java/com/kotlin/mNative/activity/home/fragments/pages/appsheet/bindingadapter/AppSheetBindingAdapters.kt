@@ -37,7 +37,7 @@ object AppSheetBindingAdapters {
         // The alpha string must parse as an integer, or toInt throws NumberFormatException.
         // Drawable alpha runs from 0 to 255.
         asDraAlpha?.also {
-            drawable.alpha = it.toInt()
+            drawable?.alpha = it.toInt()
         }
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable.changeDrawableColor(color.getColor()), null)
     }

@@ -13,7 +13,7 @@ data class AppsheetIntentData(
         // returns null.
         val tableInfoList = ArrayList<TableInfo>()
         val tableInfoMap = LinkedHashMap<String, TableInfo>()
-        asIntentData?.asData?.pageTables?.forEachIndexed { index, tableData ->
+        asIntentData?.asData?.pageTables?.forEachIndexed { index: Int, tableData: PageTable ->
             val colRefs = LinkedHashSet<String>()
             val columnRefs = LinkedHashSet<String>()
             val tableInfo = TableInfo()

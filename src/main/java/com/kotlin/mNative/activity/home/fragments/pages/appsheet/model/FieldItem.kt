@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
 
 import android.graphics.Bitmap
+import androidx.databinding.BaseObservable
 import com.google.android.gms.maps.model.LatLng
 
 /**
@@ -30,4 +31,4 @@ data class FieldItem(
     var editable: Boolean? = true,
     var type: Int? = null,
     var label: String? = null
-)
+) : BaseObservable()

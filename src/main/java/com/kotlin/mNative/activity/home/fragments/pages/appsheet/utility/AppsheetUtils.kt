@@ -385,7 +385,7 @@ object AppsheetUtils {
     @JvmStatic
     fun doSelector(color: String): StateListDrawable {
         val states = StateListDrawable()
-        states.exitFadeDuration = 400
+        states.setExitFadeDuration(400)
         // An alpha of 45 out of 255 makes the pressed colour about 18% opaque.
         states.alpha = 45
         states.addState(

@@ -108,13 +108,13 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
             val fontname = coreManifest().appData.providePageFont()
             cntx.getFont(fontname ?: "Roboto", null) { typeface, _ ->
                 typeFace = typeface
-                MediaConstant.MediaStyle.setTypeFace(typeFace)
+                MediaConstant.MediaStyle.typeFace = typeFace
             }
         }
         // Fall back to the system font when no page font could be loaded
         if (typeFace == null) {
             typeFace = Typeface.DEFAULT
-            MediaConstant.MediaStyle.setTypeFace(typeFace)
+            MediaConstant.MediaStyle.typeFace = typeFace
         }
 
         audioViewModel?.audioResponse?.observe(viewLifecycleOwner, Observer {

@@ -9,7 +9,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.audio.model.AudioResponse
 import com.kotlin.mNative.activity.home.fragments.pages.audio.model.SCHTResponse
-import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.XmlToJson
+import com.kotlin.mNative.util.xmltojsonlib.XmlToJson
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback

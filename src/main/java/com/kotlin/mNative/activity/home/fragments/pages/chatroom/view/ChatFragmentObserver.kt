@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ChatFragmentObserver(private val function: (Any?) -> Unit
 ) : Observer<Any?> , FunctionAdapter{
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers of one lambda count as the same

@@ -251,7 +251,7 @@ class CouponRedeemFragment : BaseFragment(), ScanResultCouponListener {
     }
 
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return arguments?.getString("pageTitle") ?: providePossibleTitle()
     }
 

@@ -125,10 +125,10 @@ class CouponViewFragment : BaseFragment() {
     internal var pageIdentifier: String? = ""
     internal var frm_where: String? = ""
     internal var actualPageIdentifier: String? = ""
-    private var dateFormat: String = "dd-MMM-yyyy"
-    private var pageTitle: String = ""
-    internal var appId: String = ""
-    internal var pageId: String = ""
+    private var dateFormat: String? = "dd-MMM-yyyy"
+    private var pageTitle: String? = ""
+    internal var appId: String? = ""
+    internal var pageId: String? = ""
     private val COUPON_KEY = "couponListResponseData"
     internal var binding: CouponViewFragmentBinding? = null
     lateinit var mHandler: Handler
@@ -1168,19 +1168,7 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
-        // validation 0 shows the confirmation dialog with no API call; any other value, null
-        // included, calls the redeem API with the first card's code and appId. couponCardList[0]
-        // is not guarded, so this relies on the list holding at least one entry when tapped.
-        binding?.redeem2?.clickWithDebounce {
-            if(validation == 0) {
-                showConfirmationDialog()
-            }else {
-                redeemCouponViewModel?.let {
-                    it.redeemCouponApi(couponPageDataResponse?.getAuthToken(), couponCardList[0].couponCode.toString(),couponCardList[0].appId.toString())
-
-                }
-            }
-        }
+        binding?.redeem2?.clickWithDebounce { CouponDetail2ClickAction(validation, this)(it) }
 
         if (coupon_share == 1) {
             binding?.share2?.visibility = View.VISIBLE
@@ -1532,25 +1520,7 @@ class CouponViewFragment : BaseFragment() {
                 binding?.scratchCard3?.setOnScratchListener { scratchCard, visiblePercent -> if (visiblePercent > 0.1) binding?.scratchCard3?.visibility = View.GONE }
             }
         }
-        // The redeem button does something only for validation 1 or 2. Login is checked first,
-        // then the QR setting decides between opening DetailsPageView and showing the confirmation
-        // dialog.
-        binding?.redeem3?.clickWithDebounce {
-            when (valid) {
-                1,2 -> {
-                    if(isLogin()) {
-                        if(isEnableQrCode()){
-                            DetailsPageView.startMyActivity(requireContext(),0,
-                                couponPageDataResponse, couponCodeVar, uniqueCodeData, 0f, Gravity.CENTER)
-                        }else{
-                            showConfirmationDialog()
-                        }
-                    } else {
-                        openLogin()
-                    }
-                }
-            }
-        }
+        binding?.redeem3?.clickWithDebounce { CouponDetail3ClickAction(valid, this)(it) }
         // The share button is only ever made visible here, never hidden, so its default state
         // comes from the layout.
         if (couponShare == 1) binding?.share3?.visibility = View.VISIBLE
@@ -1631,7 +1601,7 @@ class CouponViewFragment : BaseFragment() {
 
         // A result code of exactly 200 opens the share sheet. Any other code shows the not-live
         // message instead, and both paths hide the progress bar.
-        sharePlusCodeViewModel.getResultCodeLiveData().observe(viewLifecycleOwner) {
+        sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) {
             if (it == 200) {
                 binding?.progressBar?.visibility = View.GONE
                 activity?.startActivity(shareText.getSharableIntent())

@@ -149,7 +149,7 @@ class FolderCommonFragment : BaseFragment() {
                 binding?.isSearchVisible = folderPageResponse.pageEnableSearch?.toLowerCase(Locale.ENGLISH) == "yes"
 
                 // Center aligned layout
-                binding?.isCentered = folderPageResponse.layoutOption?.contains("centered") ?: false
+                binding?.centered = folderPageResponse.layoutOption?.contains("centered") ?: false
 
                 // Save layout
                 folderLayout = it.layout

@@ -41,6 +41,6 @@ data class CustomMultiItem(
         var selectedSubCategoryPosition: Int? = 0,
         var isFieldTypeLabel: Boolean? = false,
         var isFixedField: Boolean? = false,
-        var multipleImage: List<MultipleImageUpload>? = arrayListOf(),
+        var multipleImage: ArrayList<MultipleImageUpload>? = arrayListOf(),
         var isPredefinedFiledForAppointmentDate : Boolean? = false
 ) : BaseObservable()

@@ -16,7 +16,8 @@ data class FormBuilderResponse(
         val show404Page: Int? = 0,
         val styleAndNavigation: StyleAndNavigation? = StyleAndNavigation(),
         val pageIapDetails: PageIAPDetails? = null,
-        var languageSetting: HashMap<String, String>? = null
+        var languageSetting: HashMap<String, String>? = null,
+        val cmsDetail: CmsDetails? = null
 ) {
     /**
      * The page's text for key, else defaultValue; either goes through stringToHtml.

@@ -5,5 +5,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model
  */
 data class NestedData(
         var customData: List<CustomMultiItem>? = null,
-        var nextStep: String? = null
+        var nextStep: String? = null,
+        var formName: String? = null
 )

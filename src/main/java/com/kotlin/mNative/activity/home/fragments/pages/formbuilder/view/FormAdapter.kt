@@ -51,6 +51,7 @@ import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.logReport
+import com.brivenia.core.extensions.phoneWithCountryCode
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.provideUriFromFile
 import com.brivenia.core.extensions.showInfoDialog
@@ -232,7 +233,7 @@ class FormAdapter(internal var responseString:String,
 
     private val MAX_SELECTABLE_DATE_IN_FUTURE = 365
 
-    internal var fieldsList: List<CustomMultiItem> = ArrayList()
+    internal var fieldsList: ArrayList<CustomMultiItem> = ArrayList()
 
     private var actionDialog = ActionDialog()
 
@@ -245,7 +246,7 @@ class FormAdapter(internal var responseString:String,
     private var genderAdapter: ArrayAdapter<String> = CustomArrayAdapter(context, genderList,
             (pageResponse?.styleAndNavigation?.field?.getOrNull(1) ?: "#000000").getColor(),
             pageResponse?.styleAndNavigation?.label?.getOrNull(0),
-            textColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor())
+            fieldBgColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor())
 
     private var countryNameList = ArrayList<String>()
 
@@ -273,11 +274,11 @@ class FormAdapter(internal var responseString:String,
      */
     private var isPaymentEnabled = pageResponse?.list?.getOrNull(itemPosition)?.payStatus == 1
 
-    internal var nestedFormDataList: List<JSONObject> = ArrayList()
+    internal var nestedFormDataList: ArrayList<JSONObject> = ArrayList()
 
-    private var nestedFormLabelList: List<JSONObject> = ArrayList()
+    private var nestedFormLabelList: ArrayList<JSONObject> = ArrayList()
 
-    private var nestedFormFieldsList: List<JSONObject> = ArrayList()
+    private var nestedFormFieldsList: ArrayList<JSONObject> = ArrayList()
 
     internal var currentNestedIndex = -1
 
@@ -314,165 +315,6 @@ class FormAdapter(internal var responseString:String,
     private var nestedFormEmailIndexMap = HashMap<Int, ArrayList<Int>>()
 
     private var customFormAmountFieldIndex = -1
-
-    init {
-        // Reset on every construction so each new form starts from -1, empty strings and empty
-        // lists rather than from values left by an earlier form.
-        appointmentFormAmountFieldIndex = -1
-
-        customFormLocationFieldIndex = -1
-        nestedFormLocationFieldIndex = -1
-        nestedSubmitFormLocationIndexMap = HashMap()
-        addressFromLatLong = ""
-
-        // Items with identifire "app" use currency and all others use defaultCurrency. The result
-        // is null if the item is missing.
-        customCurrency = if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "app") {
-            pageResponse?.list?.getOrNull(itemPosition)?.currency
-        } else {
-            pageResponse?.list?.getOrNull(itemPosition)?.defaultCurrency
-        }
-
-        customJSONLocationItemIndex = -1
-        customJSONAmountItemIndex = -1
-        nestedJSONLocationItemIndex = -1
-
-        startTimeList = ArrayList()
-        endTimeList = ArrayList()
-
-        // Appends a 24-hour time to the default date pattern, so "dd/MM/yyyy" becomes "dd/MM/yyyy
-        // HH:mm" in the device locale.
-        _24HrDateFormat = SimpleDateFormat("${baseData.provideDefaultDateFormat()} HH:mm", Locale
-                .getDefault())
-
-        // GPS Coordinates
-        latitude = 0.0
-        longitude = 0.0
-
-        selectedCategoryType = "category"
-        finalAmountValue = ""
-
-        appointTimeSlotsList = ArrayList()
-        faxString = "{\"fax_no\":\"Fax No. Fax No. Fax No. Fax No.\",\"fax_secret_key\":\"Secret Key Secret Key Secret Key Secret Key\",\"fax_api_key\":\"API Key API Key API Key API Key\"}"
-
-        // Set up layout depending on styling provided
-        style = pageResponse?.styleAndNavigation ?: StyleAndNavigation()
-        // "left" when there is no icon or iconIndent is empty. When an icon is set, iconIndent
-        // must be non-null, or the !! throws.
-        iconIndent = if (style.icon != null) (if (style.iconIndent!!.isNotEmpty()) style.iconIndent else "left") ?: "left" else "left"
-
-        recycleViewList = ArrayList()
-        clickedRecycleViewTag = ""
-
-
-        // Must be set before the adapter is attached, because RecyclerView throws if stable ids
-        // change while observers are registered.
-        setHasStableIds(true)
-
-        dialogClickListener = this
-        appName = baseData.appData.provideAppName
-
-        // Localised labels, with the English text used when no translation exists.
-        genderList.add(language(baseData, "male", "Male"))
-        genderList.add(language(baseData, "female", "Female"))
-        genderList.add(language(baseData, "transgender", "Transgender"))
-
-        orientation = context.resources.configuration.orientation
-
-        // Contract forms always use layout "3", whatever the styling says. This is set before
-        // setFieldsData and setLayoutBackground run.
-        if (pageResponse?.list?.getOrNull(itemPosition)?.identifire.equals("contractform", true)) {
-            style.layout = "3"
-        }
-
-        setFieldsData()
-
-
-        /* ------- check and set mandatory fields as per the response in relevant screens starts ----------"*"*/
-        for (index in 0 until fieldsList.size) {
-            // Check and set mandatory fields as per the response in relevant screens
-            if (fieldsList.getOrNull(index)?.mandatory != null && fieldsList.getOrNull(index)?.mandatory == 1 &&
-                    !(fieldsList.getOrNull(index)?.fieldLebal ?: "").contains("*")) {
-                fieldsList.getOrNull(index)?.fieldLebal = (fieldsList.getOrNull(index)?.fieldLebal ?: "") + " *"
-            }
-
-            // Specifically check for gender field
-            if (fieldsList.getOrNull(index)?.fieldType.equals("gender", true)) {
-                if (!genderList.contains("Gender *") && !genderList.contains("Gender")){
-                    genderList.add(0, fieldsList.getOrNull(index)?.fieldLebal ?: "")
-                }
-            }
-        }
-
-        // data must be an ArrayList<Boolean> with one selection state per option, or the cast
-        // throws.
-        dialogButtonClickListener = object : DialogButtonClickListener<Any>() {
-            override fun onPositiveButtonClick(position: Int, type: String, data: Any?) {
-                val list: ArrayList<Boolean> = data as ArrayList<Boolean>
-                if (fieldsList.getOrNull(position)?.fieldTypeId == FORM_BUILDER_FIELD_CATEGORY) {
-                    // selectedCategoryType decides whether the states go to the category or the
-                    // sub-category map.
-                    if (selectedCategoryType == "category") {
-                        getCategoryItemStateMap()[position] = list
-                        // Stores the first checked index, for example [false, true, true] gives 1.
-                        // If nothing is checked, the previous selectedCategoryPosition is kept.
-                        for (index in 0 until list.size) {
-                            if (list.getOrNull(index) == true) {
-                                fieldsList.getOrNull(position)?.selectedCategoryPosition = index
-                                break
-                            }
-                        }
-                    } else {
-                        getSubCategoryItemStateMap()[position] = list
-                    }
-                } else {
-                    getSelectableItemStateMap()[position] = list
-                }
-
-                // The states are already stored above. Field types not listed here, or a missing
-                // field, get no further update.
-                when (fieldsList.getOrNull(position)?.fieldTypeId) {
-                    FORM_BUILDER_FIELD_LIST_PRICE, FORM_BUILDER_FIELD_RADIO, FORM_BUILDER_FIELD_CHECKBOX, FORM_BUILDER_FIELD_MULTISELECT,
-                    FORM_BUILDER_FIELD_LISTBOX, FORM_BUILDER_FIELD_NEXT_FORM_CHOICE -> updateDialogEntry(list, position)
-                    FORM_BUILDER_FIELD_CATEGORY -> updateCategoryEntry(list, position)
-                    FORM_BUILDER_FIELD_EMAIL_ENQUIRY -> updateEmailList(list, position)
-                    FORM_BUILDER_FIELD_TIME -> updateDialogEntry(list, position)
-                    FORM_BUILDER_FIELD_AMOUNT -> updateAmountCurrency(list, position)
-                }
-            }
-
-            override fun onNegativeButtonClick(position: Int, type: String, data: Any?) {}
-        }
-
-        // ISO 4217 codes, kept in the order they are added, starting with GBP.
-        currencyList.add("GBP")
-        currencyList.add("EUR")
-        currencyList.add("AUD")
-        currencyList.add("BRL")
-        currencyList.add("CAD")
-        currencyList.add("CHF")
-        currencyList.add("CZK")
-        currencyList.add("DKK")
-        currencyList.add("HKD")
-        currencyList.add("HUF")
-        currencyList.add("ILS")
-        currencyList.add("JPY")
-        currencyList.add("MXN")
-        currencyList.add("MYR")
-        currencyList.add("NOK")
-        currencyList.add("PHP")
-        currencyList.add("PLN")
-        currencyList.add("RUB")
-        currencyList.add("SEK")
-        currencyList.add("SGD")
-        currencyList.add("THB")
-        currencyList.add("TWD")
-        currencyList.add("INR")
-
-        // Styles Layout.
-        setLayoutBackground(style)
-        categoryPriceList = HashMap()
-    }
 
     private var dayOfWeek: Int = 0
 
@@ -552,9 +394,19 @@ class FormAdapter(internal var responseString:String,
 
     private var endTimeList: ArrayList<Long> = ArrayList()
 
+    private val DATE_FORMAT = "dd/MM/yyyy"
+
+    // This is 12-hour time with a marker, for example "02:30 PM"; FORMAL_TIME_FORMAT gives the
+    // same time as "14:30".
+    private val AMPM_TIME_FORMAT = "hh:mm a"
+
+    private val FORMAL_TIME_FORMAT = "HH:mm"
+
+    private val FORM_TIME_FORMATE_FOR_SECONDS ="hh:mm:ss"
+
     // SimpleDateFormat keeps mutable parse state, so this shared instance must be used from one
     // thread only. It formats 24-hour time, for example "14:30".
-    val _24HrDateFormat = SimpleDateFormat(FORMAL_TIME_FORMAT)
+    var _24HrDateFormat = SimpleDateFormat(FORMAL_TIME_FORMAT)
 
     /**
      * Latitude and longitude are separate nullable fields, so one can be null while the other is
@@ -577,13 +429,12 @@ class FormAdapter(internal var responseString:String,
     private var layoutBackground: Drawable? = null
 
     /**
-     * Read once when the adapter is built, so later changes to the source value are not picked up.
-     * A null anywhere in the chain falls back to "left". The comparisons ignore case, and any
-     * value other than "left" takes the mirrored branch.
+     * Set from the style when the adapter is built. The comparisons ignore case, and any value
+     * other than "left" takes the mirrored branch.
      */
-    private val iconIndent = appCssData?.homePageFormBuilder?.iconIndentation?:"left"
+    private var iconIndent: String = "left"
 
-    private var recycleViewList: List<RecyclerView> = emptyList()
+    private var recycleViewList: ArrayList<RecyclerView> = ArrayList()
 
     private var clickedRecycleViewTag: String? = null
 
@@ -599,7 +450,166 @@ class FormAdapter(internal var responseString:String,
      * Keyed by adapter position, so it has to be rebuilt whenever fieldsList is reordered or rows
      * are inserted.
      */
-    private val categoryPriceList = HashMap<Int, String>()
+    private var categoryPriceList = HashMap<Int, String>()
+
+    init {
+        // Reset on every construction so each new form starts from -1, empty strings and empty
+        // lists rather than from values left by an earlier form.
+        appointmentFormAmountFieldIndex = -1
+
+        customFormLocationFieldIndex = -1
+        nestedFormLocationFieldIndex = -1
+        nestedSubmitFormLocationIndexMap = HashMap()
+        addressFromLatLong = ""
+
+        // Items with identifire "app" use currency and all others use defaultCurrency. The result
+        // is null if the item is missing.
+        customCurrency = if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "app") {
+            pageResponse?.list?.getOrNull(itemPosition)?.currency
+        } else {
+            pageResponse?.list?.getOrNull(itemPosition)?.defaultCurrency
+        }
+
+        customJSONLocationItemIndex = -1
+        customJSONAmountItemIndex = -1
+        nestedJSONLocationItemIndex = -1
+
+        startTimeList = ArrayList()
+        endTimeList = ArrayList()
+
+        // Appends a 24-hour time to the default date pattern, so "dd/MM/yyyy" becomes "dd/MM/yyyy
+        // HH:mm" in the device locale.
+        _24HrDateFormat = SimpleDateFormat("${baseData.provideDefaultDateFormat()} HH:mm", Locale
+                .getDefault())
+
+        // GPS Coordinates
+        latitude = 0.0
+        longitude = 0.0
+
+        selectedCategoryType = "category"
+        finalAmountValue = ""
+
+        appointTimeSlotsList = ArrayList()
+        faxString = "{\"fax_no\":\"Fax No. Fax No. Fax No. Fax No.\",\"fax_secret_key\":\"Secret Key Secret Key Secret Key Secret Key\",\"fax_api_key\":\"API Key API Key API Key API Key\"}"
+
+        // Set up layout depending on styling provided
+        style = pageResponse?.styleAndNavigation ?: StyleAndNavigation()
+        // "left" when there is no icon or iconIndent is empty.
+        iconIndent = if (style.icon != null) (if (style.iconIndent.isNotEmpty()) style.iconIndent else "left") else "left"
+
+        recycleViewList = ArrayList()
+        clickedRecycleViewTag = ""
+
+
+        // Must be set before the adapter is attached, because RecyclerView throws if stable ids
+        // change while observers are registered.
+        setHasStableIds(true)
+
+        dialogClickListener = this
+        appName = baseData.appData.provideAppName
+
+        // Localised labels, with the English text used when no translation exists.
+        genderList.add(language(baseData, "male", "Male"))
+        genderList.add(language(baseData, "female", "Female"))
+        genderList.add(language(baseData, "transgender", "Transgender"))
+
+        orientation = context.resources.configuration.orientation
+
+        // Contract forms always use layout "3", whatever the styling says. This is set before
+        // setFieldsData and setLayoutBackground run.
+        if (pageResponse?.list?.getOrNull(itemPosition)?.identifire.equals("contractform", true)) {
+            style.layout = "3"
+        }
+
+        setFieldsData()
+
+
+        /* ------- check and set mandatory fields as per the response in relevant screens starts ----------"*"*/
+        for (index in 0 until fieldsList.size) {
+            // Check and set mandatory fields as per the response in relevant screens
+            if (fieldsList.getOrNull(index)?.mandatory != null && fieldsList.getOrNull(index)?.mandatory == 1 &&
+                    !(fieldsList.getOrNull(index)?.fieldLebal ?: "").contains("*")) {
+                fieldsList.getOrNull(index)?.fieldLebal = (fieldsList.getOrNull(index)?.fieldLebal ?: "") + " *"
+            }
+
+            // Specifically check for gender field
+            if (fieldsList.getOrNull(index)?.fieldType.equals("gender", true)) {
+                if (!genderList.contains("Gender *") && !genderList.contains("Gender")){
+                    genderList.add(0, fieldsList.getOrNull(index)?.fieldLebal ?: "")
+                }
+            }
+        }
+
+        // data must be an ArrayList<Boolean> with one selection state per option, or the cast
+        // throws.
+        dialogButtonClickListener = object : DialogButtonClickListener<Any>() {
+            override fun onPositiveButtonClick(position: Int, type: String, data: Any?) {
+                val list: ArrayList<Boolean> = data as ArrayList<Boolean>
+                if (fieldsList.getOrNull(position)?.fieldTypeId == FORM_BUILDER_FIELD_CATEGORY) {
+                    // selectedCategoryType decides whether the states go to the category or the
+                    // sub-category map.
+                    if (selectedCategoryType == "category") {
+                        categoryItemStateMap[position] = list
+                        // Stores the first checked index, for example [false, true, true] gives 1.
+                        // If nothing is checked, the previous selectedCategoryPosition is kept.
+                        for (index in 0 until list.size) {
+                            if (list.getOrNull(index) == true) {
+                                fieldsList.getOrNull(position)?.selectedCategoryPosition = index
+                                break
+                            }
+                        }
+                    } else {
+                        subCategoryItemStateMap[position] = list
+                    }
+                } else {
+                    selectableItemStateMap[position] = list
+                }
+
+                // The states are already stored above. Field types not listed here, or a missing
+                // field, get no further update.
+                when (fieldsList.getOrNull(position)?.fieldTypeId) {
+                    FORM_BUILDER_FIELD_LIST_PRICE, FORM_BUILDER_FIELD_RADIO, FORM_BUILDER_FIELD_CHECKBOX, FORM_BUILDER_FIELD_MULTISELECT,
+                    FORM_BUILDER_FIELD_LISTBOX, FORM_BUILDER_FIELD_NEXT_FORM_CHOICE -> updateDialogEntry(list, position)
+                    FORM_BUILDER_FIELD_CATEGORY -> updateCategoryEntry(list, position)
+                    FORM_BUILDER_FIELD_EMAIL_ENQUIRY -> updateEmailList(list, position)
+                    FORM_BUILDER_FIELD_TIME -> updateDialogEntry(list, position)
+                    FORM_BUILDER_FIELD_AMOUNT -> updateAmountCurrency(list, position)
+                }
+            }
+
+            fun onNegativeButtonClick(position: Int, type: String, data: Any?) {}
+        }
+
+        // ISO 4217 codes, kept in the order they are added, starting with GBP.
+        currencyList.add("GBP")
+        currencyList.add("EUR")
+        currencyList.add("AUD")
+        currencyList.add("BRL")
+        currencyList.add("CAD")
+        currencyList.add("CHF")
+        currencyList.add("CZK")
+        currencyList.add("DKK")
+        currencyList.add("HKD")
+        currencyList.add("HUF")
+        currencyList.add("ILS")
+        currencyList.add("JPY")
+        currencyList.add("MXN")
+        currencyList.add("MYR")
+        currencyList.add("NOK")
+        currencyList.add("PHP")
+        currencyList.add("PLN")
+        currencyList.add("RUB")
+        currencyList.add("SEK")
+        currencyList.add("SGD")
+        currencyList.add("THB")
+        currencyList.add("TWD")
+        currencyList.add("INR")
+
+        // Styles Layout.
+        setLayoutBackground(style)
+        categoryPriceList = HashMap()
+    }
+
 
     /**
      * Lays out a row with a value field, a leading icon, an info icon and a camera icon.
@@ -1743,7 +1753,7 @@ class FormAdapter(internal var responseString:String,
 					countryNameList,
 					(this.style.field.getOrNull(1) ?: "#000000").getColor(),
 					this.style.label?.getOrNull(0),
-					dividerViewColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
+					fieldBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
 				)
 				spinner.adapter = countryNameAdapter
 			} else {
@@ -1769,7 +1779,7 @@ class FormAdapter(internal var responseString:String,
 					selectList,
 					(this.style.field.getOrNull(1) ?: "#000000").getColor(),
 					this.style.label?.getOrNull(0),
-					dividerViewColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
+					fieldBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor()
 				)
 				spinner.adapter = selectAdapter
 			}
@@ -1844,7 +1854,7 @@ class FormAdapter(internal var responseString:String,
                     && fieldsList.getOrNull(positionForText)?.fieldTypeId == FORM_BUILDER_FIELD_TIME) {
                 for ((index, isSelected) in selectedItemList.withIndex()) {
                     if (isSelected) {
-                        viewItemStr = appointTimeSlotsList.getOrNull(index) ?: ""
+                        viewItemStr = appointTimeSlotsList?.getOrNull(index) ?: ""
                         break
                     }
                 }
@@ -2201,7 +2211,7 @@ class FormAdapter(internal var responseString:String,
         labelInput.fieldLebal = field.fieldLebal
         labelInput.fieldValue = ""
         labelInput.mandatory = field.mandatory
-        labelInput.fieldTypeLabel = true
+        labelInput.isFieldTypeLabel = true
         labelInput.fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
         fieldsList.add(labelInput)
     }
@@ -2420,7 +2430,7 @@ class FormAdapter(internal var responseString:String,
                             // The file is appended only when Uri, name and file are all present.
                             // The nested list is refreshed either way.
                             if((fileURIMI != null) && (fileNameMI.isNotNullOrEmpty()) && (fileMI != null)){
-                                val multipleFile = MultipleImageUpload(imageurs = fileNameMI, image =  fileMI, imageIdUri = fileURIMI)
+                                val multipleFile = MultipleImageUpload(fileNameMI, fileMI, fileURIMI)
                                 fieldsList.getOrNull(clickedItemPosition)?.multipleImage?.add(multipleFile)
                             }
                             // A field with no multipleImage list gets nothing appended, and an
@@ -2443,7 +2453,7 @@ class FormAdapter(internal var responseString:String,
                 shouldUploadFiles = true
                 if (fieldsList.getOrNull(clickedItemPosition)?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
                     if((fileURIMI != null) && (fileNameMI.isNotNullOrEmpty()) && (fileMI != null)){
-                        val multipleFile = MultipleImageUpload(imageurs = fileNameMI, image =  fileMI, imageIdUri = fileURIMI)
+                        val multipleFile = MultipleImageUpload(fileNameMI, fileMI, fileURIMI)
                         fieldsList.getOrNull(clickedItemPosition)?.multipleImage?.add(multipleFile)
                     }
                     val imageLIst = fieldsList.getOrNull(clickedItemPosition)?.multipleImage ?: mutableListOf()
@@ -2470,7 +2480,7 @@ class FormAdapter(internal var responseString:String,
                 fileMI = actualQrFile
                 if (fieldsList.getOrNull(clickedItemPosition)?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
                     if((fileURIMI != null) && (fileNameMI.isNotNullOrEmpty()) && (fileMI != null)){
-                        val multipleFile = MultipleImageUpload(imageurs = fileNameMI, image =  fileMI, imageIdUri = fileURIMI)
+                        val multipleFile = MultipleImageUpload(fileNameMI, fileMI, fileURIMI)
                         fieldsList.getOrNull(clickedItemPosition)?.multipleImage?.add(multipleFile)
                     }
                     val imageLIst = fieldsList.getOrNull(clickedItemPosition)?.multipleImage ?: mutableListOf()
@@ -2585,7 +2595,7 @@ class FormAdapter(internal var responseString:String,
         }
     }
 
-    override fun onPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Other request codes are ignored here.
         if (110 == requestCode) {
             listener?.launchScannerFragment(this)
@@ -3466,12 +3476,12 @@ class FormAdapter(internal var responseString:String,
     /**
      *Fetches the selected item list from checkbox adapter and set it in the main adapter Custom.
      */
-    override fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<SubEntryItem?>) {
+    override fun onCheckedChange(parentAdapterPosition: Int, optionItemList: ArrayList<SubEntryItem>) {
         // Any exception while updating is logged and not passed on, so a bad position leaves the
         // stored values only partly updated.
         try {
             // Stores the full option list on the row before the selected labels are joined.
-            fieldsList.getOrNull(parentAdapterPosition)?.setList(optionItemList)
+            fieldsList.getOrNull(parentAdapterPosition)?.list = optionItemList
             pageResponse?.list?.getOrNull(itemPosition)?.identifire?.let { identifier ->
                 when (identifier) {
                     "custom",
@@ -3498,7 +3508,7 @@ class FormAdapter(internal var responseString:String,
                                 checkboxOptions
                             }
                         }
-                        pageResponse?.list?.getOrNull(itemPosition)?.customData?.getOrNull(adapterPos)?.setFieldValue(checkboxOptions)
+                        pageResponse?.list?.getOrNull(itemPosition)?.customData?.getOrNull(adapterPos)?.fieldValue = checkboxOptions
                         // Layout "3" keys the form data through getJSONIndex. Other layouts use
                         // the same offset position as the model.
                         customFormDataJSON.put(if (style.layout == "3") {
@@ -3506,7 +3516,7 @@ class FormAdapter(internal var responseString:String,
                         } else {
                             (parentAdapterPosition - extraCustomItems).toString()
                         }, checkboxOptions)
-                        fieldsList.getOrNull(parentAdapterPosition)?.setFieldValue(checkboxOptions)
+                        fieldsList.getOrNull(parentAdapterPosition)?.fieldValue = checkboxOptions
                     }
 
                     "app" -> {
@@ -3534,9 +3544,9 @@ class FormAdapter(internal var responseString:String,
                                 checkboxOptions
                             }
                         }
-                        pageResponse?.list?.getOrNull(itemPosition)?.customData?.getOrNull(adapterPos)?.setFieldValue(checkboxOptions)
+                        pageResponse?.list?.getOrNull(itemPosition)?.customData?.getOrNull(adapterPos)?.fieldValue = checkboxOptions
                         appointmentFormDataList.put(adapterPos.toString(), checkboxOptions)
-                        fieldsList.getOrNull(parentAdapterPosition)?.setFieldValue(checkboxOptions)
+                        fieldsList.getOrNull(parentAdapterPosition)?.fieldValue = checkboxOptions
                     }
 
                     "nested" -> {
@@ -3571,10 +3581,10 @@ class FormAdapter(internal var responseString:String,
 
                         // The model entry is chosen by currentNestedIndex, while the data row
                         // below is chosen by nestedFormIndex.
-                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(itemPos)?.setFieldValue(finalSelectedValue)
+                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(itemPos)?.fieldValue = finalSelectedValue
                         // getOrNull skips the write when no row exists for nestedFormIndex.
                         nestedFormDataList.getOrNull(nestedFormIndex)?.put(itemPos.toString(), finalSelectedValue)
-                        fieldsList.getOrNull(parentAdapterPosition)?.setFieldValue(finalSelectedValue)
+                        fieldsList.getOrNull(parentAdapterPosition)?.fieldValue = finalSelectedValue
                     }
                     else -> {
                     }
@@ -3587,7 +3597,6 @@ class FormAdapter(internal var responseString:String,
 
     private val shimmerViewType = 1
 
-    private var bookingData: CreateBookingData? = null
 
     private var nestedIndexStack: Stack<Int> = Stack()
 
@@ -3598,7 +3607,6 @@ class FormAdapter(internal var responseString:String,
     init {
         this.pageResponse = pageResponse
         this.addressFromLatLong = addressFromLatLong
-        bookingData = CreateBookingData()
         genderList.clear()
         genderList = arrayListOf("Gender *")
     }
@@ -3811,8 +3819,8 @@ class FormAdapter(internal var responseString:String,
                     fieldType = "name"
                     fieldLebal = appointmentConfig.appname ?: ""
                     mandatory = 1
-                    fieldTypeLabel = true
-                    fixedField = true
+                    isFieldTypeLabel = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 }
                 extraAppointmentFormItems++
@@ -3830,7 +3838,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_NAME
                 }
                 extraAppointmentFormItems++
@@ -3840,8 +3848,8 @@ class FormAdapter(internal var responseString:String,
                     fieldType = "email"
                     fieldLebal = appointmentConfig.appemail ?: ""
                     mandatory = 1
-                    fieldTypeLabel = true
-                    fixedField = true
+                    isFieldTypeLabel = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 }
                 extraAppointmentFormItems++
@@ -3857,7 +3865,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 }
                 extraAppointmentFormItems++
@@ -3867,8 +3875,8 @@ class FormAdapter(internal var responseString:String,
                     fieldType = "phone"
                     fieldLebal = appointmentConfig.appphone ?: ""
                     mandatory = 1
-                    fieldTypeLabel = true
-                    fixedField = true
+                    isFieldTypeLabel = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 }
                 extraAppointmentFormItems++
@@ -3884,7 +3892,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 }
                 extraAppointmentFormItems++
@@ -3894,8 +3902,8 @@ class FormAdapter(internal var responseString:String,
                     fieldType = "date"
                     fieldLebal = appointmentConfig.appdate ?: ""
                     mandatory = 1
-                    fieldTypeLabel = true
-                    fixedField = true
+                    isFieldTypeLabel = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 }
                 extraAppointmentFormItems++
@@ -3931,8 +3939,8 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
-                    predefinedFiledForAppointmentDate = true
+                    isFixedField = true
+                    isPredefinedFiledForAppointmentDate = true
                     fieldTypeId = FORM_BUILDER_FIELD_DATE
                 }
                 extraAppointmentFormItems++
@@ -3942,8 +3950,8 @@ class FormAdapter(internal var responseString:String,
                     fieldType = "time"
                     fieldLebal = appointmentConfig.apptime ?: ""
                     mandatory = 1
-                    fieldTypeLabel = true
-                    fixedField = true
+                    isFieldTypeLabel = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
                 }
                 extraAppointmentFormItems++
@@ -3958,7 +3966,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TIME
                 }
                 extraAppointmentFormItems++
@@ -3974,11 +3982,11 @@ class FormAdapter(internal var responseString:String,
                         icon = ""
                         labelSelect = 0
                         labelSelectValue = ""
-                        fieldTypeLabel = true
+                        isFieldTypeLabel = true
                         mandatory = 0
                         otherEnable = 1
                         otherText = ""
-                        fixedField = true
+                        isFixedField = true
                         fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
                     }
                     extraAppointmentFormItems++
@@ -3996,11 +4004,11 @@ class FormAdapter(internal var responseString:String,
                     icon = ""
                     labelSelect = 0
                     labelSelectValue = ""
-                    fieldTypeLabel = true
+                    isFieldTypeLabel = true
                     mandatory = 0
                     otherEnable = 1
                     otherText = ""
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
                 }
                 extraAppointmentFormItems++
@@ -4192,7 +4200,7 @@ class FormAdapter(internal var responseString:String,
                 }
 
                 // In layout "3" the quote form pairs a label row with each input row. These rows
-                // are not marked fixedField and do not count toward extraAppointmentFormItems.
+                // are not marked isFixedField and do not count toward extraAppointmentFormItems.
                 var field = CustomMultiItem().apply {
                     fieldType = "name"
                     fieldLebal = appointmentConfig.quoteFname ?: ""
@@ -4463,7 +4471,7 @@ class FormAdapter(internal var responseString:String,
                 for (decorField in customData) {
                     val decorDataField = CustomMultiItem().apply {
                         fieldType = decorField?.fieldType
-                        fieldTypeLabel = true
+                        isFieldTypeLabel = true
                         fieldLebal = decorField?.fieldLebal
                         mandatory = decorField?.mandatory
                         fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
@@ -4477,7 +4485,7 @@ class FormAdapter(internal var responseString:String,
                         file = null
                         fileName = null
                         fileUri = null
-                        fieldTypeLabel = false
+                        isFieldTypeLabel = false
                         fieldIntro = decorField?.fieldIntro
                         labelSelect = decorField?.labelSelect
                         labelSelectValue = decorField?.labelSelectValue
@@ -4655,7 +4663,7 @@ class FormAdapter(internal var responseString:String,
                 for (decorField in contractData) {
                     val decorDataField = CustomMultiItem().apply {
                         fieldType = decorField?.fieldType
-                        fieldTypeLabel = true
+                        isFieldTypeLabel = true
                         fieldLebal = decorField?.fieldLebal
                         mandatory = decorField?.mandatory
                         fieldTypeId = FORM_BUILDER_FIELD_TEXT_LABEL
@@ -4749,7 +4757,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_NAME
                 }
                 extraAppointmentFormItems++
@@ -4765,7 +4773,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_EMAIL
                 }
                 extraAppointmentFormItems++
@@ -4781,7 +4789,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_PHONE
                 }
                 extraAppointmentFormItems++
@@ -4812,8 +4820,8 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
-                    predefinedFiledForAppointmentDate = true
+                    isFixedField = true
+                    isPredefinedFiledForAppointmentDate = true
                     fieldTypeId = FORM_BUILDER_FIELD_DATE
                 }
                 extraAppointmentFormItems++
@@ -4828,7 +4836,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 1
                     otherEnable = 1
                     otherText = "Others"
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_TIME
                 }
                 extraAppointmentFormItems++
@@ -4845,7 +4853,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 0
                     otherEnable = 1
                     otherText = ""
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_APPOINTMENT_HEADER
                 }
                 extraAppointmentFormItems++
@@ -4860,7 +4868,7 @@ class FormAdapter(internal var responseString:String,
                     mandatory = 0
                     otherEnable = 1
                     otherText = ""
-                    fixedField = true
+                    isFixedField = true
                     fieldTypeId = FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON
                 }
                 // The schedule button is inserted at index 1, below the header, and counted only
@@ -5441,86 +5449,6 @@ class FormAdapter(internal var responseString:String,
         logReport("========== nestedFormEmailIndexList $nestedFormEmailIndexMap")
     }
 
-    private val FORM_BUILDER_FIELD_STRING = UiKitCustomFieldType.FIELD_STRING
-
-    private val FORM_BUILDER_FIELD_DATE_SELECTOR = UiKitCustomFieldType.FIELD_DATE_SELECTOR
-
-    private val FORM_BUILDER_FIELD_LONG_STRING = UiKitCustomFieldType.FIELD_LONG_STRING
-
-    private val FORM_BUILDER_FIELD_DROP_DOWN = UiKitCustomFieldType.FIELD_DROP_DOWN
-
-    private val FORM_BUILDER_FIELD_CHECK_BOX = UiKitCustomFieldType.FIELD_CHECK_BOX
-
-    private val FORM_BUILDER_FIELD_MULTI_SELECT = UiKitCustomFieldType.FIELD_MULTI_SELECT
-
-    private val FORM_BUILDER_FIELD_BOOLEAN_CHECK_BOX = UiKitCustomFieldType.FIELD_BOOLEAN_CHECK_BOX
-
-    private val FORM_BUILDER_FIELD_BOOLEAN_SWITCH = UiKitCustomFieldType.FIELD_BOOLEAN_SWITCH
-
-    private val FORM_BUILDER_FIELD_IMAGE_SELECTOR = UiKitCustomFieldType.FIELD_IMAGE_SELECTOR
-
-    private val FORM_BUILDER_TERMS_AND_CONDITION =
-        UiKitCustomFieldType.FORM_BUILDER_TERMS_AND_CONDITION
-
-    private val FORM_BUILDER_FIELD_FILE_UPLOAD = UiKitCustomFieldType.FIELD_FILE_UPLOAD
-
-    private val FORM_BUILDER_FIELD_INTERNATIONAL_PHONE_NUMBER =
-        UiKitCustomFieldType.FIELD_INTERNATIONAL_PHONE_NUMBER
-
-    private val FORM_BUILDER_FIELD_LOCATION_PICKER =
-        UiKitCustomFieldType.FIELD_LOCATION_PICKER
-
-    private val FORM_BUILDER_FIELD_ON_OFF = UiKitCustomFieldType.FIELD_ON_OFF
-
-    private val FORM_BUILDER_FIELD_RATE = UiKitCustomFieldType.FIELD_RATE
-
-    private val FORM_BUILDER_FIELD_AUTO_CALCULATION = UiKitCustomFieldType.FIELD_AUTO_CALCULATION
-
-    private val FORM_BUILDER_FIELD_QR_BAR_CODE_SCANNER = 28
-
-    private val FORM_BUILDER_FIELD_SIGNATURE_PAD =
-        UiKitCustomFieldType.FIELD_SIGNATURE_PAD
-
-    private val FORM_BUILDER_FIELD_COMPLETE_ADDRESS =
-        UiKitCustomFieldType.FIELD_COMPLETE_ADDRESS
-
-    private val FORM_BUILDER_FIELD_VARIABLE_PRODUCT =
-        UiKitCustomFieldType.FIELD_VARIABLE_PRODUCT
-
-    private val FORM_BUILDER_FIELD_SERVICES_INVOICING =
-        UiKitCustomFieldType.FIELD_SERVICES_INVOICING
-
-    private val FORM_BUILDER_FIELD_JOB_APPOINTMENT_DATE =
-        UiKitCustomFieldType.FIELD_JOB_APPOINTMENT_DATE
-
-    private val FORM_BUILDER_FIELD_APPOINTMENT_TIME_SELECTOR =
-        UiKitCustomFieldType.FIELD_APPOINTMENT_TIME_SELECTOR
-
-    private val ITEM_CONTACT_FORM = UiKitCustomFieldType.ITEM_CONTACT_FORM
-
-    private val ITEM_CONTACT_FORM_FIELDS = UiKitCustomFieldType.ITEM_CONTACT_FORM_FIELDS
-
-    private val ITEM_QUANTITY_UPDATED = 1000
-
-    private val ITEM_EXTENSION_UPDATED = 1001
-
-    private val DATE_FORMAT = "dd/MM/yyyy"
-
-    // This is 12-hour time with a marker, for example "02:30 PM"; FORMAL_TIME_FORMAT gives the
-    // same time as "14:30".
-    private val AMPM_TIME_FORMAT = "hh:mm a"
-
-    private val FORMAL_TIME_FORMAT = "HH:mm"
-
-    private val FORM_TIME_FORMATE_FOR_SECONDS ="hh:mm:ss"
-
-    init{
-        mPref = MobileApplication.sharedPrefInstance
-        // fieldList must not be null. The !! throws here and the adapter is never created.
-        fieldsList = fieldList!!
-        this.context = context
-        this.formFragment = formFragment
-    }
 
     private fun getCustomFormDefaultFieldValue(fieldType: String) =
         if (pageResponse?.list?.getOrNull(itemPosition)?.isAutoFillEnabled == true) {
@@ -5590,7 +5518,7 @@ class FormAdapter(internal var responseString:String,
         return index + 1 - countForText - 1
     }
 
-    private fun setMultipleImageAdapter(clickedPosition: Int, imageLIst: List<MultipleImageUpload>?, recyclerView: RecyclerView?) {
+    private fun setMultipleImageAdapter(clickedPosition: Int, imageLIst: MutableList<MultipleImageUpload>?, recyclerView: RecyclerView?) {
         // A null image list is replaced by an empty one, so the child adapter always has a list to
         // show.
         recyclerView?.adapter =  MultipleImageAdapter(clickedPosition, imageLIst ?: mutableListOf(), style, this@FormAdapter, recyclerView)
@@ -5648,7 +5576,7 @@ class FormAdapter(internal var responseString:String,
                 binding.etAmountValue.tag = binding.etAmountValue.keyListener
                 // payOption decides whether the amount is fixed (payAmt) or typed by the user (any
                 // other value).
-                val payOption = pageResponse?.list?.getOrNull(getItemPosition())?.payOption
+                val payOption = pageResponse?.list?.getOrNull(itemPosition)?.payOption
                 when (payOption) {
                     "payAmt" -> {
 
@@ -5658,13 +5586,13 @@ class FormAdapter(internal var responseString:String,
                         // For identifire "app" the amount comes from customerAmount. Otherwise it
                         // comes from paypalAmount, which is also kept as a float in
                         // enteredAmountInCaseOfPayNow. A missing value becomes "0".
-                        val stripeOrAuthorizeFound = pageResponse?.list?.getOrNull(getItemPosition())?.identifire ==  "app"
+                        val stripeOrAuthorizeFound = pageResponse?.list?.getOrNull(itemPosition)?.identifire ==  "app"
                         val list : String =
                             if(stripeOrAuthorizeFound) {
-                                pageResponse?.list?.getOrNull(getItemPosition())?.customerAmount ?: "0"
+                                pageResponse?.list?.getOrNull(itemPosition)?.customerAmount ?: "0"
                             } else {
-                                enteredAmountInCaseOfPayNow = (pageResponse?.list?.getOrNull(getItemPosition())?.paypalAmount ?: "0").getFloatValue()
-                                pageResponse?.list?.getOrNull(getItemPosition())?.paypalAmount ?: "0"
+                                enteredAmountInCaseOfPayNow = (pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0").getFloatValue()
+                                pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0"
                             }
                         // Writes the fixed amount now, so the entry exists even if the text
                         // watcher never fires.
@@ -5690,21 +5618,21 @@ class FormAdapter(internal var responseString:String,
                 // The currency list opens only for payAmtcust rows whose identifire is "app" or
                 // "custom". Other rows ignore the tap.
                 R.id.tv_currency -> {
-                    if (pageResponse?.list?.getOrNull(getItemPosition())?.identifire == "app")
+                    if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "app")
                     {
-                        when(pageResponse?.list?.getOrNull(getItemPosition())?.payOption)
+                        when(pageResponse?.list?.getOrNull(itemPosition)?.payOption)
                         {
                             "payAmtcust" ->
                             {
                                 var list = ArrayList<Boolean>()
                                 // Reuses the selection state saved for this row. Otherwise it
                                 // starts with one false per currency, so nothing is preselected.
-                                if(getSelectableItemStateMap()[bindingAdapterPosition] != null)
+                                if(selectableItemStateMap[bindingAdapterPosition] != null)
                                 {
-                                    list = getSelectableItemStateMap()[bindingAdapterPosition] ?: ArrayList<Boolean>()
+                                    list = selectableItemStateMap[bindingAdapterPosition] ?: ArrayList<Boolean>()
                                 } else
                                 {
-                                    for (currencyType in getCurrencyList())
+                                    for (currencyType in currencyList)
                                     {
                                         list.add(false)
                                     }
@@ -5713,8 +5641,8 @@ class FormAdapter(internal var responseString:String,
                                     context.showListDialog(
                                         activity = null,
                                         value = "radio",
-                                        dialogButtonClickListener = getDialogButtonClickListener(),
-                                        dataList = getCurrencyList(),
+                                        dialogButtonClickListener = dialogButtonClickListener,
+                                        dataList = currencyList,
                                         selectedStatusList = list,
                                         selectedPosition = bindingAdapterPosition,
                                         color = pageResponse?.styleAndNavigation?.iconColor.getColor(),
@@ -5724,19 +5652,19 @@ class FormAdapter(internal var responseString:String,
                             }
                         }
                     }
-                    else if (pageResponse?.list?.getOrNull(getItemPosition())?.identifire == "custom")
+                    else if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "custom")
                     {
-                        when(pageResponse?.list?.getOrNull(getItemPosition())?.payOption)
+                        when(pageResponse?.list?.getOrNull(itemPosition)?.payOption)
                         {
                             "payAmtcust" ->
                             {
                                 var list = ArrayList<Boolean>()
-                                if(getSelectableItemStateMap()[bindingAdapterPosition] != null)
+                                if(selectableItemStateMap[bindingAdapterPosition] != null)
                                 {
-                                    list = getSelectableItemStateMap()[bindingAdapterPosition] ?: ArrayList<Boolean>()
+                                    list = selectableItemStateMap[bindingAdapterPosition] ?: ArrayList<Boolean>()
                                 } else
                                 {
-                                    for (currencyType in getCurrencyList())
+                                    for (currencyType in currencyList)
                                     {
                                         list.add(false)
                                     }
@@ -5745,8 +5673,8 @@ class FormAdapter(internal var responseString:String,
                                     context.showListDialog(
                                         activity = null,
                                         value = "radio",
-                                        dialogButtonClickListener = getDialogButtonClickListener(),
-                                        dataList = getCurrencyList(),
+                                        dialogButtonClickListener = dialogButtonClickListener,
+                                        dataList = currencyList,
                                         selectedStatusList = list,
                                         selectedPosition = bindingAdapterPosition,
                                         color = pageResponse?.styleAndNavigation?.iconColor.getColor(),
@@ -5772,16 +5700,16 @@ class FormAdapter(internal var responseString:String,
             // getOrNull skips the write when the position is out of range, including NO_POSITION
             // (-1).
             fieldsList.getOrNull(bindingAdapterPosition)?.fieldValue = s.toString().trim()
-            when (pageResponse?.list?.getOrNull(getItemPosition())?.identifire) {
+            when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
                 "contractform", "custom" -> {
                     val enteredAmountValue : String
-                    val payOption = pageResponse?.list?.getOrNull(getItemPosition())?.payOption
+                    val payOption = pageResponse?.list?.getOrNull(itemPosition)?.payOption
                     // For payAmt the typed text is ignored and the configured paypalAmount is used
                     // instead.
                     if(payOption == "payAmt")
                     {
-                        enteredAmountInCaseOfPayNow = (pageResponse?.list?.getOrNull(getItemPosition())?.paypalAmount ?: "0").getFloatValue()
-                        enteredAmountValue = pageResponse?.list?.getOrNull(getItemPosition())?.paypalAmount ?: "0"
+                        enteredAmountInCaseOfPayNow = (pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0").getFloatValue()
+                        enteredAmountValue = pageResponse?.list?.getOrNull(itemPosition)?.paypalAmount ?: "0"
                     } else
                     {
                         enteredAmountInCaseOfPayNow = (s ?: "0").toString().getFloatValue()
@@ -5808,7 +5736,7 @@ class FormAdapter(internal var responseString:String,
     /**
      * button view holder childs
      */
-    inner class ButtonFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+    inner class ButtonFieldViewHolder(var binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         override fun onClick(v: View?) {
             if (v == null) return
@@ -5897,18 +5825,18 @@ class FormAdapter(internal var responseString:String,
                     val friday =  tempWORKING.optString(app_friday)
                     val saturday = tempWORKING.optString(app_saturday)
                     val sunday =   tempWORKING.optString(app_sunday)
-                    val mondayList =  monday.convertIntoModels<ArrayList<Monday>>(object : TypeToken<ArrayList<Monday>>() {})
-                    val tuesdayList =  tuesday.convertIntoModels<ArrayList<Tuesday>>(object : TypeToken<ArrayList<Tuesday>>() {})
-                    val wednesdayList =   wednesday.convertIntoModels<ArrayList<Wednesday>>(object : TypeToken<ArrayList<Wednesday>>() {})
-                    val thursdayList =  thursday.convertIntoModels<ArrayList<Thursday>>(object : TypeToken<ArrayList<Thursday>>() {})
-                    val fridayList =  friday.convertIntoModels<ArrayList<Friday>>(object : TypeToken<ArrayList<Friday>>() {})
-                    val saturdayList =   saturday.convertIntoModels<ArrayList<Saturday>>(object : TypeToken<ArrayList<Saturday>>() {})
-                    val sundayList =   sunday.convertIntoModels<ArrayList<Sunday>>(object : TypeToken<ArrayList<Sunday>>() {})
+                    val mondayList =  monday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val tuesdayList =  tuesday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val wednesdayList =   wednesday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val thursdayList =  thursday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val fridayList =  friday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val saturdayList =   saturday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
+                    val sundayList =   sunday.convertIntoModels<ArrayList<String>>(object : TypeToken<ArrayList<String>>() {})
                     val schedule_text= pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.app_schedule
                     // The day lists and the day labels are passed in the same Monday-to-Sunday
                     // order and must stay aligned.
-                    sched.setData(schedule_text, listOf(mondayList, tuesdayList, wednesdayList, thursdayList, fridayList, saturdayList, sundayList), listOf(app_monday, app_tuesday, app_wednesday, app_thursday, app_friday, app_saturday, app_sunday), style)
-                    val transaction =listener?.fragmentTransactionInstance
+                    sched.setData(schedule_text, listOf(mondayList, tuesdayList, wednesdayList, thursdayList, fridayList, saturdayList, sundayList).map { it.orEmpty() }, listOf(app_monday, app_tuesday, app_wednesday, app_thursday, app_friday, app_saturday, app_sunday), style)
+                    val transaction =listener?.getFragmentTransactionInstance()
 
                     // Nothing is shown when the listener provides no transaction.
                     if (transaction != null ) {
@@ -6173,7 +6101,7 @@ class FormAdapter(internal var responseString:String,
                                         builder.addFormDataPart("mailHeadingText", pageResponse?.list?.getOrNull(itemPosition)?.mailHeadingText
                                                 ?: "")
                                         builder.addFormDataPart("digitalSignature", base64SignatureImage)
-                                        builder.addFormDataPart("FaxCredentialArr", faxString)
+                                        builder.addFormDataPart("FaxCredentialArr", faxString.orEmpty())
                                         builder.addFormDataPart("enableUserEmail", pageResponse?.list?.getOrNull(itemPosition)?.enableUserEmail
                                                 ?: "0")
                                         builder.addFormDataPart("formFillTimerformbuilder", timerValue)
@@ -6591,7 +6519,7 @@ class FormAdapter(internal var responseString:String,
 
         init {
             customHeaderLayoutBinding.navigationLayout.visibility = View.GONE
-            getFormFragment().registerDeeplinkViews(binding.tvFormDescription)
+            formFragment.registerDeeplinkViews(binding.tvFormDescription)
         }
 
     }
@@ -6989,7 +6917,7 @@ class FormAdapter(internal var responseString:String,
                     showInfoDialog(bindingAdapterPosition, v.context)
                 else if (v.id == R.id.tv_camera_icon)
                     (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf("android.permission.CAMERA"),
-                            CameraPermissionResult(this@FormAdapter, this))
+                            ScanFieldClickPermissionResult(this@FormAdapter, this))
             }
         }
 
@@ -7264,7 +7192,7 @@ class FormAdapter(internal var responseString:String,
             // The tapped row is recorded before any dialog opens, because the appointment-date
             // check below reads it.
             clickedItemPosition = bindingAdapterPosition
-            v?.run {
+            v?.apply {
                 // The info icon shares this listener with the row, so the view id decides between
                 // the info dialog and the field's picker.
                 if (id == R.id.tv_info_icon) {
@@ -7624,7 +7552,7 @@ class FormAdapter(internal var responseString:String,
 
                             // Multiselect uses "checkbox" mode with no title, so more than one
                             // option can be kept.
-                            v.context?.showListDialog(null, "checkbox", dialogButtonClickListener, list,
+                            v.context?.showListDialog(null as String?, "checkbox", dialogButtonClickListener, list,
                                     selectedItems = selectedListItems, position = bindingAdapterPosition, color = getColor(pageResponse?.styleAndNavigation?.iconColor),
                                     transparentColor = getColor(pageResponse?.styleAndNavigation?.iconColor))
                         }
@@ -7638,7 +7566,7 @@ class FormAdapter(internal var responseString:String,
                             // nothing.
                             dialogClickListener?.let { clickListener ->
                                 actionDialog.setData(baseData.language("select_file", "Select File"), list, clickListener)
-                                val transaction = listener?.fragmentTransactionInstance
+                                val transaction = listener?.getFragmentTransactionInstance()
                                 actionDialog.isCancelable = true
                                 // Showing a DialogFragment that is already added throws
                                 // IllegalStateException, so repeated taps are ignored while it is
@@ -7655,7 +7583,7 @@ class FormAdapter(internal var responseString:String,
         }
     }
 
-    inner class TimeFieldViewHolder(private var binding: TimeFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+    inner class TimeFieldViewHolder(var binding: TimeFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         init {
             binding.root.setOnClickListener(this)
@@ -8034,7 +7962,7 @@ class FormAdapter(internal var responseString:String,
                                         for (values in newAppList.indices)
                                             isBookingStatusReversedList.add(false)
 
-                                        setAppointTimeSlotsList(newAppList)
+                                        this@FormAdapter.appointTimeSlotsList = newAppList
 
                                         // The choice comes back through dialogButtonClickListener
                                         // together with this row's adapter position.
@@ -8194,7 +8122,7 @@ class FormAdapter(internal var responseString:String,
             // These are kept on the adapter rather than in the holder, so they are still available
             // after this click returns.
             clickedItemPosition = adapterPosition
-            v?.let {
+            v?.also {
                 if (v.id == R.id.tv_info_icon) {
                     showInfoDialog(adapterPosition, v.context)
                 } else {
@@ -8210,7 +8138,7 @@ class FormAdapter(internal var responseString:String,
                             dialogClickListener?.let {
                                 actionDialog
                                     .setData(dialogTitle, dialogList, it)
-                                val fragmentTransactionInstance = listener?.fragmentTransactionInstance
+                                val fragmentTransactionInstance = listener?.getFragmentTransactionInstance()
                                 actionDialog.isCancelable = true
                                 // The same dialog instance is reused, so it is only shown when it
                                 // is not already added or resumed; showing an added fragment again

@@ -216,7 +216,9 @@ class NestedFormAdapter(
 
     private val FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES = 38
 
-    internal var fieldsList: List<CustomMultiItem> = ArrayList()
+    internal var fieldsList: ArrayList<CustomMultiItem> = ArrayList()
+
+    private var dialogButtonClickListener: DialogButtonClickListener<Any>? = null
 
     private var actionDialog : ActionDialog = ActionDialog()
 
@@ -228,7 +230,7 @@ class NestedFormAdapter(
             genderList,
             (pageResponse?.styleAndNavigation?.field?.getOrNull(1) ?: "#000000").getColor(),
             pageResponse?.styleAndNavigation?.label?.getOrNull(0),
-            backgroundColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor()
+            fieldBgColor = (pageResponse?.styleAndNavigation?.field?.getOrNull(0) ?: "#ffffff").getColor()
     )
 
     private var countryNameList: ArrayList<String> = ArrayList()
@@ -263,11 +265,11 @@ class NestedFormAdapter(
     private var isPaymentEnabled = pageResponse?.list?.getOrNull(itemPosition)?.payStatus != null &&
             pageResponse?.list?.getOrNull(itemPosition)?.payStatus == 1
 
-    internal var nestedFormDataList: List<JSONObject> = ArrayList()
+    internal var nestedFormDataList: ArrayList<JSONObject> = ArrayList()
 
-    private var nestedFormLabelList: List<JSONObject> = ArrayList()
+    private var nestedFormLabelList: ArrayList<JSONObject> = ArrayList()
 
-    private var nestedFormFieldsList: List<JSONObject> = ArrayList()
+    private var nestedFormFieldsList: ArrayList<JSONObject> = ArrayList()
 
     internal var currentNestedIndex = -1
 
@@ -316,9 +318,9 @@ class NestedFormAdapter(
         if (style.iconIndent.isNotEmpty()) style.iconIndent else "left"
     } else "left"
 
-    private var formIndexList: List<Int> = ArrayList()
+    private var formIndexList: ArrayList<Int> = ArrayList()
 
-    private var recycleViewList: List<RecyclerView> = ArrayList()
+    private var recycleViewList: ArrayList<RecyclerView> = ArrayList()
 
     private var clickedRecycleViewTag: String = ""
 
@@ -356,7 +358,7 @@ class NestedFormAdapter(
                     0, fieldsList.getOrNull(item)?.fieldLebal?:"")
             }
         }
-        dialogButtonClickListener = object : DialogButtonClickListener<Any> {
+        dialogButtonClickListener = object : DialogButtonClickListener<Any>() {
             override fun onPositiveButtonClick(position: Int, type: String, data: Any?) {
                 // data must be a non-null list of Booleans, one per option. Anything else throws
                 // here.
@@ -394,7 +396,7 @@ class NestedFormAdapter(
             }
 
             // Cancelling leaves the previously stored selection untouched.
-            override fun onNegativeButtonClick(position: Int, type: String, data: Any?) {}
+            fun onNegativeButtonClick(position: Int, type: String, data: Any?) {}
         }
 
         // ISO 4217 codes, added in a fixed order.
@@ -425,9 +427,9 @@ class NestedFormAdapter(
         setLayoutBackground(style)
     }
 
-    private lateinit var countryNameAdapter: ArrayAdapter<String>
+    private var countryNameAdapter: ArrayAdapter<String>? = null
 
-    private lateinit var selectAdapter: ArrayAdapter<String>
+    private var selectAdapter: ArrayAdapter<String>? = null
 
     val categoryPriceList: HashMap<Int, String> = HashMap()
 
@@ -473,7 +475,10 @@ class NestedFormAdapter(
     /*
     Variable for callback mechanism
      */
-    private var dialogButtonClickListener: DialogButtonClickListener<Any>? = null
+
+    /** True when the page's form at itemPosition is a nested (multi-step) form. */
+    private val isNestedForm: Boolean
+        get() = pageResponse?.list?.getOrNull(itemPosition)?.identifire == "nested"
 
     init {
         nestedFormDataList.clear()
@@ -1005,7 +1010,7 @@ class NestedFormAdapter(
                 selectedColor = (field.getOrNull(1) ?: "#000000").getColor()
                 searchColor = label?.getOrNull(0)
             }
-            countryNameAdapter = CustomArrayAdapter(context, countryNameList, selectedColor, searchColor, nickName = (style.field.getOrNull(0) ?: "#ffffff").getColor())
+            countryNameAdapter = CustomArrayAdapter(context, countryNameList, selectedColor, searchColor, fieldBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor())
             spinner.adapter = countryNameAdapter
         } else {
             selectList.clear()
@@ -1034,7 +1039,7 @@ class NestedFormAdapter(
                 selectedColor = (field.getOrNull(1) ?: "#000000").getColor()
                 searchColor = label?.getOrNull(0)
             }
-            selectAdapter = CustomArrayAdapter(context, selectList, selectedColor, searchColor, nickName = (style.field.getOrNull(0) ?: "#ffffff").getColor())
+            selectAdapter = CustomArrayAdapter(context, selectList, selectedColor, searchColor, fieldBgColor = (style.field.getOrNull(0) ?: "#ffffff").getColor())
             spinner.adapter = selectAdapter
         }
     }
@@ -2367,7 +2372,7 @@ class NestedFormAdapter(
         return finalIndex
     }
 
-    private fun setMultipleImageAdapter(clickedPosition: Int, imageList: List<MultipleImageUpload>?, recyclerView: RecyclerView?) {
+    private fun setMultipleImageAdapter(clickedPosition: Int, imageList: MutableList<MultipleImageUpload>?, recyclerView: RecyclerView?) {
         if (recyclerView != null) {
             // A null imageList becomes an empty list, so the check below hides the RecyclerView.
             recyclerView.adapter = MultipleImageAdapter(clickedPosition, imageList ?: arrayListOf(), style, this, recyclerView)
@@ -2411,7 +2416,7 @@ class NestedFormAdapter(
     /**
      * ViewHolder for button rows. Its clicks drive step changes and the final submission.
      */
-    inner class ButtonFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+    inner class ButtonFieldViewHolder(var binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         // Moves to the next nested step, or validates and submits the whole nested form.
         override fun onClick(v: View?) {
@@ -2425,7 +2430,7 @@ class NestedFormAdapter(
 
             // The next step is read from the entry at currentNestedIndex. A missing page, list
             // entry or step yields "".
-            val nextStep = pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.nextStep
+            val nextStep = pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.nextStep
                     ?: ""
             // A blank nextStep skips the direct jump and goes straight to the button-type
             // dispatch.
@@ -2433,7 +2438,7 @@ class NestedFormAdapter(
 
                 // A numeric nextStep jumps straight to that step. "submit" and "next" fall through
                 // to the button-type handling below.
-                if (pageResponse?.list?.getOrNull(getItemPosition())?.identifire == "nested" && nextStep != "submit" && nextStep != "next") {
+                if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "nested" && nextStep != "submit" && nextStep != "next") {
                     // Selection state is cleared before another step is loaded, so the new step
                     // does not start with the old step's selections.
                     this@NestedFormAdapter.selectableItemStateMap.clear()
@@ -2468,15 +2473,15 @@ class NestedFormAdapter(
                             // The adapter row at index i maps to customData entry i - 1, so the
                             // rows run one ahead of the step's fields. For row 0, getOrNull(-1)
                             // yields null and nothing is copied.
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage = arrayListOf()
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.addAll(this@NestedFormAdapter.fieldsList.getOrNull(i)?.multipleImage
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage = arrayListOf()
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.addAll(this@NestedFormAdapter.fieldsList.getOrNull(i)?.multipleImage
                                     ?: arrayListOf())
                         }
                     }
 
                     when {
                         validateNestedForm() -> {
-                            val formPosition = pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.nextStep
+                            val formPosition = pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.nextStep
                             // An empty or missing nextStep loads step -1. "next" advances
                             // nestedFormIndex by one and loads the new index.
                             val nextFormPosition = if (!formPosition.isNullOrEmpty()) {
@@ -2509,15 +2514,15 @@ class NestedFormAdapter(
                     val zone = SimpleDateFormat("Z", Locale.getDefault()).format(currentDateTimeString)
                     for (i in fieldsList.indices) {
                         if (fieldsList.getOrNull(i)?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage = arrayListOf()
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.addAll(this@NestedFormAdapter.fieldsList.getOrNull(i)?.multipleImage
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage = arrayListOf()
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.addAll(this@NestedFormAdapter.fieldsList.getOrNull(i)?.multipleImage
                                     ?: arrayListOf())
                             // This rebuilds fieldValue as the comma-joined names of the attached
                             // files. For example, a.jpg and b.png give "a.jpg,b.png". An empty
                             // image list leaves "".
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue = ""
-                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.forEach { multipleImageUpload ->
-                                pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue = pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue + if (pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue.isNullOrEmpty()) multipleImageUpload.name else "," + multipleImageUpload.name
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue = ""
+                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.multipleImage?.forEach { multipleImageUpload ->
+                                pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue = pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue + if (pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(this@NestedFormAdapter.nestedFormIndex)?.customData?.getOrNull(i - 1)?.fieldValue.isNullOrEmpty()) multipleImageUpload.name else "," + multipleImageUpload.name
 
                             }
                         }
@@ -2534,11 +2539,11 @@ class NestedFormAdapter(
                                     // multipart request carrying the attached files and the form data
                                     val multipartBodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
-                                    if (pageResponse?.list?.getOrNull(getItemPosition())?.identifire == "nested") {
+                                    if (pageResponse?.list?.getOrNull(itemPosition)?.identifire == "nested") {
                                         // Here fieldValue is recomputed for upload fields in every
                                         // nested step, not only the current one, so the form data
                                         // sent below matches the files attached.
-                                        pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.forEach { nestedData ->
+                                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.forEach { nestedData ->
                                             nestedData?.customData?.forEach { item ->
                                                 if (item != null && item.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
                                                     item.fieldValue = ""
@@ -2552,8 +2557,8 @@ class NestedFormAdapter(
 
                                         // Files from all steps are attached, whether they belong
                                         // to multi-file fields or to single-file fields.
-                                        pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.forEachIndexed { index, _ ->
-                                            pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(index)?.customData?.forEach { item ->
+                                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.forEachIndexed { index, _ ->
+                                            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(index)?.customData?.forEach { item ->
                                                 if (item != null && item.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
 
                                                     item.multipleImage?.forEach { multipleImageUpload ->
@@ -2607,8 +2612,8 @@ class NestedFormAdapter(
                                     // Each upload field's joined file names go into the data map
                                     // of its own step. The key is the field's customData index as
                                     // a string. Steps with no matching map are skipped.
-                                    pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.forEachIndexed { index, _ ->
-                                        pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(index)?.customData?.forEachIndexed { index1, item ->
+                                    pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.forEachIndexed { index, _ ->
+                                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(index)?.customData?.forEachIndexed { index1, item ->
                                             if (item?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES)
                                                 nestedFormDataList.getOrNull(index)?.put("" + index1, item?.fieldValue)
                                         }
@@ -2626,7 +2631,7 @@ class NestedFormAdapter(
                                     logReport("nestedFormLabelList   : $fieldsLabelList")
                                     multipartBodyBuilder.addFormDataPart("appId", baseData.appData.appId)
                                     multipartBodyBuilder.addFormDataPart("formPageId", pageIdentifierId)
-                                    multipartBodyBuilder.addFormDataPart("emailId", pageResponse?.list?.getOrNull(getItemPosition())?.requestEmail
+                                    multipartBodyBuilder.addFormDataPart("emailId", pageResponse?.list?.getOrNull(itemPosition)?.requestEmail
                                             ?: "")
                                     // The request id is the current time in milliseconds written
                                     // in base 36. For example, 1000000 becomes "lfls".
@@ -2635,20 +2640,20 @@ class NestedFormAdapter(
                                     multipartBodyBuilder.addFormDataPart("formData", resultString)
                                     multipartBodyBuilder.addFormDataPart("formLabel", fieldsLabelList)
                                     multipartBodyBuilder.addFormDataPart("formFields", fieldsFieldsList)
-                                    multipartBodyBuilder.addFormDataPart("subject", pageResponse?.list?.getOrNull(getItemPosition())?.provideSubmissionEmailSub
+                                    multipartBodyBuilder.addFormDataPart("subject", pageResponse?.list?.getOrNull(itemPosition)?.provideSubmissionEmailSub
                                             ?: "")
-                                    multipartBodyBuilder.addFormDataPart("formName", pageResponse?.list?.getOrNull(getItemPosition())?.provideName
+                                    multipartBodyBuilder.addFormDataPart("formName", pageResponse?.list?.getOrNull(itemPosition)?.provideName
                                             ?: "")
                                     multipartBodyBuilder.addFormDataPart("ownerEmail", baseData.appData.provideOwnerEmail)
                                     multipartBodyBuilder.addFormDataPart("lang", pageResponse?.lang
                                             ?: "")
                                     multipartBodyBuilder.addFormDataPart("appName", baseData.appData.provideAppName)
                                     multipartBodyBuilder.addFormDataPart("userEmail", "")
-                                    multipartBodyBuilder.addFormDataPart("mailHeadingText", pageResponse?.list?.getOrNull(getItemPosition())?.mailHeadingText
+                                    multipartBodyBuilder.addFormDataPart("mailHeadingText", pageResponse?.list?.getOrNull(itemPosition)?.mailHeadingText
                                             ?: "")
                                     // A missing enableUserEmail is sent as "0", and userEmail
                                     // above is always sent empty.
-                                    multipartBodyBuilder.addFormDataPart("enableUserEmail", pageResponse?.list?.getOrNull(getItemPosition())?.enableUserEmail
+                                    multipartBodyBuilder.addFormDataPart("enableUserEmail", pageResponse?.list?.getOrNull(itemPosition)?.enableUserEmail
                                             ?: "0")
 
 
@@ -2667,14 +2672,14 @@ class NestedFormAdapter(
                                     logReport("nestedFormFieldsList   : $fieldsFieldsList")
                                     logReport("nestedFormLabelList   : $fieldsLabelList")
 
-                                    submitFormClickListener.submitNestedFormWithAWS(pageIdentifierId, pageResponse?.list?.getOrNull(getItemPosition())?.provideRequestEmail
-                                            ?: "", System.currentTimeMillis().toString(36), resultString, fieldsLabelList, fieldsFieldsList, "", pageResponse?.list?.getOrNull(getItemPosition())?.provideSubmissionEmailSub
+                                    submitFormClickListener.submitNestedFormWithAWS(pageIdentifierId, pageResponse?.list?.getOrNull(itemPosition)?.provideRequestEmail
+                                            ?: "", System.currentTimeMillis().toString(36), resultString, fieldsLabelList, fieldsFieldsList, "", pageResponse?.list?.getOrNull(itemPosition)?.provideSubmissionEmailSub
                                             ?: ""
-                                            , pageResponse?.list?.getOrNull(getItemPosition())?.provideName
+                                            , pageResponse?.list?.getOrNull(itemPosition)?.provideName
                                             ?: ""
                                             , pageResponse?.lang
-                                            ?: "", pageResponse?.list?.getOrNull(getItemPosition())?.provideMailHeadingText
-                                            ?: "", pageResponse?.list?.getOrNull(getItemPosition())?.provideEnableUserEmail
+                                            ?: "", pageResponse?.list?.getOrNull(itemPosition)?.provideMailHeadingText
+                                            ?: "", pageResponse?.list?.getOrNull(itemPosition)?.provideEnableUserEmail
                                             ?: "")
                                 }
                             }
@@ -2880,7 +2885,7 @@ class NestedFormAdapter(
             }
             // Each getOrNull in this chain turns an out-of-range index into a skipped write rather
             // than an exception. The page response stores the trimmed text.
-            getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(position)?.fieldValue = editable.toString().trim()
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(position)?.fieldValue = editable.toString().trim()
             nestedFormDataList.getOrNull(nestedFormIndex)?.apply {
                 // The key is the mapped field index as a string, so each edit replaces the
                 // previous value stored for that field.
@@ -2953,7 +2958,7 @@ class NestedFormAdapter(
             }
 
             // Only the page response gets the trimmed value in this holder.
-            getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(pos)?.fieldValue = editable.toString().trim()
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(pos)?.fieldValue = editable.toString().trim()
 
             nestedFormDataList.getOrNull(nestedFormIndex)?.apply {
                 // The nested form data receives the untrimmed text in this holder, unlike the
@@ -3007,7 +3012,7 @@ class NestedFormAdapter(
             // The keyboard is hidden before the map opens so it does not stay over the new screen.
             view?.context?.hideSoftKeyBoard(view)
             // When no coordinates have been set, "0.0" is passed for each missing value.
-            getListener()?.openMapWebViewFragment((getLatitude() ?: 0.0).toString(), (getLongitude()
+            listener?.openMapWebViewFragment((latitude ?: 0.0).toString(), (longitude
                     ?: 0.0).toString())
 
         }
@@ -3063,7 +3068,7 @@ class NestedFormAdapter(
                 // A header at row 0 shifts the field index back by one, as in the other holders.
                 pos--
             }
-            getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(pos)?.fieldValue = editable.toString()
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(pos)?.fieldValue = editable.toString()
             // This replaces any earlier value stored under the same field index key.
             nestedFormDataList.getOrNull(nestedFormIndex)?.put(pos.toString(), editable.toString())
 
@@ -3130,7 +3135,7 @@ class NestedFormAdapter(
                 position--
             }
             // If the nested entry or field index is out of range, nothing is written.
-            getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(position)?.fieldValue = editable.toString().trim()
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(position)?.fieldValue = editable.toString().trim()
             nestedFormDataList.getOrNull(nestedFormIndex)?.apply {
                 put(position.toString(), editable.toString().trim())
             }
@@ -3202,12 +3207,11 @@ class NestedFormAdapter(
                     showInfoDialog(adapterPosition, v.context)
 
                 else if (v.id == R.id.tv_camera_icon)
-                    (getFormFragment() as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
+                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
-                                // adapterPosition is read when permission is granted, not when the
-                                // click happened. Navigation to the scanner only runs after the
-                                // camera permission is given.
-                                itemView.findNavController().navigate(FormBuilderFragmentDirections.actionFormFragmentToQrScannerFragment(adapterPosition))
+                                // The scanner only opens after the camera permission is given; its
+                                // result comes back to onScanResult for clickedScannerPosition.
+                                listener?.launchScannerFragment(this@NestedFormAdapter)
                         }
                     })
             }
@@ -3239,7 +3243,7 @@ class NestedFormAdapter(
             // The same text is written to two stores: the page response entry for
             // currentNestedIndex, and the JSON object for nestedFormIndex keyed by the field index
             // as a string, such as "2".
-            getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(openRegistrationFormIndex)?.fieldValue = s.toString()
+            pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(openRegistrationFormIndex)?.fieldValue = s.toString()
             nestedFormDataList.getOrNull(nestedFormIndex)?.put(openRegistrationFormIndex.toString(), s.toString())
         }
 
@@ -3276,22 +3280,22 @@ class NestedFormAdapter(
                 val options = ArrayList<String>()
                 // The row's own signHereText is used when it is present. "Sign Here" is the
                 // fallback.
-                options.add(getPageResponse()?.list?.getOrNull(getItemPosition())?.signHereText ?: "Sign Here")
-                options.add(getBaseData().language("common_upload_from_gallery", "Upload Image from Gallery"))
-                options.add(getBaseData().language("common_cancel", "Cancel"))
+                options.add(pageResponse?.list?.getOrNull(itemPosition)?.signHereText ?: "Sign Here")
+                options.add(baseData.language("common_upload_from_gallery", "Upload Image from Gallery"))
+                options.add(baseData.language("common_cancel", "Cancel"))
 
-                val dialogClickListener = getDialogClickListener()
+                val dialogClickListener = this@NestedFormAdapter.dialogClickListener
                 if (dialogClickListener != null) {
-                    getActionDialog().setData("Choose option", options, dialogClickListener)
+                    actionDialog.setData("Choose option", options, dialogClickListener)
                 }
 
-                val fragmentManager = getListener()?.fragmentTransactionInstance
-                getActionDialog().isCancelable = true
+                val fragmentManager = listener?.getFragmentTransactionInstance()
+                actionDialog.isCancelable = true
 
                 // A DialogFragment that is already added cannot be shown again. Checking isAdded
                 // and isResumed prevents a second show while it is open.
-                if (!getActionDialog().isResumed && !getActionDialog().isAdded && fragmentManager != null) {
-                    getActionDialog().show(fragmentManager, "ActionDialog")
+                if (!actionDialog.isResumed && !actionDialog.isAdded && fragmentManager != null) {
+                    actionDialog.show(fragmentManager, "ActionDialog")
                 }
             }
         }
@@ -3308,7 +3312,7 @@ class NestedFormAdapter(
             binding.spinner.setOnTouchListener(this)
             binding.spinner.onItemSelectedListener = this
 
-            setSpinnerField(style.layout.getIntValue(1), binding.spinnerItemLayout, style.provideHideIcon)
+            setSpinnerField(style.layout.getIntValue(1), binding.spinnerItemLayout, style.provideHideIcon, null)
         }
 
         fun bind(item: CustomMultiItem?) {
@@ -3344,7 +3348,7 @@ class NestedFormAdapter(
             // Only a change the user starts is stored.
             if (isTouched) {
 
-                val list = getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData
+                val list = pageResponse?.list?.getOrNull(itemPosition)?.nestedData
                 if (!list.isNullOrEmpty()) {
 
                     val customData = list.getOrNull(nestedFormIndex)?.customData
@@ -3376,7 +3380,7 @@ class NestedFormAdapter(
                         fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
                         customData.getOrNull(identifierIndex)?.fieldValue = identifier
                         nestedFormDataList.getOrNull(nestedFormIndex)?.put(identifierIndex.toString(), identifier)
-                        getPageResponse()?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(identifierIndex)?.fieldValue = identifier
+                        pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(identifierIndex)?.fieldValue = identifier
                         // The flag is cleared after one save, so a later selection without a touch
                         // is not stored.
                         isTouched = false
@@ -3410,14 +3414,9 @@ class NestedFormAdapter(
         }
     }
 
-    inner class TextFieldViewHolder(val view: View) : RecyclerView.ViewHolder(view),
+    inner class TextFieldViewHolder(var binding: TextFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root),
             View.OnClickListener {
 
-        /**
-         * This must be assigned before any click, because the picker callbacks write the chosen
-         * value into it.
-         */
-        private lateinit var binding: TextFieldLayoutBinding
 
         override fun onClick(v: View?) {
             // The soft keyboard is hidden first so it does not cover the picker or list dialog.
@@ -3627,7 +3626,7 @@ class NestedFormAdapter(
 
                             // This is the only list field shown as checkboxes, so several options
                             // can be chosen, and it is shown without a title.
-                            v.context?.showListDialog(null, "checkbox", dialogButtonClickListener, selectedItemNames, stateList, adapterPosition)
+                            v.context?.showListDialog(null as String?, "checkbox", dialogButtonClickListener, selectedItemNames, stateList, adapterPosition)
                         }
 
                         FORM_BUILDER_FIELD_EMAIL_ENQUIRY -> {
@@ -3862,7 +3861,7 @@ class NestedFormAdapter(
                         // Drops every entry after the first occurrence of currentNestedIndex, so a
                         // changed choice discards the forward path. If the index is absent, the
                         // list is kept.
-                        this.formIndexList = formIndexList.take(index + 1).toMutableList()
+                        this.formIndexList = ArrayList(formIndexList.take(index + 1))
                         break
                     }
                 }
@@ -3947,8 +3946,8 @@ class NestedFormAdapter(
             "3" -> {
                 getRectangularShape(
                     radius = 0f,
-                    shadeColor = style.field.getOrNull(2)?.getColor(),
-                    strokeLineColor = style.field.getOrNull(0)?.getColor())
+                    layoutColor = style.field.getOrNull(2)?.getColor(),
+                    borderLineColor = style.field.getOrNull(0)?.getColor())
             }
             "4" -> {
                 if (style.fieldRounded == 1) {
@@ -4204,107 +4203,107 @@ class NestedFormAdapter(
     private fun setFieldTypeId(field: CustomMultiItem): CustomMultiItem {
         when (field.fieldType) {
             "name" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_NAME)
+                field.fieldTypeId = FORM_BUILDER_FIELD_NAME
             }
 
             "email" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_EMAIL)
+                field.fieldTypeId = FORM_BUILDER_FIELD_EMAIL
             }
 
             "phone" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_PHONE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_PHONE
             }
 
             "date" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_DATE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_DATE
             }
 
             "time" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_TIME)
+                field.fieldTypeId = FORM_BUILDER_FIELD_TIME
             }
 
             "gender" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_GENDER)
+                field.fieldTypeId = FORM_BUILDER_FIELD_GENDER
             }
 
             "country" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_COUNTRY)
+                field.fieldTypeId = FORM_BUILDER_FIELD_COUNTRY
             }
 
             "state" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_STATE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_STATE
             }
 
             "city" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_TEXT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_TEXT
             }
 
             "company" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_TEXT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_TEXT
             }
 
             "website" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_TEXT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_TEXT
             }
 
             "text" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_TEXT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_TEXT
             }
 
             "textarea" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_MULTILINE_TEXT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_MULTILINE_TEXT
             }
 
             "checkbox" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_CHECKBOX)
+                field.fieldTypeId = FORM_BUILDER_FIELD_CHECKBOX
             }
 
             "radio" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_RADIO)
+                field.fieldTypeId = FORM_BUILDER_FIELD_RADIO
             }
 
             "select" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_LISTBOX)
+                field.fieldTypeId = FORM_BUILDER_FIELD_LISTBOX
             }
 
             "multiselect" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_MULTISELECT)
+                field.fieldTypeId = FORM_BUILDER_FIELD_MULTISELECT
             }
 
             "uploadPicture" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_UPLOAD_FILE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_UPLOAD_FILE
             }
 
             "uploadPictureMultiple" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES)
+                field.fieldTypeId = FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES
             }
 
             "listPrice" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_LIST_PRICE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_LIST_PRICE
             }
 
             "emailEnquiryList" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_EMAIL_ENQUIRY)
+                field.fieldTypeId = FORM_BUILDER_FIELD_EMAIL_ENQUIRY
             }
 
             "category" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_CATEGORY)
+                field.fieldTypeId = FORM_BUILDER_FIELD_CATEGORY
             }
 
             "barcode" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_BARCODE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_BARCODE
             }
 
             "qrcode" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_QR_CODE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_QR_CODE
             }
 
             "formchoice" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_NEXT_FORM_CHOICE)
+                field.fieldTypeId = FORM_BUILDER_FIELD_NEXT_FORM_CHOICE
             }
 
             "number" -> {
-                field.setFieldTypeId(FORM_BUILDER_FIELD_NUMBER)
+                field.fieldTypeId = FORM_BUILDER_FIELD_NUMBER
             }
         }
         return field
@@ -4982,7 +4981,7 @@ class NestedFormAdapter(
                     override fun onClick(textView: View) {
                         // The page response and listener are read at click time, not bind time. A
                         // missing CMS text is passed on as "".
-                        getSubmitFormClickListener().onTermsConditionAndPrivacyPolicyClick(getPageResponse()?.cmsDetail?.term_condition
+                        submitFormClickListener.onTermsConditionAndPrivacyPolicyClick(pageResponse?.cmsDetail?.term_condition
                                 ?: "", "terms")
                     }
                 }
@@ -4996,7 +4995,7 @@ class NestedFormAdapter(
 
                 val clickableSpan2: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(textView: View) {
-                        getSubmitFormClickListener().onTermsConditionAndPrivacyPolicyClick(getPageResponse()?.cmsDetail?.privacy_policy
+                        submitFormClickListener.onTermsConditionAndPrivacyPolicyClick(pageResponse?.cmsDetail?.privacy_policy
                                 ?: "", "privacy")
                     }
                 }

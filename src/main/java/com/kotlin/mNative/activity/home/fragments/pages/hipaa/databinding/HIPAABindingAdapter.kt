@@ -50,22 +50,22 @@ object HIPAABindingAdapter {
                                 },
                                 radius = 70f,
                                 strokeColor = strokeColor.getColor(),
-                                fillColor = fieldBgColor.getColor()
+                                solidColor = fieldBgColor.getColor()
                         )
                     } else {
                         view.background = getPartialStrokeRoundedShape(
-                                topLeftPx = 5f,
-                                topRightPx = 5f,
-                                bottomLeftPx = 5f,
-                                bottomRightPx = 5f,
-                                strokeColor = if (hideBorder != 0) {
+                                radius1 = 5f,
+                                radius2 = 5f,
+                                radius4 = 5f,
+                                radius3 = 5f,
+                                strokeLineColor = if (hideBorder != 0) {
                                     // When hidden, the border is painted in the fill colour, so it
                                     // blends into the fill.
                                     fieldBgColor.getColor()
                                 } else
                                     strokeColor.getColor(),
-                                fillColor = fieldBgColor.getColor(),
-                                gradientColor = "none"
+                                shadeColor = fieldBgColor.getColor(),
+                                partialStroke = "none"
                         )
                     }
                 }
@@ -76,7 +76,7 @@ object HIPAABindingAdapter {
                             strokeWidth = 0,
                             radius = 5f,
                             strokeColor = strokeColor.getColor(),
-                            fillColor = fieldBgColor.getColor()
+                            solidColor = fieldBgColor.getColor()
                     )
                 }
                 "3" -> {
@@ -84,7 +84,7 @@ object HIPAABindingAdapter {
                     view.background = getRectangularShape(
                             radius = 0f,
                             strokeColor = strokeColor.getColor(),
-                            fillColor = fieldBgColor.getColor()
+                            solidColor = fieldBgColor.getColor()
                     )
                 }
                 "4" -> {
@@ -98,7 +98,7 @@ object HIPAABindingAdapter {
                             },
                             radius = 5f,
                             strokeColor = strokeColor.getColor(),
-                            fillColor = fieldBgColor.getColor()
+                            solidColor = fieldBgColor.getColor()
                     )
                 }
             }

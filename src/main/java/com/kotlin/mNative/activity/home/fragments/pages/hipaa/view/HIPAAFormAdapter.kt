@@ -346,7 +346,7 @@ class HIPAAFormAdapter (private var responseString: String,
     private lateinit var dialogButtonClickListener: DialogButtonClickListener<Any>
 
     // Reading this before it is assigned throws UninitializedPropertyAccessException.
-    private lateinit var cameraIcon: CustomTextView
+    private lateinit var cameraIcon: TextView
 
     private var layoutBackground: Drawable? = null
 

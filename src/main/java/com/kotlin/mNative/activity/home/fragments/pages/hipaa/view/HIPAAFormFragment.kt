@@ -740,10 +740,10 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
     private fun initializeCommonPayment(recordId:String,currency:String,formRequestId:String,pageName:String){
         // The header background falls back to white and the header text to black when unset.
         val paymentStyleItem = CorePaymentStyleItem(
-            pageBackgroundColor = (manifestData.appData.provideHeaderBackgroundColorAI() ?: "#ffffff").getColor(),
-            pageTextColor = (manifestData.appData.provideHeaderBarTextColor() ?: "#000000").getColor(),
-            paymentLabelText = language( manifestData,"payment_method_type", "Payment method" ),
-            amountLabelText = "Amount"
+            headerBgColor = (manifestData.appData.provideHeaderBackgroundColorAI() ?: "#ffffff").getColor(),
+            headerTextColor = (manifestData.appData.provideHeaderBarTextColor() ?: "#000000").getColor(),
+            selectPaymentMethodText = language( manifestData,"payment_method_type", "Payment method" ),
+            amountToPaidText = "Amount"
 
         )
         // requestId fills every record id slot. amount is the string from the last submit call,
@@ -766,7 +766,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
             recordId,
             recordId,
             pageIdentifierId,
-            pageSlug = formRequestId,
+            submittedFormId = formRequestId,
         )
 
         CorePaymentHomeActivity.launchPaymentScreen(this,paymentData,2000 /* request code for calling payment screen */,null,paymentStyleItem)

@@ -152,7 +152,7 @@ class SignatureFragment : FragmentManagePermission(), View.OnClickListener {
                 // returned data may lack its path and bitmap.
                 signatureDrawListener?.saveSignature(signatureData)
             } catch (e: Exception) {
-                logReport(this, e.message)
+                logReport(e.message)
             }
             return signatureData
         }

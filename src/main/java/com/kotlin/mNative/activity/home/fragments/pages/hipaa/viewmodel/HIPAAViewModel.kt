@@ -59,7 +59,7 @@ class HIPAAViewModel(mAWSAppSyncClient: AWSAppSyncClient, retrofit: Retrofit, lo
         mAWSAppSyncClient.mutate(customFormMutation).enqueue(object : CoreMutationCallBack<FormbuilderHippaInputMutation.Data, FormbuilderHippaInputMutation.Variables>(customFormMutation, "Form Builder", "customFormMutation"){
             override fun onSuccess(response: FormbuilderHippaInputMutation.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 isLoading.postValue(false)
-                logReport(this, response.toString())
+                logReport(response.toString())
 
                 // A missing result object is reported as "failure" with an empty requestId.
                 if (isValidResponse(response)) {
@@ -73,14 +73,14 @@ class HIPAAViewModel(mAWSAppSyncClient: AWSAppSyncClient, retrofit: Retrofit, lo
             // LiveData receive nothing.
             override fun somethingWentWrong() {
                 isLoading.postValue(false)
-                logReport(this, "postCustomFormCallback > somethingWentWrong")
+                logReport("postCustomFormCallback > somethingWentWrong")
             }
 
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 isLoading.postValue(false)
-                logReport(this, e.message)
+                logReport(e.message)
                 customFormResponse.postValue(SubmitCustomFormResponse("failure", ""))
-                logReport(this, e.message, e)
+                logReport(e.message, e)
             }
 
             // Only the presence of the result object is checked. Its status may still be null.
@@ -106,17 +106,17 @@ class HIPAAViewModel(mAWSAppSyncClient: AWSAppSyncClient, retrofit: Retrofit, lo
                 isLoading.postValue(false)
                 customFormResponse.postValue(FormUploadResponse("failure"))
                 t.printStackTrace()
-                logReport(this, t.message, t)
+                logReport(t.message, t)
             }
 
             override fun onResponse(call: Call<FormUploadResponse>, response: Response<FormUploadResponse>) {
                 isLoading.postValue(false)
-                logReport(this, "response received: form submitted")
+                logReport("response received: form submitted")
                 if (response.isSuccessful && response.body() != null) {
                     customFormResponse.postValue(response.body())
                 } else {
                     customFormResponse.postValue(FormUploadResponse("failure"))
-                    logReport(this, "Getting hit is unsuccessful")
+                    logReport("Getting hit is unsuccessful")
                 }
             }
         })

@@ -100,7 +100,7 @@ object LoyaltyBindingAdapter {
     fun loadFonts(view: TextView, fname: String?) {
         // A null font name is passed as an empty string. The typeface is applied in the callback
         // rather than here.
-        getFont(view.context, fname ?: "") { typeFace, _ ->
+        view.context.getFont(fname ?: "") { typeFace, _ ->
             view.setTypeface(typeFace)
         }
     }

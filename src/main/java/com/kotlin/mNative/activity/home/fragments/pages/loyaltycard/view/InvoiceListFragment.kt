@@ -119,7 +119,7 @@ class InvoiceListFragment : BaseFragment(){
                 ?: "", coreUserData()?.userId).observe(viewLifecycleOwner, Observer {
             // A response with an empty msg leaves the current list untouched.
             if (it.msg.isNotEmpty()) {
-                invoiceListAdapter?.invoiceItem = it.data
+                invoiceListAdapter?.setInvoiceItem(it.data)
                 applyCollapsingBarSettings()
             }
         })

@@ -147,7 +147,7 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         if (isValidLC(cardItem)) {
             loyaltyViewModel.isLoading.postValue(true)
             loyaltyViewModel.getRedeemInfoDetail(appId = LoyaltyConstant.Rest.appId, pageId = LoyaltyConstant.Rest.pageId, cardNo = cardItem?.cardno
-                    ?: "", deviceId = activity?.findMyDeviceId(), userId = coreUserData()?.userId ?: "")
+                    ?: "", deviceId = activity?.findMyDeviceId(), appUserId = coreUserData()?.userId ?: "")
                     .observe(viewLifecycleOwner) { v ->
                         v?.let { redeemInfo ->
                             if ((redeemInfo.msg != null && redeemInfo.msg?.isNotEmpty() == true) || redeemInfo.data.isNotEmpty()) {

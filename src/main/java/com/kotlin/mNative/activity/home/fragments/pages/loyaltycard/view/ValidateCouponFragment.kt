@@ -183,7 +183,7 @@ class ValidateCouponFragment: BaseFragment(), ScannerResultListener {
                         activity,
                         "Select no. of Stamp",
                         "",
-                        object : DialogButtonClickListener<Any> {
+                        object : DialogButtonClickListener<Any>() {
                             override fun onPositiveButtonClick(
                                 position: Int,
                                 type: String,
@@ -191,14 +191,6 @@ class ValidateCouponFragment: BaseFragment(), ScannerResultListener {
                             ) {
                                 selectedNoOfStamps = data as Int
                                 binding?.mSelectNoInput?.setText(selectedNoOfStamps.toString())
-                            }
-
-                            override fun onNegativeButtonClick(
-                                position: Int,
-                                type: String,
-                                data: Any?
-                            ) {
-
                             }
                         }, stampLimit, if (selectedNoOfStamps > 0) selectedNoOfStamps - 1 else 0
                     )

@@ -549,7 +549,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         binding?.mFileName?.text = pickedFile.name
         binding?.mScreenshot?.setRoundCornerImage(
             pickedFile.path,
-            placeholder = activity?.getDrawable(R.drawable.default_holder),
+            placeHolder = activity?.getDrawable(R.drawable.default_holder),
             radius = 20
         )
         showToastS(loyaltyPageResponse.language("imageuploadedsuccessfully", ""))

@@ -96,7 +96,7 @@ class LoyaltyCommonVM(
                                 // displayMsg fall back to "".
                                 status = (response.data()?.LoyaltyInputApi()?.status() ?: "0").getIntValue()
                                 msg = response.data()?.LoyaltyInputApi()?.msg() ?: ""
-                                redeemCount = (response.data()?.LoyaltyInputApi()?.redeemCount() ?: "0").getIntValue()
+                                this.redeemCount = (response.data()?.LoyaltyInputApi()?.redeemCount() ?: "0").getIntValue()
                                 displayMsg = response.data()?.LoyaltyInputApi()?.displayMsg() ?: ""
                             }
                             redeemedInfo.postValue(data)

@@ -149,24 +149,24 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
         audioWidgetSeekBar?.setOnSeekBarChangeListener(this)
 
         binding?.playerLayoutView?.btnPlay?.clickWithDebounce {
-            songsList?.let { playStop(songs = it, tag = currentSongIndex, true) }
+            songsList?.playStop(currentSongIndex, true)
         }
 
         binding?.playerLayoutView?.btnNext?.clickWithDebounce {
-            songsList?.let { next(songs = it) }
+            songsList?.next()
         }
 
         binding?.playerBottomWidgetView?.imgWidPlay?.clickWithDebounce {
             // The mini-player buttons act only while the sheet is collapsed, the only state in
             // which that widget is shown.
             if (mBottomSheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
-                songsList?.let { playStop(songs = it, tag = currentSongIndex, true) }
+                songsList?.playStop(currentSongIndex, true)
             }
         }
 
         binding?.playerBottomWidgetView?.imgWidNext?.clickWithDebounce {
             if (mBottomSheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
-                songsList?.let { next(songs = it) }
+                songsList?.next()
             }
         }
 
@@ -196,6 +196,8 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                 is PlaybackState.Paused, is PlaybackState.Completed, is PlaybackState.Stopped -> {
                     binding?.playerBottomWidgetView?.imgWidPlay?.setImageResource(android.R.drawable.ic_media_play)
                     binding?.playerLayoutView?.btnPlay?.setImageResource(android.R.drawable.ic_media_play)
+                }
+                is PlaybackState.Idle -> {
                 }
             }
         }
@@ -267,7 +269,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                 if (MediaConstant.isAutoPlayEnable) {
                     // currentSongIndex may already come from a running queue, so auto-play starts
                     // from that song rather than the first one.
-                    songsList?.let { it1 -> playStop(it1, currentSongIndex) }
+                    songsList?.playStop(currentSongIndex)
                 }
             }
         }
@@ -581,7 +583,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             // Passing progress value
             val currentPosition = progressToTimer(progress, totalDuration ?: 0)
             // Seek to the position matching the progress
-            MediaMusicPlayer.action.onNext(Action.seek(currentPosition))
+            MediaMusicPlayer.action.onNext(Action.seek(currentPosition.toLong()))
         } catch (e: Exception) {
             logReport(e.message)
         }

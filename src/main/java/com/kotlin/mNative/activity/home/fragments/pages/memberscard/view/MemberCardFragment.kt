@@ -1489,7 +1489,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 return@setOnClickListener
             } else {
                 //Here we are checking  permission
-                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), CameraPermissionResult(this))
+                askCompactPermissions(arrayOf(Manifest.permission.CAMERA), ScannerPermissionListener(this))
             }
         }
 
@@ -1531,7 +1531,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         }
 
         addPointsLayout?.tvManualCheckin?.setOnClickListener {
-            askCompactPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), LocationPermissionResult(this))
+            askCompactPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), LocationPermissionListener(this))
         }
     }
 
@@ -1776,7 +1776,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
 
 
             Toast.makeText(context, "Image Saved Successfully", Toast.LENGTH_SHORT).show()
-            val imageLoc: Uri? = context.getFileProviderUri(imageFile)
+            val imageLoc: Uri? = context?.getFileProviderUri(imageFile)
             val intent = Intent()
             context?.run {
                 // Limits the view intent to this app's own activities.

@@ -20,7 +20,7 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
 
-class NFTBaseFragment : BaseFragment() {
+open class NFTBaseFragment : BaseFragment() {
     private var binding: NFTBaseFragmentBinding? = null
     private var pageResponse: NFTPageResponse? = null
     private var pageResponseString: String? = null

@@ -216,7 +216,7 @@ class FlickrAdapter(private val layoutType: String, internal val listener: Flick
 
         fun onPhotoStreamButtonClick()
 
-        fun onItemCLick(id: String, keyName: String)
+        fun onItemCLick(id: String?, keyName: String?)
 
         fun showMoreButtonClick(tag: String, pageNo: Int)
     }

@@ -100,7 +100,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are marked non-recyclable, so RecyclerView does not put them back in the pool
         // for reuse at another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         list?.getOrNull(position)?.let {
             holder.bind(it)
         }

@@ -54,7 +54,7 @@ object PhotoBindingAdapter {
         // An empty name keeps the current typeface. Otherwise the typeface is assigned inside the
         // getFont callback.
         if (!fontName.isNullOrEmpty()) {
-            view.context.getFont(name = fontName) { font, _ ->
+            view.context.getFont(fontName = fontName) { font, _ ->
                 when (view) {
                     is TextView -> {
                         view.typeface = font
@@ -85,8 +85,8 @@ object PhotoBindingAdapter {
                 // The border takes the fill colour, so no separate outline shows.
                 background = getRoundedShape(
                     radius = 120f,
-                    color = backColor ?: "#ffffff".getColor(),
-                    borderColor = backColor ?: "#ffffff".getColor()
+                    solidColor = backColor ?: "#ffffff".getColor(),
+                    strokeColor = backColor ?: "#ffffff".getColor()
                 )
             }
         }

@@ -105,7 +105,7 @@ object PhotoFragmentBinding {
                         }
                     }
                 } ?: "name=$fontName"
-                view.context.getFont(name = fontWithStyle) { font, _ ->
+                view.context.getFont(fontName = fontWithStyle) { font, _ ->
                     when (view) {
                         is TextView -> {
                             view.typeface = font

@@ -6,7 +6,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * One entry of the photo page: a custom album (albumName and its photos in list) or a photo
  * service (identifire such as "flickr", "pinterest", "onedrive", with its value, keys and token),
- * and its upload settings (configSettings).
+ * its upload settings (configSettings) and, for the gallery entry, how many albums it holds
+ * (albumCount: one opens that album directly).
  */
 @Parcelize
 data class PhotoModelDetail(
@@ -21,5 +22,6 @@ data class PhotoModelDetail(
         var token: String? = "",
         var userToken: String? = "",
         var list: List<PhotoModeMorelDetail>? = null,
-        var configSettings: ConfigSettings? = null
+        var configSettings: ConfigSettings? = null,
+        var albumCount: Int? = null
 ) : Parcelable

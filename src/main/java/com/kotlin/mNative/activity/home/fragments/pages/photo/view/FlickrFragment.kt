@@ -110,7 +110,7 @@ class FlickrFragment : BaseFragment() {
         binding.recyclerView.adapter = gridAdapter
 
         // Show the photo count in the header
-        viewModel.flickrPhotosCount.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        viewModel.getFlickrPhotosCount().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             gridAdapter.updateHeaderValue("$it ")
         })
 
@@ -170,7 +170,7 @@ class FlickrFragment : BaseFragment() {
 
             // The first load shows the photo stream with view type 3. A photo set opened from the
             // sets list uses view type 2.
-            gridAdapter.updateList(it.items, "photostream", 3)
+            gridAdapter.updateList(it?.items.orEmpty(), "photostream", 3)
             applyCollapsingBarSettings()
         })
 
@@ -238,7 +238,7 @@ class FlickrFragment : BaseFragment() {
     /**
      * Grid adapter
      */
-    private val gridAdapter by lazy {
+    private val gridAdapter: FlickrAdapter by lazy {
         // The layout falls back to "1" when the page response has no layout.
         FlickrAdapter(
                 pageResponse?.styleAndNavigation?.layout
@@ -258,7 +258,7 @@ class FlickrFragment : BaseFragment() {
                 viewModel.getFlickrFolderLIstWithUserId(userId ?: "", FLICKR_PHOTO_ALBUM_KEY, "1", languageKey).observe(this@FlickrFragment, Observer {
 
                     if (it != null) {
-                        gridAdapter.updateList(it.items, "sets", viewType = 2)
+                        gridAdapter.updateList(it.items, "sets", count = 2)
 
                     } else {
                         context?.showInfoDialog(coreManifest().appData.appName?: "", manifestData.language("empty_search_mcom", "No Data Found"), manifestData.language("ok_mcom", "Ok"))
@@ -276,7 +276,7 @@ class FlickrFragment : BaseFragment() {
                 // the photos arrive.
                 viewModel.getFLickrPhotosetWithPhotoList(FLICKR_PHOTO_ALBUM_KEY, id ?: "", "1", languageKeyValue).observe(this@FlickrFragment, Observer {
 
-                    gridAdapter.updateList(it.items, "photostream", viewType = 2)
+                    gridAdapter.updateList(it?.items.orEmpty(), "photostream", count = 2)
                     gridAdapter.updateHeaderKey(keyName
                             ?: "")
                 })
@@ -292,7 +292,7 @@ class FlickrFragment : BaseFragment() {
                         ?: "")
                 viewModel.photoCommonLiveDataObserver().observe(this@FlickrFragment, Observer {
 
-                    gridAdapter.updateList(it.items, "photostream", viewType = 3)
+                    gridAdapter.updateList(it?.items.orEmpty(), "photostream", count = 3)
                 })
 
             }
@@ -302,7 +302,7 @@ class FlickrFragment : BaseFragment() {
                 // The requested page is one past viewModel.flickrPageCount, so a count of 1
                 // requests "2". A result is appended to the list, not swapped in.
                 viewModel.loadMoreFlickrImagesWithUserId(userId
-                        ?: "", FLICKR_PHOTO_ALBUM_KEY, (viewModel.flickrPageCount + 1).toString()).observe(this@FlickrFragment, Observer {
+                        ?: "", FLICKR_PHOTO_ALBUM_KEY, (viewModel.getFlickrPageCount() + 1).toString()).observe(this@FlickrFragment, Observer {
                     if (it != null) {
 
                         // Add data to list

@@ -87,7 +87,7 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
         photoViewModel?.getGalleryPageResponse(
             pageIdentifier ?: "" , "", "")?.observe(viewLifecycleOwner , Observer {
                 // if only 1 then directly open album grid
-                if (it.items?.size == 1){
+                if (it?.items?.size == 1){
                     // With exactly one album, this list is popped and replaced by that album's
                     // grid, so back does not return to a one-item list. This only happens when the
                     // page response has a first entry.
@@ -97,15 +97,15 @@ class FragmentGalleryAlbumList : CommonPageRecyclerViewFragment<CommonPageModel>
                             arguments?.getString("pageIdentifier",""))
                         bundle.putInt("clickedPos",clickedPosition)
                         bundle.putParcelable("pageResponse" , pageResponse as Parcelable)
-                        bundle.putString("albumId" , it.items?.getOrNull(0)?.identifire)
-                        bundle.putString("title" , it.items?.getOrNull(0)?.pageTitle)
+                        bundle.putString("albumId" , it?.items?.getOrNull(0)?.identifire)
+                        bundle.putString("title" , it?.items?.getOrNull(0)?.pageTitle)
                         popBackStackImmediate()
                         addFragment(PhotoGalleryFragment().apply { arguments = bundle })
                     }
                 }else{
               // Rebuilt on every emission so that click positions always index the latest list.
               commonPageResponse = ArrayList()
-              it.items?.forEach { item ->
+              it?.items?.forEach { item ->
                   commonPageResponse?.add(CommonPageModel().apply {
                       name = item.pageTitle
                       identifire = item.identifire

@@ -217,6 +217,5 @@ class PhotoCommonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
     override fun provideScreenTitle(): String? =
         providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean = true
 }

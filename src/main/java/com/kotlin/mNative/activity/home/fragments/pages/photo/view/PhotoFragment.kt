@@ -109,8 +109,8 @@ class PhotoFragment : BaseFragment() {
 				}
 		).get(PhotoViewModel::class.java)
 
-		binding.photoLl.setPageBackground(pageResponse?.styleAndNavigation?.background)
-		binding.pageBackgroundOverlay.setPageOverlay()
+		setPageBackground(binding.photoLl, pageResponse?.styleAndNavigation?.background)
+		setPageOverlay(binding.pageBackgroundOverlay)
 		binding.photoIcon.apply {
 			setIconFont(photoData?.iconName)
 			textSize = 90F
@@ -344,12 +344,12 @@ class PhotoFragment : BaseFragment() {
 					"photo360album" -> {
 						val userName = item?.userName
 						userName?.let {
-							// The replace calls apply to image_360_URL before the reseller prefix
+							// The replace calls apply to Image_360_URL before the reseller prefix
 							// is concatenated, so the prefix is never rewritten.
 							// "photoImagePreview" is replaced before "photoImage" because the
 							// latter is a prefix of the former. In the reverse order the preview
 							// placeholder would be partly overwritten.
-							val mCommonUrl = manifestData.appData.reseller + AppConstants.Rest.image_360_URL
+							val mCommonUrl = manifestData.appData.reseller + AppConstants.Rest.Image_360_URL
 									.replace("photoImagePreview", "${item.thumbNailList}")
 									.replace("photoImage", "${item?.imageList}")
 

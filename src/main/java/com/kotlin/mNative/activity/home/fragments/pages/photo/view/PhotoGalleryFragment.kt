@@ -134,7 +134,7 @@ class PhotoGalleryFragment : BaseFragment() {
                 }
             }
         },
-                layout = pageResponse?.styleAndNavigation?.layout
+                layoutType = pageResponse?.styleAndNavigation?.layout
                         ?: "1")
     }
 
@@ -229,9 +229,9 @@ class PhotoGalleryFragment : BaseFragment() {
             // which fetches that album with the user's email.
             if (albumId.isEmpty()) {
                 viewModel.getGalleryPageResponse(pageIdentifier, "", "").observe(viewLifecycleOwner, Observer {
-                    viewModel.albumId.value = it.items.getOrNull(0)?.identifire ?: ""
-                    albumId = it.items.getOrNull(0)?.identifire ?: ""
-                    binding.userName.text = it.items.getOrNull(0)?.pageTitle
+                    viewModel.albumId.value = it?.items?.getOrNull(0)?.identifire ?: ""
+                    albumId = it?.items?.getOrNull(0)?.identifire ?: ""
+                    binding.userName.text = it?.items?.getOrNull(0)?.pageTitle
                             ?: pageResponse?.list?.getOrNull(clickedPosition)?.name
                     binding.userName.setTextColor(coreManifest().appData.pageIconColor?.getColor() ?: 0)
                 })
@@ -342,7 +342,7 @@ class PhotoGalleryFragment : BaseFragment() {
             // The observer is tied to the fragment, not to viewLifecycleOwner, so it stays
             // attached until the fragment is destroyed.
             viewModel.getGalleryPageResponse(pageIdentifier, albumId, userEmail).observe(this@PhotoGalleryFragment, Observer {
-                binding.photoSize.text = "${it.items.size} ${pageResponse?.getLanguageKey("photos", "Photos") ?: "Photos"}"
+                binding.photoSize.text = "${it?.items?.size ?: 0} ${pageResponse?.getLanguageKey("photos", "Photos") ?: "Photos"}"
                 binding.photoSize.setTextColor(coreManifest().appData.pageIconColor?.getColor() ?: 0)
                 if (it == null || it.items.isEmpty()) {
                     binding.mErrorTextView.visibility = View.VISIBLE
@@ -430,7 +430,7 @@ class PhotoGalleryFragment : BaseFragment() {
                     // The listener removes itself after the first layout, so collapse behaviour is
                     // decided once, from the measured scroll view.
                     override fun onGlobalLayout() {
-                        setCollapseBehaviour(isCollapseEnabled = binding.scrollView.isScrollable())
+                        setCollapseBehaviour(isCollapsable = binding.scrollView.isScrollable())
                         binding.scrollView.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                     }
                 })

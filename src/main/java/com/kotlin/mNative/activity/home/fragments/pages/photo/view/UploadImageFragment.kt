@@ -195,7 +195,7 @@ class UploadImageFragment : BaseFragment() {
                     binding.sendTv.setVisibility(View.VISIBLE)
 
                     // Both "1" and "1.0" count as success.
-                    if (model.status == "1" || model.status == "1.0") {
+                    if (model?.status == "1" || model?.status == "1.0") {
                         context.localBroadcastAction("gallery")
                         context?.showInfoDialog(coreManifest().appData.appName ?: "",
                             if(autoApproveImages==0){
@@ -212,7 +212,7 @@ class UploadImageFragment : BaseFragment() {
                         )
                     }else{
                         context?.showInfoDialog(coreManifest().appData.appName ?: "",
-                            model.msg ?: "error occurred",
+                            model?.msg ?: "error occurred",
                             manifestData.language("ok_mcom","Ok"),object :
                                 AlertDialogListener {
                                 override fun <T> onOkClick(type: String, data: T) {

@@ -27,7 +27,7 @@ class FacebookAccessTokenCallback(private val liveData: MutableLiveData<String>)
                 liveData.postValue("")
             }
         } catch (e: Exception) {
-            logReport(this, e.message)
+            logReport(e.message)
         }
     }
 }

@@ -35,7 +35,7 @@ class InstagramListCallback(private val url: String,
                     // Missing image urls become empty strings rather than null.
                     thumbNailList = it.images?.thumbnail?.url ?: ""
                     imageList = it.images?.standardResolution?.url ?: ""
-                    pageTitle = photoPageData?.name
+                    pageTitle = photoPageData?.name.orEmpty()
                     textOnImage = ""
                 }
                 list.add(model)

@@ -33,9 +33,9 @@ class OneDriveResponseCallback(private val viewModel: PhotoViewModel) : Callback
             if (response.isSuccessful) {
                 for (j in 0 until model.value.size) {
                     val model1 = GridViewPhotoModel()
-                    model1.imageList = model.value[j].contentdownloadUrl
+                    model1.imageList = model.value[j].contentdownloadUrl.orEmpty()
                     if (model.value[j].thumbnails.isNotEmpty())
-                        model1.thumbNailList = model.value[j].thumbnails[0].medium.url
+                        model1.thumbNailList = model.value[j].thumbnails[0].medium.url.orEmpty()
                     // The count uses every item in the response, including those dropped below.
                     // For example, 5 items with 3 JPEGs still reads "5 Photos".
                     model1.photoCount = "${model.value.size} ${viewModel.photoPageResponse.value?.getLanguageKey("photos", "Photos")}"

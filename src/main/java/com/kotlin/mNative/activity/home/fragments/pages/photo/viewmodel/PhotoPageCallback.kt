@@ -30,7 +30,7 @@ class PhotoPageCallback(query: GetPageQuery, mobile: String, private val viewMod
     }
 
     override fun somethingWentWrong() {
-        logReport(this, "PhotoViewModelCallback > somethingWentWrong")
+        logReport("PhotoViewModelCallback > somethingWentWrong")
     }
 
     override fun onLoadingStart() {

@@ -76,6 +76,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     /**
      * The loading flag the screens observe and the callbacks clear.
      */
+    @JvmName("isLoadingLiveData")
     fun isLoading(): MutableLiveData<Boolean> = isLoading
     val galleryImageList = mutableListOf<GridViewPhotoModel>()
     val photoPageResponse = MutableLiveData<PhotoModel>()

@@ -42,7 +42,7 @@ class ReportImageCallback(query: ReportImageQuery, mobile: String, private val v
     override fun somethingWentWrong() {
         onLoadingStop()
 
-        logReport(this, "PhotoViewModelCallback > somethingWentWrong")
+        logReport("PhotoViewModelCallback > somethingWentWrong")
     }
 
 }

@@ -79,10 +79,10 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
                                         ?.getOrNull(position)
                                         ?.value ?: "")) {
                                 addFragment(CommonWebViewFragment.Factory.newInstance(
-                                    pageType = identifire,
-                                    id = rssPageResponse?.list?.getOrNull(
+                                    screenTitle = identifire,
+                                    url = rssPageResponse?.list?.getOrNull(
                                         position)?.value ?: "",
-                                    pageId = "1")
+                                    inAppNavigation = "1")
                                     .apply {
                                         // Inside apply, arguments is the new web view fragment's
                                         // own bundle, so its existing arguments are kept and only

@@ -61,7 +61,7 @@ class RssFeedListFragment : BaseFragment() {
      * null style.
      */
     private val normalAdapter by lazy { RssFeedListAdapter(object : RssFeedListAdapter.ViewClick {
-        override fun onItemClick(value: CustomModel?, position: Int) {
+        override fun onItemClick(value: CustomModel, position: Int) {
             val bundle = Bundle()
             bundle.putString("title", value?.title)
             bundle.putString("description", value?.description)
@@ -82,7 +82,7 @@ class RssFeedListFragment : BaseFragment() {
      */
     private val rssPagingAdapter by lazy {
         RssFeedListPagingAdapter(object : RssFeedListPagingAdapter.ViewClick {
-            override fun onItemClick(value: CustomModel?, position: Int) {
+            override fun onItemClick(value: CustomModel, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("title", value?.title)
                 bundle.putString("description", value?.description)

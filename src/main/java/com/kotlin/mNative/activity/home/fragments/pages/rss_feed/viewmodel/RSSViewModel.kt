@@ -67,7 +67,7 @@ class RSSViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveDat
             val itemDataSourceFactory = RssListPagingDataFactory(
                 this.isLoading, dateFormat, baseUrl,networkInterface,showHeaderImage
             )
-            liveDataSource = itemDataSourceFactory.getItemLiveDataSource()
+            liveDataSource = itemDataSourceFactory.itemLiveDataSource
 
             /*set paging configuration*/
             val config = DRxPagedList.Config.Builder()
@@ -263,7 +263,7 @@ class RSSViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveDat
                         customRssList.getOrNull(0)?.let { model ->
                             model.copy().let { newModel ->
                                 newModel.id = model.id + "header"
-                                newModel.headerItem = true
+                                newModel.isHeaderItem = true
                                 customRssList[0] = newModel
                             }
                         }

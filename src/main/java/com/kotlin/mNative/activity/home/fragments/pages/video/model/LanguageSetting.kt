@@ -11,6 +11,7 @@ data class LanguageSetting(
         val confirm_no: String? = "",
         val confirm_yes: String? = "",
         val confirm_to_download: String? = "",
+        val confirm_to_delete: String? = "",
         val delete_success: String? = "",
         val download_failed: String? = "",
         val download_success: String? = "",

@@ -181,7 +181,7 @@ class FragmentVideoType : BaseFragment() {
                         headerTitle = headerTitle + "..."
                     }
                     // Without an id no player is opened.
-                    val intent=VideoPlayActivity.startVideoPlayIntent(it,modelDataItem?.id?:return,headerTitle, enableAutoPlay = "1", darkStatusBar = true)
+                    val intent=VideoPlayActivity.startVideoPlayIntent(it,modelDataItem?.id?:return,headerTitle, shouldAutoPlay = "1", darkStatusBar = true)
                     startActivity(intent)
 
                 }
@@ -401,7 +401,7 @@ class FragmentVideoType : BaseFragment() {
         // submitted. It then removes itself, so each call sets the collapse behaviour once.
         binding.recyclerView.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                setCollapseBehaviour(binding.recyclerView.isScrollable)
+                setCollapseBehaviour(binding.recyclerView.isScrollable())
                 binding.recyclerView.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             }
         })

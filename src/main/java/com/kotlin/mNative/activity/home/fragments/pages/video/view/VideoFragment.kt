@@ -75,7 +75,7 @@ class VideoFragment : BaseFragment() {
         // The factory lambda runs only when no VideoViewModel is stored for this fragment yet, so
         // a recreated view reuses the existing one.
         videoViewModel = ViewModelProviders.of(this, VideoFragmentViewModelFactory(factory = {
-            VideoViewModel(appSyncClient, userData = coreUserLiveData())
+            VideoViewModel(appSyncClient, loggedUserData = coreUserLiveData())
         })).get(VideoViewModel::class.java)
         videoViewModel?.getVideoPageData(pageIdentifier)
         // Every emission rebuilds the whole pager from the new response. videoResponse is assigned

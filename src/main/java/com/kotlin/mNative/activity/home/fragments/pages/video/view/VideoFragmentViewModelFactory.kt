@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.video.view
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.fragments.pages.video.viewmodel.VideoViewModel
 
 class VideoFragmentViewModelFactory(private val factory: () -> VideoViewModel): ViewModelProvider.Factory{
 

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.codepage.model.LockDetailsForAccessFeature
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoCategory
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoResponse
@@ -174,7 +175,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
      * there. Any other status, or null, does nothing.
      */
     fun checkFeatureAccess(viewItem: VideoItem, cateIdentifier: String, adapterPosition: Int) {
-        checkFeatureAccess(viewItem.lockDetails).observe(viewLifecycleOwner, Observer {
+        checkFeatureAccess(viewItem.lockDetails ?: LockDetailsForAccessFeature()).observe(viewLifecycleOwner, Observer {
             if (it != null && it.status == "1") {
                 onViewClick(viewItem, cateIdentifier, adapterPosition)
             } else if (it?.status == "0") {
@@ -184,13 +185,16 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                 } else {
                     context?.showActionDialog(manifestData.appData.provideAppName, it?.msg
                             ?: "", language(manifestData, "go_to_feature", "Go to Feature"),
-                            language(manifestData, "common_cancel", "Cancel"), {
-                        viewItem.lockDetails?.let {
-                            val navigationBuilder = Navigation.Builder()
-                            val navigation = navigationBuilder.setType(Navigation.CMS)
-                                    .setPageData(viewItem.lockDetails?.lockFeatureData)
-                                    .build()
-                            navigation.openActivity(context)
+                            language(manifestData, "common_cancel", "Cancel"), object : AlertDialogListener {
+                        override fun <T> onOkClick(type: String, obj: T) {
+                            if (type != "positive") return
+                            viewItem.lockDetails?.let {
+                                val navigationBuilder = Navigation.Builder()
+                                val navigation = navigationBuilder.setType(Navigation.CMS)
+                                        .setPageData(viewItem.lockDetails?.lockFeatureData)
+                                        .build()
+                                navigation.openActivity(context)
+                            }
                         }
                     }, false)
 
@@ -274,8 +278,8 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                             ?: "", manifestData._appData?.appName, videoResponse)
 
                     val intent = VideoPlayActivity.startVideoPlayIntent(con, viewItem.value
-                            ?: "", viewItem.name ?: "", itemJson = Gson().toJson(videoResponse?.list?.getOrNull(itemPosition)?.list
-                            ?: ""), position = adapterPosition, exoPlayerData = exoPlayerRequiredData, isFromList = true, videoResponse = videoResponse)
+                            ?: "", viewItem.name ?: "", videoItemsList = Gson().toJson(videoResponse?.list?.getOrNull(itemPosition)?.list
+                            ?: ""), pagePosition = adapterPosition, exoPlayerRequiredData = exoPlayerRequiredData, videoResponse = videoResponse)
 
                     if (!viewItem.value.isNullOrEmpty() && viewItem.value?.isNotEmpty() == true) {
                         if (!VideoPlayActivity.isInNativeBrowserVideoPlay(con, videoResponse?.setting?.openInNativeBrowser
@@ -311,7 +315,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
             addFragment(fragment)
 
         } else if (cateIdentifier.equals("custom", true)) {
-            context?.let { con ->
+            context?.also { con ->
 
                 val uniqueId = OfflineVideoUtils.getVideoIdFromUrl(viewItem.value
                         ?: "")
@@ -322,8 +326,8 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                     appDatabase.offlineVideoDao().get(uniqueId).apply {
                         val exoPlayerRequiredData = ExoPlayerRequiredData(this.videoURL, adapterPosition.toString(), this.videoName, manifestData._appData?.appName, videoResponse)
                         val intent = VideoPlayActivity.startVideoPlayIntent(con, this.videoURL,
-                                this.videoName, itemJson = Gson().toJson(this).toString(), position = adapterPosition,
-                                exoPlayerData = exoPlayerRequiredData, isFromList = true, videoResponse = videoResponse)
+                                this.videoName ?: "", videoItemsList = Gson().toJson(this).toString(), pagePosition = adapterPosition,
+                                exoPlayerRequiredData = exoPlayerRequiredData, videoResponse = videoResponse)
                         if (!this.videoURL.isNullOrEmpty()) {
 
                             if (!VideoPlayActivity.isInNativeBrowserVideoPlay(con, videoResponse?.setting?.openInNativeBrowser
@@ -338,8 +342,8 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                             ?: "", manifestData._appData?.appName, videoResponse)
                     val intent = VideoPlayActivity.startVideoPlayIntent(con, viewItem.value
                             ?: "", viewItem.name
-                            ?: "",itemJson = Gson().toJson(videoResponse?.list?.getOrNull(itemPosition)?.list
-                            ?: "") , position = adapterPosition, exoPlayerData = exoPlayerRequiredData, isFromList = true, videoResponse = videoResponse)
+                            ?: "",videoItemsList = Gson().toJson(videoResponse?.list?.getOrNull(itemPosition)?.list
+                            ?: "") , pagePosition = adapterPosition, exoPlayerRequiredData = exoPlayerRequiredData, videoResponse = videoResponse)
                     if (!viewItem.value.isNullOrEmpty() && viewItem.value?.isNotEmpty() == true) {
                         if (!VideoPlayActivity.isInNativeBrowserVideoPlay(con, videoResponse?.setting?.openInNativeBrowser
                                         ?: 0, viewItem.value ?: ""))
@@ -415,7 +419,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
         videoViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return VideoViewModel(appSyncClient = appSyncClient, coreUserData = coreUserLiveData()) as T
+                return VideoViewModel(mAWSAppSyncClient = appSyncClient, loggedUserData = coreUserLiveData()) as T
             }
         }).get(VideoViewModel::class.java)
         // Layouts "1" and "3" use a single column. Every other value, including a null response,
@@ -558,7 +562,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
     }
 
 
-    fun showDownloadAlert(video: VideoItem) {
+    fun showDownloadAlert(video: VideoItem?) {
         val builder = AlertDialog.Builder(context)
         builder.setTitle("")
         builder.setMessage(videoResponse?.languageSetting?.confirm_to_download)
@@ -589,7 +593,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
 
         showToastS("Download Started")
 
-        VideoDownloaderJobService.enqueueWork(context, myServiceIntent)
+        VideoDownloaderJobService.enqueueWork(requireContext(), myServiceIntent)
 
     }
 

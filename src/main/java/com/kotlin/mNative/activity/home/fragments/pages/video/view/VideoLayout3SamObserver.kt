@@ -16,14 +16,14 @@ internal class VideoLayout3SamObserver(private val function: Function1<Any?, Uni
      */
     override fun equals(obj: Any?): Boolean {
         if (obj is Observer<*> && obj is FunctionAdapter)
-            return functionDelegate == obj.functionDelegate
+            return getFunctionDelegate() == obj.functionDelegate
         else
             return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

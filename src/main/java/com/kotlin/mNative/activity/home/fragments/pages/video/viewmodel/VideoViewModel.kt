@@ -21,6 +21,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.toJSONObject
 import com.brivenia.core.extensions.toJsonArray
+import com.brivenia.core.extensions.isEmpty
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.globalmodel.AccessFeatureInputApiResponse
 import com.brivenia.core.utils.CoreMetaData
@@ -263,9 +264,9 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     // The items are reached through rss, then channel, then item. If any level is
                     // missing, nothing is posted to mediaRSSVideoList.
                     val itemJsonArrayModel = channelJsonModel?.getString("item")?.toJsonArray()
-                    if (itemJsonArrayModel != null && itemJsonArrayModel.isEmpty.not()) {
+                    if (itemJsonArrayModel != null && itemJsonArrayModel.isEmpty().not()) {
                         val mediaRSSVideoListNew = ArrayList<ModelDataItem>()
-                        itemJsonArrayModel.forEachIndexed { index, jsonElement ->
+                        for (index in 0 until itemJsonArrayModel.length()) {
                             val jsonObject = itemJsonArrayModel.get(index).toJSONObject()
                             // The id comes from "link" when present, otherwise "guid". It is used
                             // only if its value is a plain string; otherwise media:content's url

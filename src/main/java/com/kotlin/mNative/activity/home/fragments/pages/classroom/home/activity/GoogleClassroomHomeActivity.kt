@@ -120,6 +120,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
     val gcPageResponse by lazy { provideViewModel().providePageData() }
 
 
+    @JvmName("retrofitApiInstance")
     private fun getRetrofitApi() = retrofitApi
     /**
      * Built on first access from the BASE_URL value at that moment. checkValidation must assign
@@ -135,6 +136,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             .create(GCRetrofitApi::class.java)
     }
 
+    @JvmName("navigationAdapterInstance")
     private fun getNavigationAdapter() = navigationAdapter
 
     /**

@@ -53,7 +53,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
         /** The signed-in user, as the Classroom API names them. */
         val userId: String
-            get() = getUserId()
+            @JvmName("userIdValue") get() = getUserId()
         var refreshToken = ""
     }
 

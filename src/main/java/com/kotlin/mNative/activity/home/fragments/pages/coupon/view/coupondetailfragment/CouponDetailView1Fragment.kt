@@ -215,7 +215,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                 // Example: a discount of "10" becomes "<symbol> 10 off", with single spaces
                 // between the parts.
                 val curSymb = currencyType + " " + mouponDetailResponse?.coupon_discount + " " + couponPageDataResponse?.language("off", "")
-                binding?.cardPercentage?.text = stringToHtmlSpannable(curSymb)
+                binding?.cardPercentage?.text = curSymb.stringToHtmlSpannable()
             }
 
 
@@ -527,18 +527,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName,couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "",couponPageDataResponse?.language("redeem", "") ?: "",
-                                    object : AlertDialogListener {
-                                        override fun onPositiveButtonClick() {
-                                            // The redeem request is sent only when the "pageName"
-                                            // argument names one of these two screens. From any
-                                            // other caller, confirming does nothing.
-                                            if (arguments?.getString("pageName") == "CouponDetailView1Fragment" || arguments?.getString("pageName") == "CouponViewFragment") {
-                                                redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, "0", "", couponCodeVar, "")
-                                            }
-                                        }
-                                        override fun onNegativeButtonClick() {
-                                        }
-                                    }, false)
+                                    CouponDetailView1OkListener1(this@CouponDetailView1Fragment), false)
                         }
 
                     }
@@ -578,16 +567,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "", couponPageDataResponse?.language("redeem", "") ?: "",
-                                    object : AlertDialogListener {
-                                        override fun onPositiveButtonClick() {
-                                            if (arguments?.getString("pageName") == "CouponDetailView1Fragment" || arguments?.getString("pageName") == "CouponViewFragment") {
-                                                redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, "0", "", couponCodeVar, "")
-                                            }
-                                        }
-
-                                        override fun onNegativeButtonClick() {
-                                        }
-                                    }, false)
+                                    CouponDetailView1OkListener2(this@CouponDetailView1Fragment), false)
                         }
 
                     }
@@ -623,17 +603,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "", couponPageDataResponse?.language("redeem", "") ?: "",
-                                    object : AlertDialogListener {
-                                        override fun onPositiveButtonClick() {
-                                            if (arguments?.getString("pageName") == "CouponDetailView1Fragment" || arguments?.getString("pageName") == "CouponViewFragment") {
-                                                redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, "0", "", couponCodeVar, "")
-                                            }
-
-                                        }
-
-                                        override fun onNegativeButtonClick() {
-                                        }
-                                    }, false)
+                                    CouponDetailView1OkListener3(this@CouponDetailView1Fragment), false)
                         }
 
                     }
@@ -670,8 +640,8 @@ class CouponDetailView1Fragment : BaseFragment() {
             binding?.validTillText?.visibility = View.VISIBLE
             binding?.validTillValue?.visibility = View.VISIBLE
         }
-        binding?.termsConditionView?.text = mouponDetailResponse?.coupontc?.let { stringToHtmlSpannable(it) }
-        binding?.termsConditionDetails?.text = mouponDetailResponse?.couponDescription?.let { stringToHtmlSpannable(it) }
+        binding?.termsConditionView?.text = mouponDetailResponse?.coupontc?.stringToHtmlSpannable()
+        binding?.termsConditionDetails?.text = mouponDetailResponse?.couponDescription?.stringToHtmlSpannable()
 
         // Each image load hides the shared progress bar on its own, so the first load to finish
         // hides it while others may still be running.

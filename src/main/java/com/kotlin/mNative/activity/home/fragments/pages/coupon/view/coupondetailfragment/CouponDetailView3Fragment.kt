@@ -643,14 +643,9 @@ class CouponDetailView3Fragment : BaseFragment() {
                 } else {
                     context?.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation","") ?: "", couponPageDataResponse?.language("cancel","Cancel") ?: "", couponPageDataResponse?.language("redeem","") ?: "",
                             object : AlertDialogListener {
-                                override fun onPositiveClick() {
-                                    // coupon_type cannot be null here, because it has just matched
-                                    // a non-null literal through equals.
-                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId"), userId,uniqueCodeData, couponCodeVar, it.coupon_type!!)
-                                }
-
-                                override fun onNegativeClick() {
-
+                                override fun <T> onOkClick(type: String, obj: T) {
+                                    // The redeem label is on the dialog's second (negative) button.
+                                    if (type != "positive") redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, uniqueCodeData)
                                 }
                             }, false)
 
@@ -687,12 +682,9 @@ class CouponDetailView3Fragment : BaseFragment() {
                     } else {
                         context?.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation","") ?: "", couponPageDataResponse?.language("cancel","Cancel") ?: "", couponPageDataResponse?.language("redeem","") ?: "",
                                 object : AlertDialogListener {
-                                    override fun onPositiveClick() {
-                                        redeemCouponViewModel?.redeemCouponPageData(pageIdentifier,arguments?.getString("androidDeviceId"), userId,uniqueCodeData, couponCodeVar, it.coupon_type!!)
-                                    }
-
-                                    override fun onNegativeClick() {
-
+                                    override fun <T> onOkClick(type: String, obj: T) {
+                                        // The redeem label is on the dialog's second (negative) button.
+                                        if (type != "positive") redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, uniqueCodeData)
                                     }
                                 }, false)
 
@@ -714,12 +706,9 @@ class CouponDetailView3Fragment : BaseFragment() {
                     } else {
                         context?.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation","") ?: "", couponPageDataResponse?.language("cancel","Cancel") ?: "", couponPageDataResponse?.language("redeem","") ?: "",
                                 object : AlertDialogListener {
-                                    override fun onPositiveClick() {
-                                        redeemCouponViewModel?.redeemCouponPageData(pageIdentifier,arguments?.getString("androidDeviceId"), userId,uniqueCodeData, couponCodeVar, it.coupon_type!!)
-                                    }
-
-                                    override fun onNegativeClick() {
-
+                                    override fun <T> onOkClick(type: String, obj: T) {
+                                        // The redeem label is on the dialog's second (negative) button.
+                                        if (type != "positive") redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, uniqueCodeData)
                                     }
                                 }, false)
 

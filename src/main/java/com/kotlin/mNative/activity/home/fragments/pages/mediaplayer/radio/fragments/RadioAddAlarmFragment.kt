@@ -323,12 +323,12 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
             //Add mode
             val info = AlarmDataItemInfo(
                 settime = selectedTime,
-                number = (1..100).random().toString(),
+                id = (1..100).random().toString(),
                 days = selectedDays,
                 selectedDaysList = selectedChecked,
                 lable = binding?.alarmCommentLableInput?.text?.toString(),
-                pageIndexId = MediaConstant.RadioPlayer.pageIndexId,
-                alarmpower = "on"
+                pageindex = MediaConstant.RadioPlayer.pageIndexId,
+                buttonstatus = "on"
             )
             popBackStackImmediate()
             addUpdateRadioAlarmListener?.onSuccessAddUpdate("add", null, info)

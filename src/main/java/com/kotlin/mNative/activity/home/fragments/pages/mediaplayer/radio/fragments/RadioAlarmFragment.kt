@@ -104,8 +104,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                                             alarmListAdapter.notifyItemChanged(position)
                                         }
                                     }
-                                },
-                                true
+                                }
                             )
                         }
                     }
@@ -245,7 +244,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         // empty day token.
         alarmData?.selectedDaysList?.trim()?.split(" ")?.forEach { day ->
             val notificationcode = (1..100).random()
-            val datetime = activity?.getSelectedDateTimeStamp(alarmData.settime, day.getIntValue())
+            val datetime = activity?.getSelectedDateTimeStamp(alarmData.settime.orEmpty(), day.getIntValue())
             val i = Intent(activity, MediaRadioAlarmReceiver::class.java)
             // The alarm data is attached only when the activity's intent carries extras; without
             // them the receiver intent gets no alarm data.

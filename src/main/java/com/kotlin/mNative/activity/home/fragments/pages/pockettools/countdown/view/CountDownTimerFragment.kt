@@ -221,7 +221,7 @@ class CountDownTimerFragment : BaseFragment() {
     private fun generateKey(): String = UUID.randomUUID().toString()
 
 
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
 
 
     override fun isBackIconVisible(): Boolean {

@@ -142,7 +142,7 @@ class NoteDetailsFragment : BaseFragment(){
                 context?.showConfirmationDialog(
                         listItem?.languages("note_note","")?:"",
                         message,
-                        "",
+                        manifestData.language("common_cancel", "Cancel"),
                         listItem?.languages("note_ok","")?:"ok",
                         false,
                         false,
@@ -150,7 +150,7 @@ class NoteDetailsFragment : BaseFragment(){
                         object : AlertDialogListener{
                             override fun <T> onOkClick(type: String, extraObject: T) {
                                 val noteEntity = PocketTool_NoteEntity()
-                                var date = convertSimpleDateFormat("dd MMM, yyyy")
+                                var date = "dd MMM, yyyy".convertSimpleDateFormat()
                                 noteEntity.title = binding.titleEdittext.text.toString()
                                 noteEntity.description = binding.descEdittext.text.toString()
                                 noteEntity.date = date
@@ -168,12 +168,11 @@ class NoteDetailsFragment : BaseFragment(){
                                 // save path below leaves it open.
                                 activity?.hideKeyBoard(binding.descEdittext)
                             }
-                        },
-                        negativeBtnText = manifestData.language("common_cancel", "Cancel"))
+                        })
             }else{
 
                 val noteEntity = PocketTool_NoteEntity()
-                var date = convertSimpleDateFormat("dd MMM, yyyy")
+                var date = "dd MMM, yyyy".convertSimpleDateFormat()
                 noteEntity.title = binding.titleEdittext.text.toString()
                 noteEntity.description = binding.descEdittext.text.toString()
                 noteEntity.date = date

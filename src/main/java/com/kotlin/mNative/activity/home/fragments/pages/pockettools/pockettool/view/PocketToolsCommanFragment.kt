@@ -557,7 +557,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel
                                     putString("proCattype", proCattype)
                                 }
 
-                                proceedToPage(pageIdentifier, extras = arrayList)
+                                proceedToPage(pageIdentifier, additionalParams = arrayList)
                             }
 
                         })

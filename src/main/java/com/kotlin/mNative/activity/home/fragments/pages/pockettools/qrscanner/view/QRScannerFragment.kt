@@ -307,7 +307,7 @@ class QRScannerFragment : BaseFragment() {
                         // The first entry whose bar_code_no equals the scanned raw value, ignoring
                         // case, wins. The break leaves jsonObject pointing at that entry, and
                         // entries without bar_code_no are skipped.
-                        for (keys in it.keys()) {
+                        for (keys in it!!.keys()) {
                             jsonObject = it.optJSONObject(keys.toString())
                             if (jsonObject != null && !jsonObject.isNull("bar_code_no")) {
                                 if (jsonObject.optString("bar_code_no")
@@ -506,7 +506,7 @@ class QRScannerFragment : BaseFragment() {
         applyCollapsingBarSettings()
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

@@ -96,7 +96,7 @@ class StockMarketDetailFragment : BaseFragment() {
         binding?.previousclose?.text = dataModel.previousClose
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 

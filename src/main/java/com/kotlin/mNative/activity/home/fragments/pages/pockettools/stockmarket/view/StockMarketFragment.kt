@@ -140,7 +140,7 @@ class StockMarketFragment : BaseFragment() {
                 }
             })
 
-    override fun provideScreenTitle(): String = providePossibleTitle()
+    override fun provideScreenTitle(): String? = providePossibleTitle()
 
     override fun isBackIconVisible(): Boolean = true
 

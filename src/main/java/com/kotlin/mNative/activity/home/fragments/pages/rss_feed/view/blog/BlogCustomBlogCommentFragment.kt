@@ -129,7 +129,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
 
         // Observers are tied to viewLifecycleOwner so they detach when the view is destroyed while
         // the fragment itself lives on.
-        rssViewModel.commentlis.observe(viewLifecycleOwner, Observer { list ->
+        rssViewModel.getCommentList().observe(viewLifecycleOwner, Observer { list ->
             commentListAdapter.updateList(list)
         })
 

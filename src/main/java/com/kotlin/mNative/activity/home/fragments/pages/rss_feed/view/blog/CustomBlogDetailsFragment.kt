@@ -211,7 +211,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
         if (list.size > 0) {
             binding?.imageVp?.visibility = View.VISIBLE
-            adapter.updateList(list as List<MediaGallaryItem?>)
+            adapter.updateList(list)
             if (list.size > 1) {
                 binding?.dotTabLayout?.visibility = View.VISIBLE
                 binding?.dotTabLayout?.setSelectedTabIndicatorColor( rssPageResponse?.styleAndNavigation?.content?.getOrNull(2).getColor() )
@@ -314,7 +314,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
             val data = imgWidthStyle + dir + " " + styleContent + " " + "<div>" + it.getDeeplinkHtml()
 
             webView?.also {
-                it.addJavascriptInterface(object : CoreDeepLinkWebInterface() {
+                it.addJavascriptInterface(object : CoreDeepLinkWebInterface {
                     @JavascriptInterface
                     override fun openDeepLinkPage(url: String) {
                         processDeepLinkUrl(url)

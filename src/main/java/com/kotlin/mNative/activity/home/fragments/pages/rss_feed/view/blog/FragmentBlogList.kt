@@ -61,7 +61,7 @@ class FragmentBlogList : BaseFragment() {
 
     val adapter: AdapterItemBlogList by lazy {
         AdapterItemBlogList(object : AdapterItemBlogList.ViewClick {
-            override fun onItemClick(value: CustomModel?, position: Int) {
+            override fun onItemClick(value: CustomModel, position: Int) {
 
                 // Only "public" or an empty access status opens the post without login; a null
                 // status falls to the else branch and needs a logged-in user.
@@ -135,7 +135,7 @@ class FragmentBlogList : BaseFragment() {
         pageResponse?.let {
             adapter.updateAdapter(it.styleAndNavigation, it.page?.blog_pageStyleList ?: "")
         }
-        viewModel?.wordPress?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getWordPress()?.observe(viewLifecycleOwner, Observer {
             // Empty feed: retry with the next URL variant for the blog platform
             if (it.isNullOrEmpty()) {
                 if (pageResponse?.list?.getOrNull(clickedPosition)?.identifire == "blogger") {

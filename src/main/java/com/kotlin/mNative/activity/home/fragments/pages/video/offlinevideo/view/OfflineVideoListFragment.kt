@@ -57,9 +57,9 @@ class OfflineVideoListFragment : BaseFragment() {
                     videoListAdapter.notifyDataSetChanged()
                     activity?.let {
                         val exoPlayerRequiredData = ExoPlayerRequiredData(
-                            videoURL = videoItems.getOrNull(position)?.videoURL,
-                            videoId = position.toString(),
-                            videoName = videoItems.getOrNull(position)?.videoName,
+                            mvideoUrl = videoItems.getOrNull(position)?.videoURL,
+                            mIndexOfVideo = position.toString(),
+                            pageTitle = videoItems.getOrNull(position)?.videoName,
                             appName = manifestData._appData?.appName,
                             videoResponse = pageResponse
                         )
@@ -161,7 +161,7 @@ class OfflineVideoListFragment : BaseFragment() {
     internal fun onVimeoVideoDeleteClick(videoItems: OfflineVideoEntity) {
         val fileOutput = OfflineVideoUtils.createVideoFile(
             activity,
-            videoId = videoItems.videoId
+            videoItems.videoId
         )
         val path = fileOutput!!.absolutePath
         val file = File(path)

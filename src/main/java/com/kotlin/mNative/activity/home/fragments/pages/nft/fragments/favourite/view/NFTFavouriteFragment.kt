@@ -48,7 +48,7 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
     lateinit var retrofit: Retrofit
     private var openSeaAPIKey = ""
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle("NFT")
     }
 

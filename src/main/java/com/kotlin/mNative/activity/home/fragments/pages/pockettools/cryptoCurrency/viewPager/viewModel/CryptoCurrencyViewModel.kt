@@ -196,6 +196,7 @@ class CryptoCurrencyViewModel(
         return isLoading
     }
 
+    @JvmName("coinBaseCurrencyResponseLiveData")
     fun getCoinBaseCurrencyResponse(): MutableLiveData<CryptoCurrencyResponse> {
         return coinBaseCurrencyResponse
     }

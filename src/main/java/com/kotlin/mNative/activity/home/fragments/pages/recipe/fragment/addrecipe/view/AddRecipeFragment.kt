@@ -108,7 +108,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    AddRecipeViewModel(appSyncClient) as T
+                    AddRecipeViewModel(appSyncClient, retrofit) as T
         }).get(AddRecipeViewModel::class.java)
     }
     private var pageDataResponse: RecipePageDataResponse? = null
@@ -899,7 +899,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
         // The list is created once, outside the observer, so each emission appends to the same
         // list instead of replacing it.
         val recipeMainCategoryList = ArrayList<AddCategoryList>()
-        viewModel.recipeMainCategoryList.observe(viewLifecycleOwner) {
+        viewModel.getRecipeMainCategoryList().observe(viewLifecycleOwner) {
             // An empty emission leaves the spinner's current adapter untouched.
             if (it.size != 0) {
                 for (i in it.indices) {
@@ -1260,7 +1260,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
                     bundle.putString("pageIdentifier", RecipeConstant.absolutePageId)
                     addFragment(RecipeLandingFragment().apply { arguments = bundle })
                 }
-            }, false)
+            })
         }
     }
     private fun setButtonColor(button: Button?, check: Boolean) {

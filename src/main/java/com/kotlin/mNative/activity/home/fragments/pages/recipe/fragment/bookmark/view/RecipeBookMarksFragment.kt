@@ -173,7 +173,7 @@ class RecipeBookMarksFragment : BaseFragment() {
     }
 
     private fun getRecipeBookMarkList() {
-        viewModel.getRecipeBookMark(coreUserLiveData().value?.userId)
+        viewModel.getRecipeBookMark(coreUserLiveData().value?.userId ?: "")
                 .observe(viewLifecycleOwner, Observer {
                     // An empty result hides the list and shows the error text instead. A non-empty
                     // one passes the context to the adapter before the rows are replaced.

@@ -344,8 +344,8 @@ class RecipeFilterFragment : BaseFragment(), AdapterView.OnItemSelectedListener{
     override fun provideFilterIconInfo(): CoreAIIconAppliedStyle {
         // Uses the app's "refresh" icon style when one is configured. Otherwise it falls back to
         // the built-in refresh icon in the header bar icon colour.
-        return (baseData.appData).provideIconStyle(key = "refresh",
-            defaultInfo = CoreAIIconAppliedStyle(
+        return (baseData.appData).provideIconStyle("refresh",
+            CoreAIIconAppliedStyle(
                 uri = "appyslim-arrows-refresh",
                 color = getColor(baseData.appData.provideHeaderBarIconColorAI())
             ))

@@ -135,7 +135,7 @@ class RecipeLandingFragment : BaseFragment() {
 
                     }else{
                         showToastS(
-                            language( manifestData = coreManifest(), key = "check_internet_connection",default = "Oops! Please check your internet connection and try again"
+                            language( manifest = coreManifest(), key = "check_internet_connection",defaultValue = "Oops! Please check your internet connection and try again"
                             )
                         )
                     }
@@ -502,12 +502,13 @@ class RecipeLandingFragment : BaseFragment() {
         val pageFont = recipePageDataResponse?.styleAndNavigation?.providePageFont()
         val listTextSize = recipePageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium"
 
-        return CoreSlideMenuStyle(iconColor = iconColor.getColor(),
-            accountNameColor = recipePageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
-            accountEmailColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
-            addFontFamily = pageFont,
-            addTextSize = listTextSize,
-            currentPageNameColor = recipePageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor())
+        // The menu colours by position: 0 background, 1 icon, 2 text, 3 the secondary line
+        return CoreSlideMenuStyle(menuIconColor = iconColor.getColor(),
+            menuTextColor = recipePageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
+            borderColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
+            fontName = pageFont,
+            menuTextSize = listTextSize,
+            menuBgColor = recipePageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor())
 
     }
 

@@ -371,7 +371,7 @@ class RecipeListFragment : BaseFragment() {
         binding?.recyclerView?.viewTreeObserver
                 ?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        setCollapseBehaviour(binding?.recyclerView?.isScrollable ?: false)
+                        setCollapseBehaviour(binding?.recyclerView?.isScrollable() ?: false)
                         // The listener removes itself, so the collapse behaviour is set once per
                         // call.
                         binding?.recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)

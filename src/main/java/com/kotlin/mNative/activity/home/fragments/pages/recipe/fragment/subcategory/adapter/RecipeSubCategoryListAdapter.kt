@@ -121,11 +121,11 @@ class RecipeSubCategoryListAdapter(val listener: RecipeSubCategoryListClickListe
                     // currently in this holder; adapterPosition is read when the box is toggled.
                     binding.bookmarkStar.setOnCheckedChangeListener { buttonView, isChecked ->
                         if (recipeDataItem.isBookMark != 1) {
-                            listener?.onItemBookmark(adapterPosition, recipeDataItem.id, "add")
+                            listener?.onItemBookmark(adapterPosition, recipeDataItem.id.orEmpty(), "add")
                             bookMarkColours(view, binding.bookmarkStar,true)
 
                         } else {
-                            listener?.onItemBookmark(adapterPosition, recipeDataItem.id, "delete")
+                            listener?.onItemBookmark(adapterPosition, recipeDataItem.id.orEmpty(), "delete")
                             bookMarkColours(view, binding.bookmarkStar,false)
 
                         }

@@ -417,7 +417,7 @@ class WCCartListFragment : WCBaseFragment() {
                 } else {
                     viewModel.updateQty(
                         product.id,
-                        cartItem!!.quantity?.plus(1)
+                        1
                     )
                     cartListAdapter.notifyDataSetChanged()
                 }

@@ -168,12 +168,12 @@ class ASDetailedFragment : BaseFragment() {
         return arguments?.getString("pageTitle", "")
     }
 
-    override fun provideRightOptionIconView(iconView: CoreAIIconView?) {
+    override fun provideRightOptionIconView(iconView: CoreAIIconView) {
         rightOptionIconView = iconView
         if (iconView != null) {
             CoreBindingAdapter.applyAIIconStyle(iconView, manifestData.appData.provideIconStyle("delete",
                     CoreAIIconAppliedStyle("icon-trash-1",
-                            textColor = manifestData
+                            color = manifestData
                                     .appData.provideHeaderBarIconColorAI().getColor())))
         }
         // Delete is offered only when the table's delete permission is positive.

@@ -171,7 +171,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
 
         activity?.appsheetIntentData()?.asIntentData?.asData?.styleAndNavigation?.run {
             editTxtView?.setTextColor(AppsheetUtils.getColor(fieldTextColor.toString()))
-            CoreBindingAdapter.setCoreFont(editTxtView,AppsheetConstant.APPSHEET_FONT,null,null)
+            editTxtView?.let { CoreBindingAdapter.setCoreFont(it,AppsheetConstant.APPSHEET_FONT,null,null) }
         }
 
         // Only these fields are requested, and only they are read when a place is selected.
@@ -235,14 +235,14 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
 
     override fun provideScreenTitle() = coreManifest().appData.appName
 
-    override fun provideRightOptionIconView(iconView: CoreAIIconView?) {
+    override fun provideRightOptionIconView(iconView: CoreAIIconView) {
         iconView?.let {
             CoreBindingAdapter.applyAIIconStyle(
                 it, manifestData.appData.provideIconStyle(
                     "done",
                     CoreAIIconAppliedStyle(
                         "icon-ok-4",
-                        colorInInt = manifestData.appData.provideHeaderBarIconColorAI().color
+                        color = manifestData.appData.provideHeaderBarIconColorAI().color
                     )
                 )
             )

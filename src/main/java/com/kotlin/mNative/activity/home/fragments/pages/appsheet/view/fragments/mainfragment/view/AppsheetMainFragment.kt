@@ -759,7 +759,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
          *
          * @observe current state of loading
          */
-        this.appsheetViewModel.isLoading()?.observe(
+        this.appsheetViewModel.isLoading.observe(
             viewLifecycleOwner,
             Observer<Boolean> {
                 binding?.progressBarContainer?.root?.apply {
@@ -1185,11 +1185,11 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         touchListener = listener
     }
 
-    override fun provideScreenTitle(iconView: TextView?) {
+    override fun provideScreenTitle(iconView: TextView) {
         pageTitleView = iconView
     }
 
-    override fun provideLeftOptionIconView(iconView: CoreAIIconView?) {
+    override fun provideLeftOptionIconView(iconView: CoreAIIconView) {
         try {
             leftOptionIconView = iconView
             if (iconView != null) {
@@ -1197,7 +1197,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                     iconView,
                     manifestData.appData.provideIconStyle("doubleDown",
                         CoreAIIconAppliedStyle(
-                            code = "icon-angle-double-down",
+                            uri = "icon-angle-double-down",
                             color = manifestData.appData.provideHeaderBarIconColorAI().getColor()
                         )
                     )
@@ -1228,7 +1228,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         }
     }
 
-    override fun provideRightOptionIconView(iconView: CoreAIIconView?) {
+    override fun provideRightOptionIconView(iconView: CoreAIIconView) {
 
         rightOptionIconView = iconView
         if (iconView != null) {
@@ -1236,7 +1236,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                 iconView,
                 manifestData.appData.provideIconStyle("delete",
                     CoreAIIconAppliedStyle(
-                        code = "icon-trash-1",
+                        uri = "icon-trash-1",
                         color = manifestData.appData.provideHeaderBackgroundColorAI().getColor()
                     )
                 )
@@ -1272,7 +1272,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                             iconView,
                             manifestData.appData.provideIconStyle("delete",
                                 CoreAIIconAppliedStyle(
-                                    code = "icon-trash-1",
+                                    uri = "icon-trash-1",
                                     color = manifestData.appData.provideHeaderBackgroundColorAI().getColor()
                                 )
                             )
@@ -1289,7 +1289,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                             iconView,
                             manifestData.appData.provideIconStyle("cross",
                                 CoreAIIconAppliedStyle(
-                                    code = "appyslim-ui-delete-x",
+                                    uri = "appyslim-ui-delete-x",
                                     color = manifestData.appData.provideHeaderBackgroundColorAI().getColor()
                                 )
                             )
@@ -1318,7 +1318,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         binding?.mSheetDataListView?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
 
             override fun onGlobalLayout() {
-                setCollapseBehaviour(this@AppsheetMainFragment.binding?.mSheetDataListView?.isScrollable == true)
+                setCollapseBehaviour(this@AppsheetMainFragment.binding?.mSheetDataListView?.isScrollable() == true)
                 this@AppsheetMainFragment.binding?.mSheetDataListView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             }
         })

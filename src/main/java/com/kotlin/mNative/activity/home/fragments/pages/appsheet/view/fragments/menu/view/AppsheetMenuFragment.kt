@@ -117,7 +117,7 @@ class AppsheetMenuFragment: DialogFragment() {
         }
         // The shared name and email are only overwritten while logged in; otherwise earlier values
         // stay.
-        if (coreUserData()?.isLogged() == true) {
+        if (coreUserData()?.isLogged == true) {
             AppsheetConstant.Rest.user_name = coreUserData()?.userName ?: ""
             AppsheetConstant.Rest.user_email = coreUserData()?.userEmail ?: ""
         }
@@ -138,10 +138,10 @@ class AppsheetMenuFragment: DialogFragment() {
         if (data != null && data.size > 0) {
             menuDetailsAdapter.setItem(data)
         }
-        // This click uses isLogged(), not userId, to choose the action. Position -1 with null data
+        // This click uses isLogged, not userId, to choose the action. Position -1 with null data
         // marks actions outside the list.
         binding?.mLogout?.clickWithDebounce {
-            if (coreUserData()?.isLogged() == true) {
+            if (coreUserData()?.isLogged == true) {
                 listener?.onItemClick(-1, "logout", null)
             } else {
                 listener?.onItemClick(-1, "login", null)

@@ -11,7 +11,7 @@ class CollapsingBarLayoutListener(private val fragment: NEDataFragment) : ViewTr
 
     override fun onGlobalLayout() {
         // Scrollability is only known once the list has been laid out, so it is read here.
-        fragment.collapseBehaviour = fragment.binding.recyclerView.isScrollable()
+        fragment.setCollapseBehaviour(fragment.binding.recyclerView.isScrollable())
         // Removed after the first call so later layout passes don't reset the behaviour.
         fragment.binding.recyclerView.viewTreeObserver?.removeOnGlobalLayoutListener(this)
     }

@@ -13,6 +13,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.databinding.RefItemViewBinding
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetDataProvider
 import com.brivenia.core.extensions.inflateBinding
 
 class RefAdapter(context: Context,
@@ -25,7 +26,7 @@ class RefAdapter(context: Context,
      * holder.
      */
     private val appsheetIntentData: AppsheetIntentData? by lazy {
-        createAppsheetIntentData(context)
+        context.appsheetDataProvider().provideAppsheetIntentData()
     }
 
     override fun getItemCount() = items?.size ?: 0

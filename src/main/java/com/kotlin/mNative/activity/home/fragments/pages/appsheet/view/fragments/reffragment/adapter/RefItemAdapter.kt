@@ -109,7 +109,7 @@ class RefItemAdapter() : RecyclerView.Adapter<RefItemAdapter.RefAsListItemViewHo
             binding.borderColor = appsheetIntentData?.asIntentData?.asData?.provideBorderColor()
             binding.contentTextSize = appsheetIntentData?.asIntentData?.asData?.provideContentTextSize()
             binding.contentTextColor = appsheetIntentData?.asIntentData?.asData?.provideContentTextColor()
-            binding.nextIconz = AppsheetIconStyle.getRightArrowIcon()
+            binding.nextIconz = AppsheetIconStyle.rightArrowIcon
 
             // -1 stands for "no label column" when tableInfo or its index is absent, and it fails
             // the checks below.

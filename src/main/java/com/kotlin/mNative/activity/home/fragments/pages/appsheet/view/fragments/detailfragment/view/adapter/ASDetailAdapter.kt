@@ -60,7 +60,7 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 fItem?.fieldValue = sheetData?.get((position - 1))
                 // Stays (0,0) when a location value cannot be parsed, so latLng is always set for
                 // these two types.
-                var geoLocation = LatLng(0.0,0.0)
+                var geoLocation: LatLng? = LatLng(0.0,0.0)
 
                 if (fItem?.fieldType.equals("latnlong", true)) {
                     try {
@@ -97,7 +97,7 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 }
                 // Hidden fields are still parsed and geocoded above; they are only left out of the
                 // list here.
-                if(fItem != null && !fItem.isHideField){
+                if(fItem != null && !fItem.hideField){
                     tempData.add(fItem)
                 }
             }
@@ -540,8 +540,8 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
     fun createField(column: Column): FieldItem {
         val item = FieldItem()
         item.fieldType = column.dataType
-        item.isHideField = column.hidden
-        item.readOnly = column.readOnly
+        item.hideField = column.hidden ?: false
+        item.readOnly = column.readOnly ?: false
         item.fieldLebal = column.title
         when (column.dataType) {
             "text" -> {

@@ -76,7 +76,7 @@ internal class EnumFieldClickAction(
             val listData = itemStateList.element
             // The "radio" mode is passed here, and "checkbox" in the enum-list action. Button
             // texts are looked up under the keys "re_ok" and "cancel".
-            showListDialog(this, fieldLebal, "radio", listener, list, listData, pos,
+            showListDialog(fieldLebal, "radio", listener, list, listData, pos,
                     adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
                     adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", ""))
         }

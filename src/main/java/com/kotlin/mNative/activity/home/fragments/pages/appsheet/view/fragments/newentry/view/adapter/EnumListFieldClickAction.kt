@@ -72,7 +72,7 @@ internal class EnumListFieldClickAction(
             val listData = itemStateList.element
             // "checkbox" lets several options be ticked. Button texts are looked up under "re_ok"
             // and "cancel".
-            showListDialog(this, fieldLebal, "checkbox", listener, list, listData, pos,
+            showListDialog(fieldLebal, "checkbox", listener, list, listData, pos,
                     adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
                     adapter.appsheetIntentData?.asIntentData?.asData?.language("cancel", ""))
         }

@@ -45,7 +45,6 @@ import com.kotlin.mNative.databinding.DecimalItemBinding
 import com.kotlin.mNative.databinding.DurationItemBinding
 import com.kotlin.mNative.databinding.AddNewItemBinding
 import com.kotlin.mNative.databinding.EmailItemBinding
-import androidx.fragment.app.FragmentActivity
 import com.kotlin.mNative.databinding.EnumItemBinding
 import com.kotlin.mNative.databinding.EnumListItemBinding
 import android.graphics.BitmapFactory
@@ -60,13 +59,9 @@ import com.kotlin.mNative.databinding.NameItemBinding
 import com.kotlin.mNative.databinding.NumberItemBinding
 import com.kotlin.mNative.databinding.PercentItemBinding
 import com.kotlin.mNative.databinding.PhoneEditItemBinding
-import android.widget.PopupMenu
 import com.kotlin.mNative.databinding.PriceItemBinding
 import com.kotlin.mNative.databinding.ProgressItemBinding
-import android.widget.CompoundButton
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.AppsheetManageActivity
 import com.brivenia.core.extensions.getStrBtTwoDelimilers
-import android.app.Activity
 import com.kotlin.mNative.databinding.SignatureImageNewItemBinding
 import android.app.TimePickerDialog
 import com.kotlin.mNative.databinding.TimeItemBinding
@@ -76,6 +71,7 @@ import java.util.Locale
 import com.kotlin.mNative.databinding.VideoItemBinding
 import com.kotlin.mNative.databinding.YesNoItemBinding
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 
 class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.CompositeDisposable) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
@@ -290,7 +286,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
             }
             ENUMLIST -> {
                 val fieldHolder = holder as EnumListFieldViewHolder
-                fieldHolder.bindData(fieldsList.getOrNull(position), position)
+                fieldsList.getOrNull(position)?.let { fieldHolder.bindData(it, position) }
             }
             IMAGE -> {
                 val fieldHolder = holder as ImageFieldViewHolder
@@ -1577,38 +1573,14 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     }
                     booleanList
                 }
+                // The dialog reads the state list when it opens, so it starts from this bind's
+                // selection.
+                val itemStateList = Ref.ObjectRef<ArrayList<Boolean>>().apply { element = selectedList }
                 binding.nameInput.clickWithDebounce {
-                    // A fresh utility per click keeps each dialog's selection results separate.
-                    val appSheetUtil = AppSheetUtils()
-                    val multiSelectSelection = fieldsList[pos].multiSelectSelection
-
                     // Dropping focus fires the focus listener, which resets the bottom line to its
                     // inactive colour before the dialog opens.
                     binding.nameInput.clearFocus()
-                    val ft = appSheetUtil.getSelectableDialogFragmentInstance(this@NewAddSheetAdapter.appsheetIntentData?.asIntentData?.asData, enumList, selectedList, FieldItemType.FIELD_TYPE_ENUM, multiSelectSelection)
-                    // The view's context must be a FragmentActivity, or this cast throws.
-                    ft.show((binding.root.context as FragmentActivity).supportFragmentManager.beginTransaction(), ActivityUtils.FRAGMENT_DIALOG)
-                    ft.setOnDismissListener({
-                        // An empty result from the dialog leaves both the cached state and
-                        // fieldValue unchanged.
-                        if (appSheetUtil.getSelectedItemArray().isNotEmpty()) {
-                            selectableItemStateMap[pos] = appSheetUtil.getSelectedItemArray()
-                            val selectedBooleanList = appSheetUtil.getSelectedBooleanList()
-                            var selectedString = ""
-                            // Builds a comma-separated value in option order. For example, [true,
-                            // false, true] over [Red, Green, Blue] gives "Red,Blue".
-                            selectedBooleanList.mapIndexed { listindex, selected ->
-                                if (selected) {
-                                    if (listindex > 0) selectedString = selectedString.plus(",")
-                                    selectedString = selectedString.plus(fieldsList[pos].list?.get(listindex))
-                                }
-                            }
-                            fieldsList[pos].fieldValue = selectedString
-                            // Rebinding makes bindData read the new entry in
-                            // selectableItemStateMap.
-                            notifyItemChanged(pos)
-                        }
-                    })
+                    EnumFieldClickAction(this@NewAddSheetAdapter, pos, itemStateList, enumList, this@EnumFieldViewHolder).invoke(it)
                 }
 
                 setErrorValidation(binding.name, fieldsList.getOrNull(absoluteAdapterPosition)?.errorMsg
@@ -1706,13 +1678,9 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
 
             // The click captures this bind's pos and selection list; each rebind replaces the
             // handler.
+            val itemStateList = Ref.ObjectRef<ArrayList<Boolean>>().apply { element = selectedValuesForItem }
             binding.nameInput.clickWithDebounce {
-                selectListener?.onItemSelected(
-                        itemPos = pos,
-                        selectedList = selectedValuesForItem,
-                        fieldItem = fieldItem,
-                        view = binding.mItemView
-                )
+                EnumListFieldClickAction(this@NewAddSheetAdapter, pos, itemStateList, whichListSelected, this@EnumListFieldViewHolder).invoke(it)
             }
 
             setErrorValidation(binding.name, fieldsList.getOrNull(pos)?.errorMsg
@@ -1760,7 +1728,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                 if (fieldsList.getOrNull(position)?.fieldValue?.isNotEmpty() == true ) {
                     // The no_image placeholder shows while Glide loads, and also when the load
                     // does not complete.
-                    Glide.with(getContext()!!).load(fieldsList.getOrNull(position)?.fieldValue).placeholder(
+                    Glide.with(binding.root.context).load(fieldsList.getOrNull(position)?.fieldValue).placeholder(
                         R.drawable.no_image
                     ).into(binding.captureImage)
                     AppsheetUtils.setDrawableViewOut(
@@ -1811,12 +1779,10 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     } else {
                         binding.captureImageView.visibility = View.GONE
                         binding.clickCaptureImage.visibility = View.VISIBLE
-                        // The field and row are recorded before capture starts, so the result can
-                        // be matched to this row.
+                        // The screen's item listener starts the capture for this row, so the
+                        // result can be matched to it.
                         binding.clickCaptureImage.clickWithDebounce {
-                            selectedField.value = binding.fieldItem
-                            selectedPosition.value = position
-                            captureImage(appsheetIntentData)
+                            ImageFieldItemClickHandler(this@NewAddSheetAdapter, position, this@ImageFieldViewHolder).invoke(it)
                         }
                     }
                 }
@@ -1843,9 +1809,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     binding.captureImageView.visibility = View.GONE
                     binding.clickCaptureImage.visibility = View.VISIBLE
                     binding.clickCaptureImage.clickWithDebounce {
-                        selectedField.value = binding.fieldItem
-                        selectedPosition.value = position
-                        captureImage(appsheetIntentData)
+                        ImageFieldItemClickHandler(this@NewAddSheetAdapter, position, this@ImageFieldViewHolder).invoke(it)
                     }
             }
             // Runs after the value branches, so every path gets the label's error state.
@@ -1943,12 +1907,9 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     } else {
                         binding.captureFileView.visibility = View.GONE
                         binding.clickCaptureFile.visibility = View.VISIBLE
-                        // Records the field and row, then asks for a file of type "file" with an
-                        // empty Bundle.
+                        // The screen's item listener asks for a file for this row.
                         binding.clickCaptureFile.clickWithDebounce {
-                            selectedField.value = binding.fieldItem
-                            selectedPosition.value = position
-                            querriesForFile(context as Context, "file", Bundle(), appsheetIntentData)
+                            FileFieldItemClickAction(this@NewAddSheetAdapter, position, this@FileFieldViewHolder).invoke(it)
                         }
                     }
                 }
@@ -1975,9 +1936,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     binding.captureFileView.visibility = View.GONE
                     binding.clickCaptureFile.visibility = View.VISIBLE
                     binding.clickCaptureFile.clickWithDebounce {
-                        selectedField.value = binding.fieldItem
-                        selectedPosition.value = position
-                        querriesForFile(context as Context, "file", Bundle(), appsheetIntentData)
+                        FileFieldItemClickAction(this@NewAddSheetAdapter, position, this@FileFieldViewHolder).invoke(it)
                     }
             }
             // This label uses absoluteAdapterPosition, not the position passed to bindData.
@@ -2370,16 +2329,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
             // Set again on every bind so the captured position follows the row this holder now
             // shows.
             binding.mCurrency.clickWithDebounce {
-                val popup = PopupMenu(binding.root.context, binding.mCurrency)
-                for (menu in SharedPreference.getListOfCurrency()) {
-                    popup.menu.add(menu.second)
-                }
-                popup.setOnMenuItemClickListener { item ->
-                    fieldsList[position].currency = item.toString().take(3).toUpperCase()
-                    binding.fieldItem = fieldsList[position]
-                    true
-                }
-                popup.show()
+                PriceFieldClickHandler(this@NewAddSheetAdapter, this@PriceFieldViewHolder, position).invoke(it)
             }
             setIsEnableField(binding.mItemView, fieldItem)
             setCurrencyEnableField(binding.mItemView, binding.mCurrency, binding.nameInput, fieldItem)
@@ -2608,29 +2558,12 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                     }
                 }
 
+                // The dialog reads both holders when it opens, so it starts from this bind's
+                // selection and table.
+                val itemStateList = Ref.ObjectRef<ArrayList<Boolean>>().apply { element = booleanList }
+                val refTableId = Ref.ObjectRef<String?>().apply { element = tableName }
                 binding.nameInput.clickWithDebounce {
-                    (context as AppsheetManageActivity)
-                        .showEnumDialog(position,
-                            listValue,
-                            booleanList,
-                            tableName,
-                            checkChangeListener = object : CompoundButton.OnCheckedChangeListener {
-                                override fun onCheckedChanged(
-                                    buttonView: CompoundButton?,
-                                    isChecked: Boolean
-                                ) {
-                                    buttonView?.apply {
-                                        // The checkbox tag holds the option index. Buttons without
-                                        // a tag are ignored.
-                                        var selectedPosition = buttonView.tag?.let() { it as Int }
-                                        if (selectedPosition != null) {
-                                            selectableItemStateMap?.get(position)
-                                                ?.set(selectedPosition, isChecked)
-                                            binding.nameInput.setText(getSelectedItems(position))
-                                        }
-                                    }
-                                }
-                            })
+                    RefFieldClickHandler(this@NewAddSheetAdapter, position, itemStateList, listValue, refTableId, this@RefFieldViewHolder).invoke(it)
                 }
 
                 setErrorValidation(binding.name,
@@ -2714,18 +2647,9 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                 } else {
                     binding.captureSignatureView.visibility = View.GONE
                     binding.clickCaptureSignature.visibility = View.VISIBLE
+                    // The screen's item listener opens the signature pad for this row.
                     binding.clickCaptureSignature.clickWithDebounce {
-                        val itemView = it ?: return@clickWithDebounce
-                        it.startBubbleAnimation(itemView)
-                        (it.context as Activity).startActivityForResult(FingerPaintActivity.
-                            getStartIntent(it.context,
-                                appsheetIntentData?.asIntentData?.asData?.
-                                    provideFieldBGColor(),
-                                appsheetIntentData?.asIntentData?.asData?.
-                                    styleAndNavigation?.fileDotCol,
-                                true, appsheetIntentData?.asIntentData?.asData?.
-                                    language("APPSHEET_BORDER_SIGNATURE", "")),
-                            APPSHEET_FIELD_BASE + position)
+                        SignatureFieldItemClick(this@NewAddSheetAdapter, position, this@SignatureFieldViewHolder).invoke(it)
                     }
 
                 }

@@ -49,7 +49,7 @@ internal class PriceFieldClickHandler(
                     "Select Currency"
                 ),
                 type = "radio",
-                itemClickListener = object : ItemClickListener<Any> {
+                dialogButtonClickListener = object : ItemClickListener<Any> {
                     override fun onItemClick(position: Int, type: String, data: Any?) {
 
                     }
@@ -87,14 +87,14 @@ internal class PriceFieldClickHandler(
                     }
 
                 },
-                multipleChoiceArray = currencyList,
-                selectedItemBooleanArray = itemStateList,
-                resourceId = position,
-                btntext = adapter.appsheetIntentData?.asIntentData?.asData?.language(
+                listData = currencyList,
+                selectedItemList = itemStateList,
+                itemPosition = position,
+                okBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language(
                     "re_ok",
                     ""
                 ),
-                negativebtntext = adapter.appsheetIntentData?.asIntentData?.asData?.language(
+                cancelBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language(
                     "cancel",
                     ""
                 )

@@ -19,7 +19,7 @@ internal class ProgressFieldClickHandler(
             title = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)?.fieldLebal
                 ?: "Progress",
             type = "radio",
-            itemClickListener = object : ItemClickListener<Any> {
+            dialogButtonClickListener = object : ItemClickListener<Any> {
                 // Selections arrive through onItemUtilityClick; this callback does nothing.
                 override fun onItemClick(position: Int, type: String, data: Any?) {
 
@@ -78,12 +78,12 @@ internal class ProgressFieldClickHandler(
                 }
 
             },
-            multipleChoiceArray = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)?.list
+            listData = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)?.list
                 ?: ArrayList(),
-            selectedItemBooleanArray = itemStateList,
-            resourceId = holder.absoluteAdapterPosition,
-            btntext = adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
-            negativebtntext = adapter.appsheetIntentData?.asIntentData?.asData?.language(
+            selectedItemList = itemStateList,
+            itemPosition = holder.absoluteAdapterPosition,
+            okBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
+            cancelBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language(
                 "cancel",
                 ""
             )

@@ -14,7 +14,7 @@ internal class RefFieldClickHandler(
     private val position: Int,
     private val itemStateList: Ref.ObjectRef<ArrayList<Boolean>>,
     private val arrayList: ArrayList<String>,
-    private val refTableId: Ref.ObjectRef<String>,
+    private val refTableId: Ref.ObjectRef<String?>,
     private val holder: NewAddSheetAdapter.RefFieldViewHolder
 ) : (View) -> Unit {
 
@@ -28,7 +28,7 @@ internal class RefFieldClickHandler(
             // A missing field or null option list gives an empty list. OK and Cancel labels come
             // from the language table and default to empty.
             context.showListDialog(
-                dialogTitle, dialogDataType, RefFieldItemSelectListener(
+                dialogTitle, dialogDataType, RefFieldItemClickListener(
                     adapter, arrayList, refTableId, holder
                 ), (adapter.fieldsList.getOrNull(position) as FieldItem?)?.list ?: arrayListOf(),
                 itemStateList.element, position,

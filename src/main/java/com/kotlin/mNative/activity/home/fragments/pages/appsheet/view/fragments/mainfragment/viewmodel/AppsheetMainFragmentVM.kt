@@ -1,0 +1,14 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.viewmodel.AppsheetBaseViewModel
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import retrofit2.Retrofit
+
+/**
+ * The sheet list's ViewModel: reading and deleting rows come from AppsheetBaseViewModel.
+ */
+class AppsheetMainFragmentVM(context: Application, loggedUserData: LiveData<CoreUserInfo>, retrofit: Retrofit, awsClient: AWSAppSyncClient) :
+        AppsheetBaseViewModel(context, loggedUserData, retrofit, awsClient)

@@ -33,7 +33,8 @@ class DataModule {
     @Provides
     @Singleton
     fun provideAppDatabase(context: Context): AppDatabase {
-        return Room.databaseBuilder(context, AppDatabase::class.java, APP_DATABASE_NAME).build()
+        // The app queries it on the main thread too (the splash reads its saved manifest there).
+        return Room.databaseBuilder(context, AppDatabase::class.java, APP_DATABASE_NAME).allowMainThreadQueries().build()
     }
 
     @Provides

@@ -1,0 +1,87 @@
+package com.kotlin.mNative.start
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import appsyncserver.AppSyncServer
+import com.brivenia.core.utils.AppySharedPreference
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The start that every job's test shares: the AppSync server stand-in on 127.0.0.1 with the app's
+ * AppSync setting pointed at it, the launcher (SplashActivity) up to the home screen (MainActivity),
+ * and a page opened by its id as the home list opens it.
+ */
+abstract class AppStart {
+    protected lateinit var server: AppSyncServer
+    protected val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun serve() {
+        server = AppSyncServer.start(File("stubs/appsyncserver/data"))
+        AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    protected fun startHome(): MainActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // The manifest is read on background threads and from the AppSync server; their answers
+        // reach the main looper, which runs until the home screen is started.
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** Opens [pageId] from the home screen and returns its fragment once it is shown. */
+    protected inline fun <reified F : Fragment> openPage(main: MainActivity, pageId: String): F {
+        main.proceedToPage(pageId)
+        idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    /** Runs the main looper until [done] holds (answers come from other threads) or 20 s pass. */
+    protected fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The texts of the shown views under [v]. */
+    protected fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** [v] is shown with room on screen: laid out, not 0 px, its area visible in the window. */
+    protected fun assertLaidOut(v: View) {
+        val r = Rect()
+        assertTrue("$v is not shown", v.isShown)
+        assertTrue("$v is ${v.width}x${v.height}", v.width > 0 && v.height > 0)
+        assertTrue("$v has no visible area", v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0)
+    }
+}

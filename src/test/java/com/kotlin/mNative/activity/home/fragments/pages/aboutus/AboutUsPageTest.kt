@@ -1,0 +1,35 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus
+
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** About Us: the page data's description, founders, missions and hours are shown; a founder's web link opens in the app. */
+@RunWith(RobolectricTestRunner::class)
+class AboutUsPageTest : AppStart() {
+
+    @Test
+    fun showsItsBlocksAndAFounderLinkOpensTheWebPage() {
+        val main = startHome()
+        val page = openPage<AboutUsPageFragment>(main, "about_1001")
+        idleUntil { texts(page.requireView()).contains("Ada Lane") }
+        val shown = texts(page.requireView())
+        listOf("Ada Lane", "Co-founder", "2012", "Our mission").forEach { assertTrue("$it in $shown", shown.contains(it)) }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.rectangle_layout_recycler_view)
+        assertLaidOut(list)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(idleUntil { texts(list).containsAll(listOf("Monday", "09:00   -   17:00")) })
+        list.scrollToPosition(0)
+        idleUntil { texts(list).contains("Ben Ortiz") }
+        val founders = list.findViewById<RecyclerView>(R.id.rv_founders)
+        val benLinks = founders.getChildAt(1).findViewById<RecyclerView>(R.id.rv_contact_links)
+        (benLinks.getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CommonWebViewFragment } })
+    }
+}

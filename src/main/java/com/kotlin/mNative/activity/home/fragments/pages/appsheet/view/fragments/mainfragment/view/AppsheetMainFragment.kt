@@ -52,6 +52,7 @@ import com.kotlin.mNative.databinding.AppsheetMainFragmentBinding
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isScrollable
 import com.brivenia.core.extensions.logReport
@@ -232,7 +233,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
         val pageResponse: AppsheetPageResponse? = arguments?.getParcelable(
             "appsheetPageResponse"
-        )
+        ) ?: arguments?.getString("pageResponse")?.convertIntoModel(AppsheetPageResponse::class.java)
         // Without a page response, the intent data already held by the activity is used unchanged.
         if (pageResponse != null) {
 

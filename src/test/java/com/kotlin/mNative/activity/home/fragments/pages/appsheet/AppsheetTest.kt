@@ -8,19 +8,28 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonParser
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /** The app sheet page: its sheets read from the Sheets service stand-in, entries shown, added and edited. */
@@ -55,6 +64,14 @@ class AppsheetTest : AppStart() {
         }
     }
 
+    /** The sheet as the Sheets service now holds it. */
+    private fun sheet(id: String, title: String): List<List<String>> =
+        JsonParser.parseString(URL("https://sheets.googleapis.com/v4/spreadsheets/$id/values:batchGet?ranges=$title").readText())
+            .asJsonObject["valueRanges"].asJsonArray[0].asJsonObject["values"].asJsonArray
+            .map { row -> row.asJsonArray.map { it.asString } }
+
+    private fun later(main: MainActivity) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     private fun shot(main: MainActivity, name: String) {
         val bmp = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         main.window.decorView.draw(Canvas(bmp))
@@ -68,6 +85,46 @@ class AppsheetTest : AppStart() {
         return page
     }
 
+    /** The user has signed in (the sign-in screen is another part's job). */
+    private fun signIn(main: MainActivity) {
+        val appId = (app as CoreComponentProvider).provideManifestData()?.appData?.appId.orEmpty()
+        val users = (app as CoreComponentProvider).provideCoreComponent().provideCoreUserDao()!!
+        users.cleanSaveUser(CoreUserInfo(userName = "Ada", userId = "u1", isLogged = true, userEmail = "ada@example.com", appId = appId))
+        until(main) { (app as CoreComponentProvider).provideLoggedUserData()?.isLogged == true }
+    }
+
+    @Test
+    fun anEntryIsAdded() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startHome()
+        signIn(main)
+        val page = openSheet(main)
+        tap(main, page.binding!!.mAddBtn)
+        val entry = top<NEDataFragment>(main)
+        val form = entry.binding.recyclerView
+        until(main) { texts(entry.requireView()).contains("Add") && form.childCount >= 6 }
+        fun field(label: String) = all(form).filterIsInstance<TextInputLayout>().first { it.hint.toString().startsWith(label) }
+
+        // The required name left empty: the page's message, and the form stays.
+        tap(main, entry.binding.mSave)
+        until(main) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please fill in the required fields correctly."))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(entry.isVisible)
+
+        field("Name").editText!!.setText("Dates")
+        field("Price").editText!!.setText("3.10")
+        tap(main, all(form).filterIsInstance<TextView>().first { it.text.toString() == "Yes" })
+        field("Notes").editText!!.setText("Sweet and sticky")
+        shot(main, "as_new")
+        later(main)
+        tap(main, entry.binding.mSave)
+        until(main) { texts(page.requireView()).contains("Dates") }
+        shot(main, "as_added")
+        assertTrue(texts(page.requireView()).contains("Dates"))
+        assertEquals(listOf("Dates", "$ 3.10", "", "TRUE", "", "Sweet and sticky"), sheet("local-products", "Products").last())
+    }
+
     @Test
     fun anEntryOpensInDetail() {
         val main = startHome()
@@ -77,9 +134,6 @@ class AppsheetTest : AppStart() {
         val detail = top<ASDetailedFragment>(main)
         until(main) { texts(detail.requireView()).contains("Sold by the kilo") }
         shot(main, "as_detail")
-        val note = all(detail.requireView()).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "Sold by the kilo" }
-        var v: View? = note; val sb = StringBuilder()
-        while (v != null) { val r = Rect(); val g = v.getGlobalVisibleRect(r); sb.append("${v.javaClass.simpleName} ${v.left},${v.top} ${v.width}x${v.height} a=${v.alpha} tx=${v.translationX} sx=${v.scrollX} vis=${v.visibility} g=$g $r\n"); v = v.parent as? View }
-        println("CHAIN\n$sb")
+        println("DETAIL " + texts(detail.requireView()))
     }
 }

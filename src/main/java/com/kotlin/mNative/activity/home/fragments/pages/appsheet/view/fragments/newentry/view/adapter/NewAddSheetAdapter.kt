@@ -2899,6 +2899,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                 // is still empty.
                 val isEnable = currentItem?.key != true && (currentItem?.fieldFormula.isNullOrEmpty() || currentItem?.value.isNullOrEmpty())
                 if (isEnable) {
+                    YesNoFieldNoClick(this@NewAddSheetAdapter, this, position).invoke(it)
                     val pos = position
                     var anotherPos = -1
 
@@ -2939,6 +2940,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
                 // Same enable rule as the "No" button.
                 val isEnable = currentItem?.key != true && (currentItem?.fieldFormula.isNullOrEmpty() || currentItem?.value.isNullOrEmpty())
                 if (isEnable) {
+                    YesNoFieldYesClick(this@NewAddSheetAdapter, this, position).invoke(it)
                     val pos = position
                     var anotherPos = -1
 

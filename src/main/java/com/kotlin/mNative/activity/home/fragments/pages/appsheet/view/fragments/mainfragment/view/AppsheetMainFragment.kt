@@ -1167,9 +1167,10 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
     override fun isRightOptionIconVisible() = true
 
     /**
-     * The menu icon is only shown when the "isMenu" argument is true.
+     * The menu icon is shown unless the "isMenu" argument is false (a table opened from a
+     * reference passes false; the page opened from the home screen passes none).
      */
-    override fun isLeftOptionIconVisible(): Boolean = (arguments?.getBoolean("isMenu") == true)
+    override fun isLeftOptionIconVisible(): Boolean = (arguments?.getBoolean("isMenu", true) == true)
 
     override fun isInterstitialEnabled() = true
 

@@ -15,6 +15,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.menu.view.AppsheetMenuFragment
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
@@ -28,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonParser
-import java.io.File
 import java.net.URL
 import java.time.Duration
 
@@ -56,13 +57,18 @@ class AppsheetTest : AppStart() {
     }
 
     /** A finger's tap on [view], through the window as the user's touch arrives. */
-    private fun tap(main: MainActivity, view: View) {
+    private fun tap(main: MainActivity, view: View) = tap(main.window.decorView, view)
+
+    private fun tap(window: View, view: View) {
         val r = Rect().also { assertTrue("$view is not on screen", view.getGlobalVisibleRect(it)) }
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, r.exactCenterX(), r.exactCenterY(), 0))
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, it, r.exactCenterX(), r.exactCenterY(), 0))
         }
     }
+
+    private fun row(page: AppsheetMainFragment, text: String): View =
+        all(page.binding!!.mSheetDataListView).first { it.id == R.id.view_contains && texts(it).contains(text) }
 
     /** The sheet as the Sheets service now holds it. */
     private fun sheet(id: String, title: String): List<List<String>> =
@@ -72,12 +78,6 @@ class AppsheetTest : AppStart() {
 
     private fun later(main: MainActivity) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun shot(main: MainActivity, name: String) {
-        val bmp = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        main.window.decorView.draw(Canvas(bmp))
-        File("target/tour").mkdirs()
-        File("target/tour/$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     private fun openSheet(main: MainActivity): AppsheetMainFragment {
         val page = openPage<AppsheetMainFragment>(main, "appsheet_1021")
@@ -116,24 +116,79 @@ class AppsheetTest : AppStart() {
         field("Price").editText!!.setText("3.10")
         tap(main, all(form).filterIsInstance<TextView>().first { it.text.toString() == "Yes" })
         field("Notes").editText!!.setText("Sweet and sticky")
-        shot(main, "as_new")
         later(main)
         tap(main, entry.binding.mSave)
         until(main) { texts(page.requireView()).contains("Dates") }
-        shot(main, "as_added")
         assertTrue(texts(page.requireView()).contains("Dates"))
         assertEquals(listOf("Dates", "$ 3.10", "", "TRUE", "", "Sweet and sticky"), sheet("local-products", "Products").last())
     }
 
     @Test
-    fun anEntryOpensInDetail() {
+    fun anEntryIsEditedFromItsDetail() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startHome()
+        signIn(main)
+        val page = openSheet(main)
+        tap(main, row(page, "Carrots"))
+        val detail = top<ASDetailedFragment>(main)
+        until(main) { texts(detail.requireView()).containsAll(listOf("Carrots", "$ 1.20", "Vegetable", "Yes", "01/12/2026", "Sold by the kilo")) }
+        assertLaidOut(all(detail.requireView()).filterIsInstance<TextView>().first { it.text.toString() == "Sold by the kilo" })
+
+        tap(main, detail.binding!!.mEditBtn)
+        val entry = top<NEDataFragment>(main)
+        val form = entry.binding.recyclerView
+        until(main) { all(form).filterIsInstance<TextInputLayout>().any { it.editText?.text.toString() == "Sold by the kilo" } }
+        // Nothing changed yet: no save button.
+        assertTrue(!entry.binding.mSave.isShown)
+        all(form).filterIsInstance<TextInputLayout>().first { it.hint.toString() == "Notes" }.editText!!.setText("Sold by the bunch")
+        until(main) { entry.binding.mSave.isShown }
+        tap(main, entry.binding.mSave)
+        until(main) { !entry.isAdded && texts(detail.requireView()).contains("Sold by the bunch") }
+        assertTrue(texts(detail.requireView()).contains("Sold by the bunch"))
+        assertEquals("Sold by the bunch", sheet("local-products", "Products")[2][5])
+    }
+
+    @Test
+    fun theMenuOpensAnotherSheetAndItsItems() {
         val main = startHome()
         val page = openSheet(main)
-        val row = all(page.binding!!.mSheetDataListView).first { it.id == R.id.view_contains && texts(it).contains("Carrots") }
-        tap(main, row)
+        val menuIcon = main.findViewById<View>(R.id.tv_left_option_icon)
+        assertLaidOut(menuIcon)
+        tap(main, menuIcon)
+        until(main) { main.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        val menu = main.supportFragmentManager.findFragmentByTag("dialog") as AppsheetMenuFragment
+        val window = menu.dialog!!.window!!.decorView
+        until(main) { texts(window).containsAll(listOf("Products", "Suppliers", "Main Menu", "Login")) }
+        tap(window, all(window).filterIsInstance<TextView>().first { it.text.toString() == "Suppliers" })
+
+        until(main) { texts(page.requireView()).containsAll(listOf("Green Farm", "Milk Co")) }
+        assertEquals("Suppliers", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        tap(main, row(page, "Milk Co"))
         val detail = top<ASDetailedFragment>(main)
-        until(main) { texts(detail.requireView()).contains("Sold by the kilo") }
-        shot(main, "as_detail")
-        println("DETAIL " + texts(detail.requireView()))
+        until(main) { texts(detail.requireView()).containsAll(listOf("Milk Co", "milk@example.com", "555-0101")) }
+    }
+
+    @Test
+    fun addingNeedsASignedInUserAndANewKey() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startHome()
+        val page = openSheet(main)
+        // Signed out: the add button opens the sign-in screen.
+        tap(main, page.binding!!.mAddBtn)
+        until(main) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        signIn(main)
+        tap(main, page.binding!!.mAddBtn)
+        val entry = top<NEDataFragment>(main)
+        val form = entry.binding.recyclerView
+        until(main) { form.childCount >= 6 }
+        all(form).filterIsInstance<TextInputLayout>().first { it.hint.toString() == "Name*" }.editText!!.setText("apples")
+        later(main)
+        tap(main, entry.binding.mSave)
+        until(main) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(
+            "A Record of the same value already exists. Please try again with different value in Name."))
+        assertEquals(4, sheet("local-products", "Products").size)
     }
 }

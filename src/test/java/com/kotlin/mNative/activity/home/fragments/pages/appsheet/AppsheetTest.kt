@@ -10,17 +10,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
-import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.menu.view.AppsheetMenuFragment
-import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.brivenia.core.di.CoreComponentProvider
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.start.AppStart
+import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,15 +31,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import com.google.gson.JsonParser
-import java.net.URL
-import java.time.Duration
 
 /** The app sheet page: its sheets read from the Sheets service stand-in, entries shown, added and edited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppsheetTest : AppStart() {
 
     private val screen = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
@@ -76,8 +77,7 @@ class AppsheetTest : AppStart() {
             .asJsonObject["valueRanges"].asJsonArray[0].asJsonObject["values"].asJsonArray
             .map { row -> row.asJsonArray.map { it.asString } }
 
-    private fun later(main: MainActivity) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun openSheet(main: MainActivity): AppsheetMainFragment {
         val page = openPage<AppsheetMainFragment>(main, "appsheet_1021")
@@ -116,7 +116,7 @@ class AppsheetTest : AppStart() {
         field("Price").editText!!.setText("3.10")
         tap(main, all(form).filterIsInstance<TextView>().first { it.text.toString() == "Yes" })
         field("Notes").editText!!.setText("Sweet and sticky")
-        later(main)
+        later()
         tap(main, entry.binding.mSave)
         until(main) { texts(page.requireView()).contains("Dates") }
         assertTrue(texts(page.requireView()).contains("Dates"))
@@ -166,6 +166,7 @@ class AppsheetTest : AppStart() {
         tap(main, row(page, "Milk Co"))
         val detail = top<ASDetailedFragment>(main)
         until(main) { texts(detail.requireView()).containsAll(listOf("Milk Co", "milk@example.com", "555-0101")) }
+        assertTrue(texts(detail.requireView()).toString(), texts(detail.requireView()).containsAll(listOf("Milk Co", "milk@example.com", "555-0101")))
     }
 
     @Test
@@ -184,7 +185,7 @@ class AppsheetTest : AppStart() {
         val form = entry.binding.recyclerView
         until(main) { form.childCount >= 6 }
         all(form).filterIsInstance<TextInputLayout>().first { it.hint.toString() == "Name*" }.editText!!.setText("apples")
-        later(main)
+        later()
         tap(main, entry.binding.mSave)
         until(main) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(

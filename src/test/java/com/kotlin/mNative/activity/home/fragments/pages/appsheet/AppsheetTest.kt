@@ -19,6 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.menu.view.AppsheetMenuFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.NEDataFragment
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.webview.ASWebFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.start.AppStart
@@ -154,12 +155,23 @@ class AppsheetTest : AppStart() {
         val page = openSheet(main)
         val menuIcon = main.findViewById<View>(R.id.tv_left_option_icon)
         assertLaidOut(menuIcon)
-        tap(main, menuIcon)
-        until(main) { main.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
-        val menu = main.supportFragmentManager.findFragmentByTag("dialog") as AppsheetMenuFragment
-        val window = menu.dialog!!.window!!.decorView
-        until(main) { texts(window).containsAll(listOf("Products", "Suppliers", "Main Menu", "Login")) }
-        tap(window, all(window).filterIsInstance<TextView>().first { it.text.toString() == "Suppliers" })
+        fun choose(item: String) {
+            tap(main, menuIcon)
+            until(main) { (main.supportFragmentManager.findFragmentByTag("dialog") as? AppsheetMenuFragment)?.dialog?.isShowing == true }
+            val window = (main.supportFragmentManager.findFragmentByTag("dialog") as AppsheetMenuFragment).dialog!!.window!!.decorView
+            until(main) { texts(window).containsAll(listOf("Products", "Suppliers", "Main Menu", "Privacy Policy", "Login")) }
+            tap(window, all(window).filterIsInstance<TextView>().first { it.text.toString() == item })
+        }
+
+        choose("Privacy Policy")
+        val policy = top<ASWebFragment>(main)
+        until(main) { texts(policy.requireView()).contains("We keep your entries in your own sheet.") }
+        assertLaidOut(policy.binding!!.tvCmsText)
+        assertEquals("We keep your entries in your own sheet.", policy.binding!!.tvCmsText.text.toString().trim())
+        main.onBackPressedDispatcher.onBackPressed()
+        until(main) { !policy.isAdded }
+
+        choose("Suppliers")
 
         until(main) { texts(page.requireView()).containsAll(listOf("Green Farm", "Milk Co")) }
         assertEquals("Suppliers", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())

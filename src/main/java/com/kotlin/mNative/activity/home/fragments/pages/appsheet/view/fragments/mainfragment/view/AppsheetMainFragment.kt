@@ -52,6 +52,7 @@ import com.kotlin.mNative.databinding.AppsheetMainFragmentBinding
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isScrollable
 import com.brivenia.core.extensions.logReport
@@ -232,7 +233,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
 
         val pageResponse: AppsheetPageResponse? = arguments?.getParcelable(
             "appsheetPageResponse"
-        )
+        ) ?: arguments?.getString("pageResponse")?.convertIntoModel(AppsheetPageResponse::class.java)
         // Without a page response, the intent data already held by the activity is used unchanged.
         if (pageResponse != null) {
 
@@ -1166,9 +1167,10 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
     override fun isRightOptionIconVisible() = true
 
     /**
-     * The menu icon is only shown when the "isMenu" argument is true.
+     * The menu icon is shown unless the "isMenu" argument is false (a table opened from a
+     * reference passes false; the page opened from the home screen passes none).
      */
-    override fun isLeftOptionIconVisible(): Boolean = (arguments?.getBoolean("isMenu") == true)
+    override fun isLeftOptionIconVisible(): Boolean = (arguments?.getBoolean("isMenu", true) == true)
 
     override fun isInterstitialEnabled() = true
 

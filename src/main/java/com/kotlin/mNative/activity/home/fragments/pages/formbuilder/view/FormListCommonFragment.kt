@@ -40,6 +40,8 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
         // A missing argument becomes the text "null", not an empty string, because toString is
         // called on a nullable value.
         pageIdentifierId = arguments?.getString("pageIdentifier").toString()
+        // The page opens with its data in the "pageResponse" argument.
+        if (responseString == null) arguments?.getString("pageResponse")?.let { setResponseString(it) }
 
         try {
 

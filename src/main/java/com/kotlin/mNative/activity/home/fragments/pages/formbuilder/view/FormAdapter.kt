@@ -5738,6 +5738,10 @@ class FormAdapter(internal var responseString:String,
      */
     inner class ButtonFieldViewHolder(var binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
+        init {
+            binding.buttonItemLayout.setOnClickListener(this)
+        }
+
         override fun onClick(v: View?) {
             if (v == null) return
             // Hides the keyboard before validation or before another page or dialog opens.

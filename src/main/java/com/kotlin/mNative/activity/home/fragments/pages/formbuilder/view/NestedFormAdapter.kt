@@ -2418,6 +2418,10 @@ class NestedFormAdapter(
      */
     inner class ButtonFieldViewHolder(var binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
+        init {
+            binding.buttonItemLayout.setOnClickListener(this)
+        }
+
         // Moves to the next nested step, or validates and submits the whole nested form.
         override fun onClick(v: View?) {
             // Clicks with no view are ignored.

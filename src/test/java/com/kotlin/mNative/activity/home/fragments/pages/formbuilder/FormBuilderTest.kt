@@ -104,4 +104,54 @@ class FormBuilderTest : AppStart() {
         println("DIALOG " + dialogText())
         println("SENT " + server.mutationsOf("SendCustomMailTemplate"))
     }
+
+    @Test
+    fun nestedFormGoesStepByStepAndIsSent() {
+        ShadowLog.stream = System.out
+        val main = startHome()
+        val form = openForm(main, 2)
+        type(form, "Your Name", "Ada")
+        type(form, "Your Email", "ada@example.com")
+        row(form, "Next").findViewById<View>(R.id.button_item_layout).performClick()
+        idleUntil { true }
+        println("STEP2 " + texts(form.requireView()))
+        tap(row(form, "Rate us"), "Good")
+        type(form, "Comments", "Nice")
+        row(form, "Submit").findViewById<View>(R.id.button_item_layout).performClick()
+        idleUntil { dialogText().contains("Thanks") }
+        println("DIALOG " + dialogText())
+        println("SENT " + server.mutationsOf("SendNestedMailTemplate"))
+    }
+
+    @Test
+    fun appointmentIsBooked() {
+        ShadowLog.stream = System.out
+        val main = startHome()
+        val form = openForm(main, 1)
+        row(form, "Check Schedule").findViewById<View>(R.id.button_item_layout).performClick()
+        idleUntil { true }
+        println("SCHEDULE " + dialogText())
+        ShadowDialog.getLatestDialog()?.dismiss()
+        type(form, "Name", "Ada")
+        type(form, "Email", "ada@example.com")
+        type(form, "Phone", "5550100")
+        row(form, "Date").findViewById<View>(R.id.text_item_layout).performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is com.wdullaer.materialdatetimepicker.date.DatePickerDialog } }
+        val picker = form.childFragmentManager.fragments.filterIsInstance<com.wdullaer.materialdatetimepicker.date.DatePickerDialog>().first()
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
+        picker.onDayOfMonthSelected(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+        picker.notifyOnDateListener()
+        picker.dismiss()
+        idleUntil { true }
+        row(form, "Time").performClick()
+        idleUntil { true }
+        println("SLOTS " + dialogText())
+        val slots = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        slots.listView.performItemClick(slots.listView.getChildAt(0), 0, 0)
+        idleUntil { true }
+        row(form, "Confirm").findViewById<View>(R.id.button_item_layout).performClick()
+        idleUntil { dialogText().contains("booked") }
+        println("DIALOG " + dialogText())
+        println("SENT " + server.mutationsOf("SendAppointmentCustom"))
+    }
 }

@@ -5807,8 +5807,8 @@ class FormAdapter(internal var responseString:String,
                 FORM_BUILDER_FIELD_SCHEDULE_INFO_BUTTON -> {
                     val sched = ScheduleInfoDialog()
                     val res = JSONObject(responseString).optString("list")
-                    // Only the first list entry and its first workingHours object are used.
-                    val fieldDataObj = JSONArray(res).optJSONObject(0)?:return
+                    // The shown form's entry and its first workingHours object are used.
+                    val fieldDataObj = JSONArray(res).optJSONObject(itemPosition)?:return
                     val tempWorkingHour = JSONObject(fieldDataObj.toString()).optString("workingHours")?:return
                     val tempWORKINGArr = JSONArray(tempWorkingHour).optJSONObject(0)?:return
                     val tempWORKING = JSONObject(tempWORKINGArr.toString())
@@ -7189,6 +7189,13 @@ class FormAdapter(internal var responseString:String,
 
     inner class TextFieldViewHolder(var binding: TextFieldLayoutBinding)
         : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+
+        init {
+            binding.textItemLayout.setOnClickListener(this)
+            binding.tvInfoIcon.setOnClickListener(this)
+            setTextField(style.layout.getIntValue(1), binding.textItemLayout, style.provideHideIcon)
+        }
+
         override fun onClick(v: View?) {
             // The keyboard is hidden first so it does not cover the picker or list dialog that
             // opens next.
@@ -7216,20 +7223,7 @@ class FormAdapter(internal var responseString:String,
 
                             val now = Calendar.getInstance()
                             val dpd = DatePickerDialog.newInstance(
-                                    object : DatePickerDialog.OnDateSetListener {
-                                        override fun onDateSet(view: DatePickerDialog?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-                                            val selectedDate = Calendar.getInstance()
-                                            selectedDate.set(year, monthOfYear, dayOfMonth)
-                                            // Calendar months are 0-based, so monthOfYear 0 is
-                                            // printed as "01". Locale.US keeps the digits and
-                                            // separators fixed whatever the device locale is.
-                                            val dateValue = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(selectedDate.time)
-                                            binding.tvTextValue.text = dateValue
-                                            // The model is updated along with the view so the
-                                            // chosen date survives when the row is rebound.
-                                            fieldsList.getOrNull(bindingAdapterPosition)?.fieldValue = dateValue
-                                        }
-                                    },
+                                    TextFieldDateSetListener(this@FormAdapter, this@TextFieldViewHolder),
                                     now.get(Calendar.YEAR),  // Initial year selection
                                     now.get(Calendar.MONTH),  // Initial month selection
                                     now.get(Calendar.DAY_OF_MONTH) // Inital day selection

@@ -3421,6 +3421,12 @@ class NestedFormAdapter(
     inner class TextFieldViewHolder(var binding: TextFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root),
             View.OnClickListener {
 
+        init {
+            binding.textItemLayout.setOnClickListener(this)
+            binding.tvInfoIcon.setOnClickListener(this)
+            setTextField(style.layout.getIntValue(1), binding.textItemLayout, style.provideHideIcon)
+        }
+
 
         override fun onClick(v: View?) {
             // The soft keyboard is hidden first so it does not cover the picker or list dialog.

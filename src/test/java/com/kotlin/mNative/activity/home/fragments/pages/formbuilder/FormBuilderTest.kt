@@ -1,12 +1,19 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder
 
+import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormListCommonFragment
@@ -14,15 +21,18 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.Signatu
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
+import java.io.File
+import java.util.Calendar
 
-/** The form builder page: its forms listed, a form filled and sent, its checks and an appointment booked. */
+/** The form builder page: its forms listed, each kind filled and sent, its checks, an appointment booked. */
 @RunWith(RobolectricTestRunner::class)
 class FormBuilderTest : AppStart() {
 
@@ -38,47 +48,103 @@ class FormBuilderTest : AppStart() {
         return main.supportFragmentManager.fragments.filterIsInstance<FormFragment>().first()
     }
 
-    private fun rows(form: FormFragment) = form.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-
-    /** The row of the form showing [text] (label, hint or value), scrolled into view. */
+    /** The form's row showing [text] (label, hint or value), scrolled into view. */
     private fun row(form: FormFragment, text: String): View {
-        val rv = rows(form)
-        for (p in 0 until rv.adapter!!.itemCount) {
-            rv.scrollToPosition(p)
-            idleUntil { rv.findViewHolderForAdapterPosition(p) != null }
-            val item = rv.findViewHolderForAdapterPosition(p)!!.itemView
-            if (views(item).any { (it as? TextView)?.let { t -> t.text.toString().startsWith(text) || t.hint?.toString()?.startsWith(text) == true } == true }) return item
+        val rows = form.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        for (p in 0 until rows.adapter!!.itemCount) {
+            rows.scrollToPosition(p)
+            idleUntil { rows.findViewHolderForAdapterPosition(p) != null }
+            val item = rows.findViewHolderForAdapterPosition(p)!!.itemView
+            if (views(item).any { it is TextView && (it.text.startsWith(text) || it.hint?.startsWith(text) == true) }) return item
         }
-        throw AssertionError("no row $text")
+        throw AssertionError("no row $text in ${texts(rows)}")
     }
 
     private fun type(form: FormFragment, label: String, value: String) =
         views(row(form, label)).filterIsInstance<EditText>().first().setText(value)
 
-    private fun tap(root: View, text: String) {
-        views(root).first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
+    private fun tap(row: View, text: String) {
+        views(row).first { it.isShown && (it as? TextView)?.text?.toString() == text }.performClick()
         idleUntil { true }
     }
 
-    /** Taps an item of a list whose items answer touches (the option dialogs). */
-    private fun touch(v: View) {
-        val at = SystemClock.uptimeMillis()
-        val loc = IntArray(2).also { v.getLocationInWindow(it) }
-        val rv = generateSequence(v.parent as? View) { it.parent as? View }.first { it is RecyclerView }
-        val rl = IntArray(2).also { rv.getLocationInWindow(it) }
-        val x = (loc[0] - rl[0] + v.width / 2).toFloat(); val y = (loc[1] - rl[1] + v.height / 2).toFloat()
-        rv.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0))
-        rv.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0))
+    private fun press(form: FormFragment, button: String) {
+        row(form, button).findViewById<View>(R.id.button_item_layout).performClick()
         idleUntil { true }
     }
 
-    private fun dialogText(): String = ShadowDialog.getLatestDialog()?.let { d ->
-        views(d.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }.joinToString("|") { it.text.toString() }
-    } ?: ""
+    /** A tap on the option [text] of the open option sheet (its list answers touches, not clicks). */
+    private fun choose(main: MainActivity, text: String) {
+        idleUntil { main.supportFragmentManager.fragments.any { it is ActionDialog && it.view != null } }
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ActionDialog>().first().requireView()
+        val item = views(sheet).first { (it as? TextView)?.text == text }
+        val list = sheet.findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        val at = IntArray(2).also { item.getLocationInWindow(it) }
+        val origin = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = (at[0] - origin[0] + item.width / 2).toFloat()
+        val y = (at[1] - origin[1] + item.height / 2).toFloat()
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { true }
+    }
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.let { texts(it.window!!.decorView) } ?: emptyList()
+
+    private fun pickInList(index: Int) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(list.getChildAt(index), index, 0)
+        idleUntil { true }
+    }
+
+    private fun signWithFinger(main: MainActivity, form: FormFragment) {
+        row(form, "Sign here").findViewById<View>(R.id.sign_here_layout).performClick()
+        choose(main, "Sign here")
+        idleUntil { main.supportFragmentManager.fragments.any { it is SignatureFragment && it.view != null } }
+        val pad = main.supportFragmentManager.fragments.filterIsInstance<SignatureFragment>().first().requireView()
+        assertLaidOut(pad.findViewById(R.id.canvas_layout))
+        val canvas = pad.findViewById<ViewGroup>(R.id.canvas_layout).getChildAt(0)
+        val t = SystemClock.uptimeMillis()
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90f, 20f, 0))
+        pad.findViewById<View>(R.id.bt_save).performClick()
+        idleUntil { main.supportFragmentManager.fragments.none { it is SignatureFragment } }
+    }
+
+    private fun pickDate(form: FormFragment, label: String, day: Calendar) {
+        row(form, label).findViewById<View>(R.id.text_item_layout).performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is DatePickerDialog } }
+        val picker = form.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().first()
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.notifyOnDateListener()  // its OK button
+        picker.dismiss()
+        idleUntil { true }
+    }
+
+    private fun sent(operation: String, variable: String) =
+        server.mutationsOf(operation).map { it.asJsonObject.get(variable).asString }
 
     @Test
-    fun customFormIsFilledSignedAndSent() {
-        ShadowLog.stream = System.out
+    fun formsAreListedAndOneOpens() {
+        val main = startHome()
+        val list = openPage<FormListCommonFragment>(main, "formbuilder_1029")
+        idleUntil { list.mRecyclerView.childCount == 3 }
+        val names = views(list.mRecyclerView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
+        assertEquals(listOf("Book Appointment", "Contact Us", "Survey"), names.map { it.text.toString() }.sorted())
+        names.forEach { assertLaidOut(it) }
+
+        val form = openForm(main, 0)
+        assertTrue(texts(main.window.decorView).contains("Contact Us"))
+        val header = row(form, "Tell us about yourself")
+        assertLaidOut(header)
+        assertLaidOut(views(row(form, "Full Name")).filterIsInstance<EditText>().first())
+        assertLaidOut(row(form, "Send"))
+    }
+
+    @Test
+    fun customFormWithEachFieldIsFilledSignedAndSent() {
         val main = startHome()
         val form = openForm(main, 0)
         type(form, "Full Name", "Ada Lovelace")
@@ -86,72 +152,103 @@ class FormBuilderTest : AppStart() {
         type(form, "Age", "36")
         tap(row(form, "Membership"), "Gold")
         tap(row(form, "Interests"), "Music")
-        row(form, "Sign here").findViewById<View>(R.id.sign_here_layout).performClick()
-        idleUntil { main.supportFragmentManager.fragments.any { it is ActionDialog && it.view != null } }
-        val options = main.supportFragmentManager.fragments.filterIsInstance<ActionDialog>().first()
-        touch(views(options.requireView()).first { (it as? TextView)?.text == "Sign here" })
-        idleUntil { main.supportFragmentManager.fragments.any { it is SignatureFragment && it.view != null } }
-        val pad = main.supportFragmentManager.fragments.filterIsInstance<SignatureFragment>().first().requireView()
-        val canvas = pad.findViewById<ViewGroup>(R.id.canvas_layout).getChildAt(0)
-        val at = SystemClock.uptimeMillis()
-        canvas.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(at, at + 10, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(at, at + 20, MotionEvent.ACTION_UP, 90f, 20f, 0))
-        pad.findViewById<View>(R.id.bt_save).performClick()
-        idleUntil { main.supportFragmentManager.fragments.none { it is SignatureFragment } }
-        row(form, "Send").findViewById<View>(R.id.button_item_layout).performClick()
-        idleUntil { dialogText().contains("Thank you") }
-        println("DIALOG " + dialogText())
-        println("SENT " + server.mutationsOf("SendCustomMailTemplate"))
+        row(form, "Country of stay").findViewById<View>(R.id.text_item_layout).performClick()
+        idleUntil { dialogTexts().contains("Peru") }
+        pickInList(2)
+        val day = Calendar.getInstance().apply { set(1990, Calendar.MARCH, 5) }
+        pickDate(form, "Birth Date", day)
+        row(form, "Best Time").performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(14, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { true }
+        type(form, "Message", "Hello")
+        signWithFinger(main, form)
+        assertTrue(texts(row(form, "Peru")).contains("Peru"))
+
+        press(form, "Send")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Thank you, your form has been sent."))
+        val data = JsonParser.parseString(sent("SendCustomMailTemplate", "formData").single()).asJsonObject
+        assertEquals(listOf("Ada Lovelace", "ada@example.com", "36", "Gold", "Music", "Peru"), (0..5).map { data.get("$it").asString })
+        assertTrue(sent("SendCustomMailTemplate", "digitalSignature").single().startsWith("data:image/png;base64,"))
+    }
+
+    @Test
+    fun pickedPhotoComesFromThePickerIntoItsRow() {
+        val main = startHome()
+        val form = openForm(main, 0)
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
+        choose(main, "Upload Image from Gallery")
+        val picker = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { true }
+        assertTrue(texts(row(form, "photo")).toString(), texts(row(form, "photo")).any { it.endsWith("photo.jpg") })
     }
 
     @Test
     fun nestedFormGoesStepByStepAndIsSent() {
-        ShadowLog.stream = System.out
         val main = startHome()
         val form = openForm(main, 2)
         type(form, "Your Name", "Ada")
         type(form, "Your Email", "ada@example.com")
-        row(form, "Next").findViewById<View>(R.id.button_item_layout).performClick()
-        idleUntil { true }
-        println("STEP2 " + texts(form.requireView()))
+        press(form, "Next")
+        assertTrue(texts(form.requireView()).containsAll(listOf("Your opinion", "Rate us", "Good")))
         tap(row(form, "Rate us"), "Good")
         type(form, "Comments", "Nice")
-        row(form, "Submit").findViewById<View>(R.id.button_item_layout).performClick()
-        idleUntil { dialogText().contains("Thanks") }
-        println("DIALOG " + dialogText())
-        println("SENT " + server.mutationsOf("SendNestedMailTemplate"))
+        press(form, "Submit")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Thanks for taking the survey."))
+        val steps = JsonParser.parseString(sent("SendNestedMailTemplate", "formData").single()).asJsonArray
+        assertEquals("Ada", steps[0].asJsonObject.get("0").asString)
+        assertEquals("Good", steps[1].asJsonObject.get("0").asString)
+        assertEquals("Nice", steps[1].asJsonObject.get("1").asString)
     }
 
     @Test
-    fun appointmentIsBooked() {
-        ShadowLog.stream = System.out
+    fun emptyRequiredFieldAndBadEmailShowTheCodesMessagesAndSendNothing() {
+        val main = startHome()
+        val form = openForm(main, 0)
+        press(form, "Send")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please fill the required fields"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        type(form, "Full Name", "Ada")
+        type(form, "Email", "ada-at-example")
+        press(form, "Send")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter valid email ID"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        type(form, "Email", "ada@example.com")
+        press(form, "Send")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please fill the required fields"))  // not signed yet
+        assertTrue(server.mutationsOf("SendCustomMailTemplate").size() == 0)
+    }
+
+    @Test
+    fun appointmentShowsItsScheduleAndBooksASlot() {
         val main = startHome()
         val form = openForm(main, 1)
-        row(form, "Check Schedule").findViewById<View>(R.id.button_item_layout).performClick()
-        idleUntil { true }
-        println("SCHEDULE " + dialogText())
-        ShadowDialog.getLatestDialog()?.dismiss()
+        press(form, "Check Schedule")
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Monday", "09:00 AM - 12:00 PM", "02:00 PM - 05:00 PM", "Friday", "09:00 AM - 05:00 PM")))
+        ShadowDialog.getLatestDialog().dismiss()
         type(form, "Name", "Ada")
         type(form, "Email", "ada@example.com")
         type(form, "Phone", "5550100")
-        row(form, "Date").findViewById<View>(R.id.text_item_layout).performClick()
-        idleUntil { form.childFragmentManager.fragments.any { it is com.wdullaer.materialdatetimepicker.date.DatePickerDialog } }
-        val picker = form.childFragmentManager.fragments.filterIsInstance<com.wdullaer.materialdatetimepicker.date.DatePickerDialog>().first()
-        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
-        picker.onDayOfMonthSelected(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-        picker.notifyOnDateListener()
-        picker.dismiss()
-        idleUntil { true }
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        pickDate(form, "Date", tomorrow)
         row(form, "Time").performClick()
-        idleUntil { true }
-        println("SLOTS " + dialogText())
-        val slots = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        slots.listView.performItemClick(slots.listView.getChildAt(0), 0, 0)
-        idleUntil { true }
-        row(form, "Confirm").findViewById<View>(R.id.button_item_layout).performClick()
-        idleUntil { dialogText().contains("booked") }
-        println("DIALOG " + dialogText())
-        println("SENT " + server.mutationsOf("SendAppointmentCustom"))
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("9:00 AM - 9:30 AM"))
+        pickInList(0)
+        press(form, "Confirm")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Your appointment has been booked."))
+        assertEquals("9:00 AM - 9:30 AM", sent("SendAppointmentCustom", "appointmentTime").single())
+        assertEquals("Ada", sent("SendAppointmentCustom", "userName").single())
     }
 }

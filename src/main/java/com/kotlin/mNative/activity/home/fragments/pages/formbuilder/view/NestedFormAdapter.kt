@@ -330,6 +330,27 @@ class NestedFormAdapter(
 
     private var orientation: Int? = null
 
+    /**
+     *  variables used for nested form
+     */
+    internal var nestedFormIndex: Int = 0
+
+    /** True when the page's form at itemPosition is a nested (multi-step) form. */
+    private val isNestedForm: Boolean
+        get() = pageResponse?.list?.getOrNull(itemPosition)?.identifire == "nested"
+
+    init {
+        nestedFormDataList.clear()
+        if (isNestedForm) {
+            // The list is allocated for nestedFormIndex entries, but the inclusive range fills
+            // nestedFormIndex + 1 objects (index 2 gives 3, at 0..2), so nestedFormIndex itself is
+            // a valid slot. When not nested the list stays empty, and every later
+            // getOrNull(nestedFormIndex)?.put is skipped.
+            nestedFormDataList = ArrayList(nestedFormIndex)
+            (0..nestedFormIndex).mapTo(nestedFormDataList) { JSONObject() }
+        }
+    }
+
     init {
         // With stable ids on, getItemId must return a unique id that stays with its item.
         // Otherwise RecyclerView can rebind the wrong rows.
@@ -452,10 +473,6 @@ class NestedFormAdapter(
 
     private var signatureData: SignatureData? = null
 
-    /**
-     *  variables used for nested form
-     */
-    internal var nestedFormIndex: Int = 0
 
     /**
      * variables for datetime picker
@@ -475,22 +492,6 @@ class NestedFormAdapter(
     /*
     Variable for callback mechanism
      */
-
-    /** True when the page's form at itemPosition is a nested (multi-step) form. */
-    private val isNestedForm: Boolean
-        get() = pageResponse?.list?.getOrNull(itemPosition)?.identifire == "nested"
-
-    init {
-        nestedFormDataList.clear()
-        if (isNestedForm) {
-            // The list is allocated for nestedFormIndex entries, but the inclusive range fills
-            // nestedFormIndex + 1 objects (index 2 gives 3, at 0..2), so nestedFormIndex itself is
-            // a valid slot. When not nested the list stays empty, and every later
-            // getOrNull(nestedFormIndex)?.put is skipped.
-            nestedFormDataList = ArrayList(nestedFormIndex)
-            (0..nestedFormIndex).mapTo(nestedFormDataList) { JSONObject() }
-        }
-    }
 
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         try {

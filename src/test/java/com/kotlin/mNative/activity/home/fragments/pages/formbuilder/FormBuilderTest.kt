@@ -123,6 +123,11 @@ class FormBuilderTest : AppStart() {
         idleUntil { true }
     }
 
+    /** The next Monday to Friday: the schedule's first slot of those days starts at 9:00 AM. */
+    private fun nextWeekday() = Calendar.getInstance().apply {
+        do add(Calendar.DATE, 1) while (get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
+    }
+
     private fun sent(operation: String, variable: String) =
         server.mutationsOf(operation).map { it.asJsonObject.get(variable).asString }
 
@@ -170,7 +175,8 @@ class FormBuilderTest : AppStart() {
         idleUntil { dialogTexts().isNotEmpty() }
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Thank you, your form has been sent."))
         val data = JsonParser.parseString(sent("SendCustomMailTemplate", "formData").single()).asJsonObject
-        assertEquals(listOf("Ada Lovelace", "ada@example.com", "36", "Gold", "Music", "Peru"), (0..5).map { data.get("$it").asString })
+        assertEquals(listOf("Ada Lovelace", "ada@example.com", "36", "Gold", "Music", "Peru", "05/03/1990", "02:30 PM", "", "Hello"),
+            (0..9).map { data.get("$it").asString })
         assertTrue(sent("SendCustomMailTemplate", "digitalSignature").single().startsWith("data:image/png;base64,"))
     }
 
@@ -238,8 +244,7 @@ class FormBuilderTest : AppStart() {
         type(form, "Name", "Ada")
         type(form, "Email", "ada@example.com")
         type(form, "Phone", "5550100")
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
-        pickDate(form, "Date", tomorrow)
+        pickDate(form, "Date", nextWeekday())
         row(form, "Time").performClick()
         idleUntil { dialogTexts().isNotEmpty() }
         assertTrue(dialogTexts().toString(), dialogTexts().contains("9:00 AM - 9:30 AM"))
@@ -250,5 +255,40 @@ class FormBuilderTest : AppStart() {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Your appointment has been booked."))
         assertEquals("9:00 AM - 9:30 AM", sent("SendAppointmentCustom", "appointmentTime").single())
         assertEquals("Ada", sent("SendAppointmentCustom", "userName").single())
+    }
+
+    @Test
+    fun appointmentNeedsATimeSlotAndOffersOnlyOpenDays() {
+        val main = startHome()
+        val form = openForm(main, 1)
+        type(form, "Name", "Ada")
+        type(form, "Email", "ada@example.com")
+        type(form, "Phone", "5550100")
+        press(form, "Confirm")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please pick a free time slot"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(0, server.mutationsOf("SendAppointmentCustom").size())
+
+        row(form, "Date").findViewById<View>(R.id.text_item_layout).performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is DatePickerDialog } }
+        val days = form.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().first().selectableDays
+        assertTrue(days.none { it.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY })
+        assertTrue(days.any { it.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY })
+    }
+
+    @Test
+    fun nestedStepChecksItsFieldsBeforeGoingOn() {
+        val main = startHome()
+        val form = openForm(main, 2)
+        press(form, "Next")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter your name"))
+        ShadowDialog.getLatestDialog().dismiss()
+        type(form, "Your Name", "Ada")
+        type(form, "Your Email", "ada-at-example")
+        press(form, "Next")
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter valid email ID"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(texts(form.requireView()).contains("About you"))
+        assertEquals(0, server.mutationsOf("SendNestedMailTemplate").size())
     }
 }

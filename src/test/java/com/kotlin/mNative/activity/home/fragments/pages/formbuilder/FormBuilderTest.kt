@@ -77,8 +77,8 @@ class FormBuilderTest : AppStart() {
     private fun choose(main: MainActivity, text: String) {
         idleUntil { main.supportFragmentManager.fragments.any { it is ActionDialog && it.view != null } }
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<ActionDialog>().first().requireView()
-        val item = views(sheet).first { (it as? TextView)?.text == text }
         val list = sheet.findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        val item = views(list).first { (it as? TextView)?.text == text }
         val at = IntArray(2).also { item.getLocationInWindow(it) }
         val origin = IntArray(2).also { list.getLocationInWindow(it) }
         val x = (at[0] - origin[0] + item.width / 2).toFloat()
@@ -181,7 +181,7 @@ class FormBuilderTest : AppStart() {
     }
 
     @Test
-    fun pickedPhotoComesFromThePickerIntoItsRow() {
+    fun pickedPhotoOrFileComesFromThePickerIntoItsRow() {
         val main = startHome()
         val form = openForm(main, 0)
         val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -192,6 +192,15 @@ class FormBuilderTest : AppStart() {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil { true }
         assertTrue(texts(row(form, "photo")).toString(), texts(row(form, "photo")).any { it.endsWith("photo.jpg") })
+
+        val paper = File(app.cacheDir, "paper.pdf").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        row(form, "photo").findViewById<View>(R.id.text_item_layout).performClick()
+        choose(main, "Select File")
+        val files = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, files.intent.action)
+        shadowOf(main).receiveResult(files.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(paper)))
+        idleUntil { true }
+        assertTrue(texts(row(form, "paper")).any { it.endsWith("paper.pdf") })
     }
 
     @Test

@@ -474,7 +474,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                 if (state == GCConstants.SubmissionState.TURNED_IN) {
                     binding?.attachmentAddContainer?.visibility = View.GONE
                     binding?.turnInButton?.visibility = View.GONE
-                    binding?.unsubmitButton?.visibility = View.GONE
+                    binding?.unsubmitButton?.visibility = View.VISIBLE
                 } else {
                     // The button label follows the attachment count: "Submit" when there is at
                     // least one attachment, "Mark As Done" when there are none.
@@ -483,8 +483,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                     } else {
                         binding?.turnInText?.text = provideLanguage(basePageResponse, "mark_as_done_button", "Mark As Done")
                     }
-                    binding?.attachmentAddContainer?.visibility = View.GONE
-                    binding?.turnInButton?.visibility = View.GONE
+                    binding?.attachmentAddContainer?.visibility = View.VISIBLE
+                    binding?.turnInButton?.visibility = View.VISIBLE
                     binding?.unsubmitButton?.visibility = View.GONE
                 }
             }

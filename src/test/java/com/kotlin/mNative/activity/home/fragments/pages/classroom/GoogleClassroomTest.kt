@@ -1,0 +1,230 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.zbn
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.fragment.GCCourseListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The Google Classroom page: sign in, the user's classes, joining one, its stream, class work with
+ * the user's submission, people, the to-do and done lists, and sharing with the class. The
+ * classroom API answers from stubs/appsyncserver/data/classroom.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoogleClassroomTest : AppStart() {
+
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The classroom keeps these across its screens; a new run starts as a new app would.
+        GoogleClassroomHomeViewModel.authToken = "authtoken"
+        GoogleClassroomHomeViewModel.courseList.clear()
+    }
+
+    @Test
+    fun signInRunsUpToGoogleAndShowsTheCodesAnswer() {
+        val gc = openClassroom()
+        assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
+        assertLaidOut(gc.findViewById(R.id.google_button))
+        gc.findViewById<View>(R.id.google_button).performClick()
+        val signIn = shadowOf(gc).nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
+        // Google answers with the signed-in account; its code is then traded at Google's token host,
+        // which this machine does not reach, so the code's own error shows.
+        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.zab(ACCOUNT))
+        shadowOf(gc).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again later." })
+        assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
+    }
+
+    @Test
+    fun signInWithoutNetworkSaysSo() {
+        val gc = openClassroom()
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        gc.findViewById<View>(R.id.google_button).performClick()
+        assertEquals("Please check your internet connection and try again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(gc).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun courseListShowsTheUsersClasses() {
+        signIn()
+        val gc = openClassroom()
+        assertTrue(shows(gc, "World History"))
+        assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCCourseListFragment)
+        assertLaidOut(view(gc, "Algebra 101"))
+        assertLaidOut(view(gc, "Period 4"))
+    }
+
+    @Test
+    fun joinAClassByItsCode() {
+        signIn()
+        val gc = openClassroom()
+        assertTrue(shows(gc, "Algebra 101"))
+        gc.findViewById<View>(R.id.fab_join_course).performClick()
+        assertTrue(shows(gc, "Join Course"))
+        field(gc).setText("nope123")
+        gc.findViewById<View>(R.id.join_button).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "No Class found" })
+        field(gc).setText("chem6lab")
+        gc.findViewById<View>(R.id.join_button).performClick()
+        assertTrue(shows(gc, "Chemistry Lab"))
+        assertEquals("course-3", server.mutationsOf("classroom/enrollInCourse")[0].asJsonObject["course_id"].asString)
+        assertLaidOut(view(gc, "Chemistry Lab"))
+    }
+
+    @Test
+    fun streamAndOneOfItsItems() {
+        signIn()
+        val gc = openCourse()
+        assertTrue(shows(gc, "Quiz on linear equations next Friday."))
+        assertLaidOut(view(gc, "Welcome to Algebra 101! Bring a graphing calculator."))
+        tap(gc, "Welcome to Algebra 101! Bring a graphing calculator.")
+        assertTrue(shows(gc, "Grace Hopper"))
+        assertLaidOut(view(gc, "Course outline"))
+    }
+
+    @Test
+    fun shareAnAnnouncementWithTheClass() {
+        signIn()
+        val gc = openCourse()
+        assertTrue(shows(gc, "Share with class"))
+        tap(gc, "Share with class")
+        assertTrue(shows(gc, "Share"))
+        tap(gc, "Share")
+        assertEquals("Please enter content", ShadowToast.getTextOfLatestToast())
+        field(gc).setText("Lab goggles are required tomorrow.")
+        tap(gc, "Share")
+        assertTrue(shows(gc, "Lab goggles are required tomorrow."))
+        assertLaidOut(view(gc, "Lab goggles are required tomorrow."))
+        assertEquals("course-1", server.mutationsOf("classroom/shareAnnouncement")[0].asJsonObject["course_id"].asString)
+    }
+
+    @Test
+    fun courseWorkItsDetailAndTheSubmission() {
+        signIn()
+        val gc = openCourse()
+        tap(gc, "Class Work")
+        assertTrue(shows(gc, "Reading: graphs of lines"))
+        tap(gc, "Worksheet 1: Linear equations")
+        assertTrue(shows(gc, "100 Points"))
+        assertLaidOut(view(gc, "Worksheet"))
+        tap(gc, "Your work")
+        assertTrue(shows(gc, "My answers"))
+        assertLaidOut(view(gc, "Submit"))
+        tap(gc, "Submit")
+        val dialog = ShadowDialog.getLatestDialog()
+        tapIn(dialog.window!!.decorView, "Submit")
+        assertTrue(shows(gc, "Unsubmit"))
+        assertFalse(texts(gc.window.decorView).contains("Submit"))
+        assertEquals("sub-1", server.mutationsOf("classroom/turnIn")[0].asJsonObject["submission_id"].asString)
+    }
+
+    @Test
+    fun peopleListsTeachersAndStudents() {
+        signIn()
+        val gc = openCourse()
+        tap(gc, "People")
+        assertTrue(shows(gc, "Alan Turing"))
+        assertLaidOut(view(gc, "Grace Hopper"))
+        tap(gc, "Classmates")
+        assertTrue(shows(gc, "Emmy Noether"))
+        assertLaidOut(view(gc, "Blaise Pascal"))
+    }
+
+    @Test
+    fun toDoAndDoneLists() {
+        signIn()
+        val gc = openClassroom()
+        assertTrue(shows(gc, "Algebra 101"))
+        gc.findViewById<View>(R.id.navigation_view).performClick()
+        tap(gc, "Todo")
+        assertTrue(shows(gc, "Essay: the printing press"))
+        assertLaidOut(view(gc, "Worksheet 1: Linear equations"))
+        tap(gc, "Done")
+        assertTrue(shows(gc, "Quiz 0: number sense"))
+        assertLaidOut(view(gc, "Map of ancient empires"))
+    }
+
+    /** The user the classroom keeps after a Google sign-in. */
+    private fun signIn() {
+        app.getSharedPreferences("google_classroom_preference", Context.MODE_PRIVATE).edit()
+            .putBoolean("classroom_logged_in", true).putString("classroom_user_name", "Ada Student")
+            .putString("classroom_user_email", "ada@example.com").putString("classroom_user_id", "me")
+            .putString("classroom_refresh_token", "local-refresh").commit()
+    }
+
+    private fun openClassroom(): GoogleClassroomHomeActivity {
+        val main = startHome()
+        main.proceedToPage("googleclass_1049")
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(GoogleClassroomHomeActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, next).setup().get()
+    }
+
+    private fun openCourse(): GoogleClassroomHomeActivity {
+        val gc = openClassroom()
+        assertTrue(shows(gc, "Algebra 101"))
+        tap(gc, "Algebra 101")
+        return gc
+    }
+
+    private fun shows(gc: Activity, text: String) = idleUntil { texts(gc.window.decorView).contains(text) }
+
+    private fun view(gc: Activity, text: String): View = find(gc.window.decorView) { it is TextView && it.text.toString() == text }!!
+
+    private fun field(gc: Activity) = find(gc.window.decorView) { it is EditText } as EditText
+
+    /** Clicks the shown view with [text], or the nearest clickable view holding it, as a finger does. */
+    private fun tap(gc: Activity, text: String) = tapIn(gc.window.decorView, text)
+
+    private fun tapIn(root: View, text: String) {
+        var v: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idleUntil { true }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? = when {
+        !v.isShown -> null
+        match(v) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), match) }.lastOrNull()
+        else -> null
+    }
+
+    private companion object {
+        const val ACCOUNT = """{"id":"me","email":"ada@example.com","displayName":"Ada Student","serverAuthCode":"local-auth-code",
+            "expirationTime":"4102444800","obfuscatedIdentifier":"ada","grantedScopes":[]}"""
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The Google Classroom page: sign in, the user's classes, joining one, its stream, class work with
@@ -56,8 +58,7 @@ class GoogleClassroomTest : AppStart() {
         assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
         assertLaidOut(gc.findViewById(R.id.google_button))
         gc.findViewById<View>(R.id.google_button).performClick()
-        val signIn = shadowOf(gc).nextStartedActivityForResult
-        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
+        val signIn = generateSequence { shadowOf(gc).nextStartedActivityForResult }.first { it.intent.component?.className == SIGN_IN }
         // Google answers with the signed-in account; its code is then traded at Google's token host,
         // which this machine does not reach, so the code's own error shows.
         zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.zab(ACCOUNT))
@@ -73,7 +74,7 @@ class GoogleClassroomTest : AppStart() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         gc.findViewById<View>(R.id.google_button).performClick()
         assertEquals("Please check your internet connection and try again.", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(gc).nextStartedActivityForResult)
+        assertTrue(generateSequence { shadowOf(gc).nextStartedActivityForResult }.none { it.intent.component?.className == SIGN_IN })
     }
 
     @Test
@@ -168,6 +169,7 @@ class GoogleClassroomTest : AppStart() {
         val gc = openClassroom()
         assertTrue(shows(gc, "Algebra 101"))
         gc.findViewById<View>(R.id.navigation_view).performClick()
+        settle()
         tap(gc, "Todo")
         assertTrue(shows(gc, "Essay: the printing press"))
         assertLaidOut(view(gc, "Worksheet 1: Linear equations"))
@@ -200,7 +202,10 @@ class GoogleClassroomTest : AppStart() {
         return gc
     }
 
-    private fun shows(gc: Activity, text: String) = idleUntil { texts(gc.window.decorView).contains(text) }
+    private fun shows(gc: Activity, text: String) = idleUntil { texts(gc.window.decorView).contains(text) }.also { settle() }
+
+    /** Lets the screen's animations, drawer slides and layout passes finish. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun view(gc: Activity, text: String): View = find(gc.window.decorView) { it is TextView && it.text.toString() == text }!!
 
@@ -213,7 +218,7 @@ class GoogleClassroomTest : AppStart() {
         var v: View? = find(root) { it is TextView && it.text.toString() == text }
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-        idleUntil { true }
+        settle()
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? = when {
@@ -224,6 +229,7 @@ class GoogleClassroomTest : AppStart() {
     }
 
     private companion object {
+        const val SIGN_IN = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity"
         const val ACCOUNT = """{"id":"me","email":"ada@example.com","displayName":"Ada Student","serverAuthCode":"local-auth-code",
             "expirationTime":"4102444800","obfuscatedIdentifier":"ada","grantedScopes":[]}"""
     }

@@ -108,7 +108,7 @@ class GcDoneFragment : GoogleClassroomBaseFragment() {
             if (it.isEmpty()) {
                 showError(pageResponse.provideLanguage("no_done_found", "No done found"))
             } else {
-                adapter.updateItems(it.filterNotNull())
+                adapter.updateItems(ArrayList(it.filterNotNull()))
             }
         }
 

@@ -3,6 +3,8 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -169,7 +171,7 @@ class GoogleClassroomTest : AppStart() {
         val gc = openClassroom()
         assertTrue(shows(gc, "Algebra 101"))
         gc.findViewById<View>(R.id.navigation_view).performClick()
-        settle()
+        settle(gc.window.decorView)
         tap(gc, "Todo")
         assertTrue(shows(gc, "Essay: the printing press"))
         assertLaidOut(view(gc, "Worksheet 1: Linear equations"))
@@ -202,10 +204,16 @@ class GoogleClassroomTest : AppStart() {
         return gc
     }
 
-    private fun shows(gc: Activity, text: String) = idleUntil { texts(gc.window.decorView).contains(text) }.also { settle() }
+    private fun shows(gc: Activity, text: String) = idleUntil { texts(gc.window.decorView).contains(text) }.also { settle(gc.window.decorView) }
 
-    /** Lets the screen's animations, drawer slides and layout passes finish. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** Draws the screen frame by frame for a second, so drawer slides, page scrolls and layout passes finish. */
+    private fun settle(root: View) {
+        val frame = Canvas(Bitmap.createBitmap(root.rootView.width.coerceAtLeast(1), root.rootView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        repeat(30) {
+            root.rootView.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33))
+        }
+    }
 
     private fun view(gc: Activity, text: String): View = find(gc.window.decorView) { it is TextView && it.text.toString() == text }!!
 
@@ -218,7 +226,7 @@ class GoogleClassroomTest : AppStart() {
         var v: View? = find(root) { it is TextView && it.text.toString() == text }
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-        settle()
+        settle(root)
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? = when {

@@ -9,6 +9,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import appsyncserver.AppSyncServer
+import com.brivenia.core.utils.AppySharedPreference
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -33,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -96,6 +100,8 @@ class GoogleClassroomTest : AppStart() {
         assertTrue(shows(gc, "Algebra 101"))
         gc.findViewById<View>(R.id.fab_join_course).performClick()
         assertTrue(shows(gc, "Join Course"))
+        gc.findViewById<View>(R.id.join_button).performClick()
+        assertEquals("Please enter course code", ShadowToast.getTextOfLatestToast())
         field(gc).setText("nope123")
         gc.findViewById<View>(R.id.join_button).performClick()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "No Class found" })
@@ -151,6 +157,46 @@ class GoogleClassroomTest : AppStart() {
         assertTrue(shows(gc, "Unsubmit"))
         assertFalse(texts(gc.window.decorView).contains("Submit"))
         assertEquals("sub-1", server.mutationsOf("classroom/turnIn")[0].asJsonObject["submission_id"].asString)
+        tap(gc, "Unsubmit")
+        tapIn(ShadowDialog.getLatestDialog().window!!.decorView, "Unsubmit")
+        assertTrue(shows(gc, "Submit"))
+        assertEquals(1, server.mutationsOf("classroom/reclaim").size())
+    }
+
+    @Test
+    fun pageWithoutItsClassroomServerEndsWithTheCodesMessage() {
+        serve { data -> data.resolve("GetPage/googleclass_1049.json").let { it.writeText(it.readText().replace(Regex("""\\"baseUrl[^,]*, """), "")) } }
+        val gc = openClassroom()
+        assertEquals("Invalid Base Url. Please contact your publisher.", ShadowToast.getTextOfLatestToast())
+        assertTrue(gc.isFinishing)
+    }
+
+    @Test
+    fun courseListServerErrorShowsItsMessage() {
+        signIn()
+        serve { data -> data.resolve("classroom/getCourses.json").writeText("""{"status": 0, "msg": "Classroom is down for maintenance"}""") }
+        val gc = openClassroom()
+        assertTrue(shows(gc, "Classroom is down for maintenance"))
+        assertLaidOut(view(gc, "Classroom is down for maintenance"))
+    }
+
+    @Test
+    fun courseListWithoutClassesSaysSo() {
+        signIn()
+        serve { data -> data.resolve("classroom/getCourses.json").writeText("""{"status": 1, "data": {"courseList": []}}""") }
+        val gc = openClassroom()
+        assertTrue(shows(gc, "No Class found"))
+        assertLaidOut(view(gc, "No Class found"))
+    }
+
+    /** Serves a copy of the data folder changed by [edit], in place of the shared one. */
+    private fun serve(edit: (File) -> Unit) {
+        server.stop()
+        val data = Files.createTempDirectory("classroom").toFile()
+        File("stubs/appsyncserver/data").copyRecursively(data)
+        edit(data)
+        server = AppSyncServer.start(data)
+        AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
     }
 
     @Test

@@ -348,11 +348,11 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
             }
 
             // flag belongs to the adapter, so every holder shares one toggle. The listener gets
-            // the value from before the toggle: the first click sends false, then the icon
-            // switches to the up arrow.
+            // the toggled value: the first click sends true (open) and the icon switches to the
+            // up arrow.
             binding.detailedAnalysisIcon.clickWithDebounce {
-                listener?.onItemClick("OPEN_DETAILED_ANALYSIS", flag)
                 flag = !flag
+                listener?.onItemClick("OPEN_DETAILED_ANALYSIS", flag)
 
                 if (flag) {
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
@@ -522,8 +522,8 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
             }
 
             binding.detailedAnalysisIcon.clickWithDebounce {
-                listener?.onItemClick("OPEN_DETAILED_ANALYSIS", flag)
                 flag = !flag
+                listener?.onItemClick("OPEN_DETAILED_ANALYSIS", flag)
 
                 if (flag) {
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"

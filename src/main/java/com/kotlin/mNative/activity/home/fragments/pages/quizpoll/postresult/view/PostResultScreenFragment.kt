@@ -96,7 +96,7 @@ class PostResultScreenFragment : BaseFragment() {
         PostDetailedAnalysisAdapter(object : PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
             override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
                 if (context?.isInternetOn() == true) {
-                    if(getUserScoreResponse=="detailedAnalysis"){
+                    if(getUserScoreResponse=="OPEN_DETAILED_ANALYSIS"){
                         // The flag picks which view holder the adapter hides: "2" when true, "1"
                         // when false.
                         if(flag){ adapter.hideViewHolder("2")}

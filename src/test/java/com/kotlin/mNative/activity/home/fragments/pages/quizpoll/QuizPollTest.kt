@@ -1,0 +1,123 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.utils.AppySharedPreference
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view.InstructionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.view.LeaderBoardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionDetailFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.view.QuizListFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Quiz and poll: categories, quiz list, guest login, instructions, questions, result, leader board. */
+@RunWith(RobolectricTestRunner::class)
+class QuizPollTest : AppStart() {
+
+    private inline fun <reified F : Fragment> MainActivity.shown(): F {
+        assertTrue(F::class.java.simpleName, idleUntil { supportFragmentManager.fragments.any { it is F && it.view != null } })
+        return supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    private fun RecyclerView.tapRow(position: Int): View {
+        assertTrue("row $position", idleUntil { findViewHolderForAdapterPosition(position) != null })
+        return findViewHolderForAdapterPosition(position)!!.itemView.also { it.performClick(); idleUntil { true } }
+    }
+
+    /** From the launcher to the guest login of the [quiz]-th quiz of the first category. */
+    private fun openGuestLogin(quiz: Int): Pair<MainActivity, QuizGuestLoginFragment> {
+        val main = startHome()
+        val landing = openPage<QuizPollLandingFragment>(main, "quizpoll_1019")
+        assertTrue(texts(landing.requireView()).containsAll(listOf("Select Category", "General Knowledge", "Science")))
+        landing.binding!!.recyclerView.tapRow(0)
+        val list = main.shown<QuizListFragment>()
+        list.binding!!.recyclerView.tapRow(quiz)
+        return main to main.shown()
+    }
+
+    /** Signs in as a guest, picks the first answer of each question and submits. */
+    private fun answerAll(main: MainActivity, guest: QuizGuestLoginFragment, startFromInstructions: Boolean): PostResultScreenFragment {
+        guest.binding!!.apply {
+            editName.setText("Ann Lee"); editEmail.setText("ann@example.com")
+            checkBox.performClick(); createProfile.performClick()
+        }
+        if (startFromInstructions) {
+            val instruction = main.shown<InstructionFragment>()
+            assertTrue(texts(instruction.requireView()).contains("1. Answer every question."))
+            instruction.binding!!.textStarted.performClick()
+        }
+        val questions = main.shown<QuestionListFragment>()
+        repeat(2) {
+            idleUntil { questions.childFragmentManager.findFragmentById(R.id.question_detail_container) is QuestionDetailFragment }
+            val detail = questions.childFragmentManager.findFragmentById(R.id.question_detail_container) as QuestionDetailFragment
+            assertLaidOut(detail.binding!!.questionName)
+            detail.binding!!.recyclerAnswerView.tapRow(0)
+            questions.binding!!.next.performClick()
+            idleUntil { true }
+        }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return main.shown()
+    }
+
+    private fun PostResultScreenFragment.summary(): View {
+        binding!!.detailedRecyclerView.let { r -> idleUntil { r.findViewHolderForAdapterPosition(0) != null } }
+        return binding!!.detailedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    @Test
+    fun quizAnsweredShowsScoreAnalysisAndLeaderBoard() {
+        val (main, guest) = openGuestLogin(0)
+        val result = answerAll(main, guest, startFromInstructions = true)
+        assertEquals("guest1", AppySharedPreference(app).getAllPreferenceTypeString("quiz_guest_user_id"))
+        assertTrue(server.receivedOperations().toString(), server.receivedOperations().count { it == "MainCategoryListQuizpoll" } >= 6)
+        val summary = result.summary()
+        val shown = texts(summary)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Congratulations!", "Your Percentage 50 %", "Rank 1", "Correct answers", "1")))
+        assertLaidOut(summary.findViewById(R.id.percentage_marks))
+        // The arrow opens the question-by-question analysis in place.
+        summary.findViewById<View>(R.id.detailed_analysis_icon).performClick()
+        result.binding!!.detailedRecyclerView.scrollToPosition(2)
+        idleUntil { texts(result.binding!!.detailedRecyclerView).contains("What is the capital of Japan?") }
+        assertTrue(texts(result.binding!!.detailedRecyclerView).contains("What is the capital of Japan?"))
+        assertTrue(main.supportFragmentManager.fragments.none { it is LeaderBoardFragment })
+        summary.findViewById<View>(R.id.rank_card).performClick()
+        val board = main.shown<LeaderBoardFragment>()
+        idleUntil { texts(board.requireView()).contains("Ben Ray") }
+        assertTrue(texts(board.requireView()).containsAll(listOf("Ann Lee", "Ben Ray")))
+    }
+
+    @Test
+    fun pollVoteShowsThanksAndItsCounts() {
+        val (main, guest) = openGuestLogin(1)
+        val result = answerAll(main, guest, startFromInstructions = false)
+        val shown = texts(result.summary())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Thank you for voting", "Total questions", "2")))
+        assertTrue(shown.none { it.startsWith("Rank") })
+    }
+
+    @Test
+    fun guestLoginAsksForANameFirst() {
+        val (main, guest) = openGuestLogin(0)
+        guest.binding!!.apply { checkBox.performClick(); createProfile.performClick() }
+        idleUntil { true }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(alert.isShowing)
+        assertEquals("Your name", alert.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertTrue(main.supportFragmentManager.fragments.none { it is InstructionFragment })
+        assertTrue(server.receivedOperations().count { it == "MainCategoryListQuizpoll" } == 2)
+    }
+}

@@ -100,7 +100,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
                 // The raw pageResponse string is forwarded instead of the parsed model, so the
                 // next screen parses it again.
                 addFragment(FlashCardFragment().apply { arguments = Bundle().apply {
-                    putString("pageIdentifier", pageIdentifier)
+                    putString("pageIdentifier", this@FlashCardCategoryFragment.pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
                 }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
@@ -110,7 +110,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
         adapter = FlashCardCategoryAdapter(flashCardPageResponse, object :FlashCardCategoryItemListener{
             override fun onItemClicked(selectedMediaItem: FlashCardCategoryItem) {
                 addFragment(FlashCardFragment().apply { arguments = Bundle().apply {
-                    putString("pageIdentifier", pageIdentifier)
+                    putString("pageIdentifier", this@FlashCardCategoryFragment.pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
                 }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
@@ -120,7 +120,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
         searchAdapter = FlashCardCategorySearchAdapter(flashCardPageResponse, object :FlashCardCategorySearchItemListener{
             override fun onItemClicked(selectedMediaItem: FlashCardCategoryItem) {
                 addFragment(FlashCardFragment().apply { arguments = Bundle().apply {
-                    putString("pageIdentifier", pageIdentifier)
+                    putString("pageIdentifier", this@FlashCardCategoryFragment.pageIdentifier)
                     putString("pageResponse", pageResponse)
                     putString("categoryId", selectedMediaItem.listingId)
                 }}, shouldRemoveCurrent = FragmentTransactionType.NONE)
@@ -142,7 +142,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
         // back stack as it is for tapped items.
         viewModel.getSingleCategoryData().observe(viewLifecycleOwner) {
             addFragment(FlashCardFragment().apply { arguments = Bundle().apply {
-                putString("pageIdentifier", pageIdentifier)
+                putString("pageIdentifier", this@FlashCardCategoryFragment.pageIdentifier)
                 putString("pageResponse", pageResponse)
                 putString("categoryId", it.listingId)
             }}, shouldRemoveCurrent = FragmentTransactionType.REMOVE_CURRENT)
@@ -223,7 +223,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
     override fun onFavoriteIconClicked() {
         addFragment(FlashCardBookmarkFragment().apply {
             arguments = Bundle().apply {
-                putString("pageIdentifier", pageIdentifier)
+                putString("pageIdentifier", this@FlashCardCategoryFragment.pageIdentifier)
                 // This is null when the page response could not be parsed.
                 putParcelable("styleAndNavigation", flashCardPageResponse?.styleAndNavigation)
 

@@ -83,7 +83,10 @@ class QuizPollTest : AppStart() {
         val (main, guest) = openGuestLogin(0)
         val result = answerAll(main, guest, startFromInstructions = true)
         assertEquals("guest1", AppySharedPreference(app).getAllPreferenceTypeString("quiz_guest_user_id"))
-        assertTrue(server.receivedOperations().toString(), server.receivedOperations().count { it == "MainCategoryListQuizpoll" } >= 6)
+        val submitted = server.variablesOf("MainCategoryListQuizpoll").map { it.asJsonObject }.single { it["method"].asString == "submitQuizPoll" }
+        assertEquals("guest1", submitted["userId"].asString)
+        assertEquals("result1", submitted["resultId"].asString)
+        assertEquals(listOf("a1", "a3"), com.google.gson.JsonParser.parseString(submitted["quizResult"].asString).asJsonArray.map { it.asJsonObject["answerId"].asJsonArray[0].asString })
         val summary = result.summary()
         val shown = texts(summary)
         assertTrue(shown.toString(), shown.containsAll(listOf("Congratulations!", "Your Percentage 50 %", "Rank 1", "Correct answers", "1")))
@@ -104,6 +107,9 @@ class QuizPollTest : AppStart() {
     fun pollVoteShowsThanksAndItsCounts() {
         val (main, guest) = openGuestLogin(1)
         val result = answerAll(main, guest, startFromInstructions = false)
+        val vote = server.variablesOf("MainCategoryListQuizpoll").map { it.asJsonObject }.single { it["method"].asString == "submitQuizPoll" }
+        assertEquals("poll1", vote["quizId"].asString)
+        assertTrue(vote["quizResult"].asString, vote["quizResult"].asString.contains("\"answerId\":[\"pa1\"]"))
         val shown = texts(result.summary())
         assertTrue(shown.toString(), shown.containsAll(listOf("Thank you for voting", "Total questions", "2")))
         assertTrue(shown.none { it.startsWith("Rank") })

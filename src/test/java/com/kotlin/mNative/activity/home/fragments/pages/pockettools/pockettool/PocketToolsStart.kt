@@ -1,12 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
+import org.robolectric.shadows.ShadowDialog
 
 /** The pocket tools page (tools_1044) opened from the launcher, and one of its tools tapped by name. */
 abstract class PocketToolsStart : AppStart() {
@@ -24,6 +28,19 @@ abstract class PocketToolsStart : AppStart() {
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
         idleUntil { true }
+    }
+
+    /** Lets the clock run [ms] so posted frames (layout, selection) happen. */
+    protected fun frames(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The texts of the dialog shown last, empty when none is showing. */
+    protected fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    /** The fragment of type [F] shown on top of the home screen once it has a view. */
+    protected inline fun <reified F : androidx.fragment.app.Fragment> shown(main: MainActivity): F {
+        idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().last()
     }
 
     protected fun views(v: View): List<View> =

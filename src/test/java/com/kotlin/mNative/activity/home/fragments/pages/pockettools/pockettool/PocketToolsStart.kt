@@ -22,7 +22,10 @@ abstract class PocketToolsStart : AppStart() {
     }
 
     protected fun tapTool(main: MainActivity, name: String) {
-        val list = openTools(main).mRecyclerView
+        val page = openTools(main)
+        val list = page.mRecyclerView
+        list.scrollToPosition(page.mRecyclerViewAdapter.adapterData!!.indexOfFirst { it.name == name })
+        frames()
         val title = views(list).first { it is TextView && it.text.toString() == name }
         var row: View = title
         while (row.parent !is RecyclerView) row = row.parent as View

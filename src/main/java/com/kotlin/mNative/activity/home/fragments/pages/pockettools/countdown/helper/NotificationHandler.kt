@@ -28,7 +28,7 @@ class NotificationHandler(context: Context, workerParams: WorkerParameters) : Wo
     override fun doWork(): Result {
         // A missing "id" becomes 0. It is also the notification id, so reminders sharing an id
         // replace one another.
-        sendNotification(inputData.getString("title"), inputData.getString("text"), inputData.getLong("id", 0).toInt())
+        sendNotification(inputData.getString("title"), inputData.getString("text"), inputData.getInt("id", 0))
         return Result.success()
     }
 

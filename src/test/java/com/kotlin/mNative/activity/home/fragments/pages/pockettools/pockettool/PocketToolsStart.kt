@@ -33,6 +33,16 @@ abstract class PocketToolsStart : AppStart() {
         idleUntil { true }
     }
 
+    /** A finger's tap on [child] of [list], for lists that take their clicks from touches. */
+    protected fun tap(list: ViewGroup, child: View) {
+        val x = child.left + child.width / 2f
+        val y = child.top + child.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        frames()
+    }
+
     /** Lets the clock run [ms] so posted frames (layout, selection) happen. */
     protected fun frames(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -1,0 +1,166 @@
+// Stand-in for the outside REST hosts whose addresses the app's code fixes (weather timeline,
+// place autocomplete, stock and crypto-currency prices): an HTTPS server on 127.0.0.2:443 (a
+// loopback address of this machine, left free for other stand-ins on 127.0.0.1:443) that answers
+// each GET from the data folder. The code's URLs stay as written: the JVM maps the hosts to
+// 127.0.0.2 through -Djdk.net.hosts.file=stubs/hostserver/hosts, and start() makes a certificate
+// for the hosts that file names and points the JVM's trust store (javax.net.ssl.trustStore) at a
+// copy of the one set before (if any) that also trusts it.
+//
+// Data folder layout (the AppSync server's, default stubs/appsyncserver/data):
+//   <host>/<path>.json   the answer for https://<host>/<path>?<any query>
+//   <host>/<dir>/_.json  the answer for every other last path segment under <dir>
+package hostserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class HostServer {
+  private static final String PASSWORD = "hostserver";
+
+  private final File dataDir;
+  private final HttpsServer server;
+
+  private HostServer(File dataDir, HttpsServer server) {
+    this.dataDir = dataDir;
+    this.server = server;
+  }
+
+  /** Starts the server for the hosts the hosts file names, answering from [dataDir]. */
+  public static HostServer start(File dataDir, File hostsFile) throws Exception {
+    File keyStoreFile = certificateFor(hosts(hostsFile, "127.0.0.2"));
+    trustAlso(keyStoreFile);
+    System.setProperty("javax.net.ssl.trustStore", keyStoreFile.getPath());
+    System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream(keyStoreFile)) {
+      keyStore.load(in, PASSWORD.toCharArray());
+    }
+    KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+    keys.init(keyStore, PASSWORD.toCharArray());
+    SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+    tls.init(keys.getKeyManagers(), null, null);
+    // The JDK's TLS sets up its named groups once, with the first EC provider; under Robolectric
+    // that is Conscrypt, which lacks some curves, so it is set aside for that moment.
+    java.security.Provider first = java.security.Security.getProviders()[0];
+    boolean setAside = !first.getName().startsWith("SUN");
+    if (setAside) {
+      java.security.Security.removeProvider(first.getName());
+    }
+    try {
+      tls.createSSLEngine();
+    } finally {
+      if (setAside) {
+        java.security.Security.insertProviderAt(first, 1);
+      }
+    }
+
+    HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 2}), 443), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(tls));
+    HostServer hostServer = new HostServer(dataDir, server);
+    server.createContext("/", hostServer::handle);
+    server.start();
+    return hostServer;
+  }
+
+  /** Starts it from stubs/ of the working directory. */
+  public static HostServer start() throws Exception {
+    return start(new File("stubs/appsyncserver/data"), new File("stubs/hostserver/hosts"));
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    String host = exchange.getRequestHeaders().getFirst("Host");
+    host = host == null ? "" : host.replaceAll(":\\d+$", "");
+    String path = exchange.getRequestURI().getPath();
+    File file = new File(dataDir, host + path + ".json");
+    if (!file.isFile()) {
+      file = new File(new File(dataDir, host + path).getParentFile(), "_.json");
+    }
+    int status = file.isFile() ? 200 : 404;
+    byte[] body = file.isFile() ? Files.readAllBytes(file.toPath())
+        : ("{\"error\":\"no data for " + host + path + "\"}").getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** The host names the hosts file maps to [address]. */
+  private static List<String> hosts(File hostsFile, String address) throws IOException {
+    List<String> hosts = new ArrayList<>();
+    for (String line : Files.readAllLines(hostsFile.toPath())) {
+      String[] words = line.replaceAll("#.*", "").trim().split("\\s+");
+      for (int i = 1; i < words.length && words[0].equals(address); i++) {
+        hosts.add(words[i]);
+      }
+    }
+    return hosts;
+  }
+
+  /** Copies the certificates of the trust store set before, if any, into [keyStoreFile]. */
+  private static void trustAlso(File keyStoreFile) throws Exception {
+    String before = System.getProperty("javax.net.ssl.trustStore");
+    if (before == null) {
+      return;
+    }
+    String beforePassword = System.getProperty("javax.net.ssl.trustStorePassword", "");
+    KeyStore previous = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+    try (InputStream in = new FileInputStream(before)) {
+      previous.load(in, beforePassword.toCharArray());
+    }
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream(keyStoreFile)) {
+      keyStore.load(in, PASSWORD.toCharArray());
+    }
+    for (String alias : java.util.Collections.list(previous.aliases())) {
+      keyStore.setCertificateEntry("before-" + alias, previous.getCertificate(alias));
+    }
+    try (OutputStream out = new java.io.FileOutputStream(keyStoreFile)) {
+      keyStore.store(out, PASSWORD.toCharArray());
+    }
+  }
+
+  /** A key store holding a self-signed certificate for [hosts], made by the JDK's keytool. */
+  private static File certificateFor(List<String> hosts) throws Exception {
+    File file = File.createTempFile("hostserver", ".p12");
+    file.delete();
+    StringBuilder names = new StringBuilder("SAN=");
+    for (String host : hosts) {
+      names.append(names.length() > 4 ? "," : "").append("dns:").append(host);
+    }
+    String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+    Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", file.getPath(),
+        "-storetype", "PKCS12", "-storepass", PASSWORD, "-keypass", PASSWORD, "-alias", "hostserver",
+        "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=hostserver", "-ext", names.toString())
+        .redirectErrorStream(true).start();
+    process.getInputStream().readAllBytes();
+    if (process.waitFor() != 0 || !file.isFile()) {
+      throw new IOException("keytool could not make the certificate");
+    }
+    file.deleteOnExit();
+    return file;
+  }
+}

@@ -32,12 +32,27 @@ abstract class AppStart {
 
     @Before
     fun serve() {
+        retrofitAsOnADevice()
         server = AppSyncServer.start(File("stubs/appsyncserver/data"))
         AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
     }
 
     @After
     fun stop() = server.stop()
+
+    /**
+     * Retrofit picks its platform once, by the VM's name: on a device (Dalvik) it hands its answers
+     * to the main thread, as the app's callbacks expect; here it is told so before its first use.
+     */
+    private fun retrofitAsOnADevice() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
 
     protected fun startHome(): MainActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -11,6 +11,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.v
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
 import org.robolectric.shadows.ShadowDialog
+import hostserver.HostServer
+import org.junit.After
+import org.junit.Before
 
 /** The pocket tools page (tools_1044) opened from the launcher, and one of its tools tapped by name. */
 abstract class PocketToolsStart : AppStart() {
@@ -58,4 +61,17 @@ abstract class PocketToolsStart : AppStart() {
 
     protected fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
+
+/** The same, with the fixed REST hosts the tools call answered by stubs/hostserver. */
+abstract class PocketToolsHostsStart : PocketToolsStart() {
+    private lateinit var hosts: HostServer
+
+    @Before
+    fun serveHosts() {
+        hosts = HostServer.start()
+    }
+
+    @After
+    fun stopHosts() = hosts.stop()
 }

@@ -7,17 +7,14 @@ import java.util.Locale
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsHostsStart
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.SearchPlacesFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment
 import com.kotlin.mNative.databinding.SearchFragmentBinding
 import com.kotlin.mNative.databinding.WeatherlistItemLayoutBinding
-import hostserver.HostServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** Weather, opened from the pocket tools page; places and forecasts come from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WeatherListFragmentTest.PlaceGeocoder::class])
-class WeatherListFragmentTest : PocketToolsStart() {
-    private lateinit var hosts: HostServer
+class WeatherListFragmentTest : PocketToolsHostsStart() {
 
     /** The device's geocoder (a maps service): every place name lies in London. */
     @Implements(Geocoder::class)
@@ -35,14 +31,6 @@ class WeatherListFragmentTest : PocketToolsStart() {
         fun getFromLocationName(name: String, max: Int): List<Address> =
             listOf(Address(Locale.UK).apply { latitude = 51.5072; longitude = -0.1276; locality = "London" })
     }
-
-    @Before
-    fun serveHosts() {
-        hosts = HostServer.start()
-    }
-
-    @After
-    fun stopHosts() = hosts.stop()
 
     @Test
     fun aSearchedPlaceIsAddedAndShowsItsForecast() {

@@ -7,8 +7,10 @@
 // copy of the one set before (if any) that also trusts it.
 //
 // Data folder layout (the AppSync server's, default stubs/appsyncserver/data):
-//   <host>/<path>.json   the answer for https://<host>/<path>?<any query>
-//   <host>/<dir>/_.json  the answer for every other last path segment under <dir>
+//   <host>/<path>/<value>.json  the answer for https://<host>/<path> when a query parameter has
+//                               that value (parameters tried in order), e.g. ?convert=EUR
+//   <host>/<path>.json          the answer for https://<host>/<path>?<any other query>
+//   <host>/<dir>/_.json         the answer for every other last path segment under <dir>
 package hostserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -73,7 +75,18 @@ public final class HostServer {
       }
     }
 
-    HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 2}), 443), 0);
+    HttpsServer server = null;
+    // Another run may hold the port for a while: wait up to a minute for it.
+    for (int tries = 0; server == null; tries++) {
+      try {
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 2}), 443), 0);
+      } catch (java.net.BindException e) {
+        if (tries == 120) {
+          throw e;
+        }
+        Thread.sleep(500);
+      }
+    }
     server.setHttpsConfigurator(new HttpsConfigurator(tls));
     HostServer hostServer = new HostServer(dataDir, server);
     server.createContext("/", hostServer::handle);
@@ -95,6 +108,14 @@ public final class HostServer {
     host = host == null ? "" : host.replaceAll(":\\d+$", "");
     String path = exchange.getRequestURI().getPath();
     File file = new File(dataDir, host + path + ".json");
+    String query = exchange.getRequestURI().getQuery();
+    for (String parameter : query == null ? new String[0] : query.split("&")) {
+      File candidate = new File(dataDir, host + path + "/" + parameter.replaceAll("^[^=]*=", "").replaceAll("[^A-Za-z0-9._-]", "_") + ".json");
+      if (candidate.isFile()) {
+        file = candidate;
+        break;
+      }
+    }
     if (!file.isFile()) {
       file = new File(new File(dataDir, host + path).getParentFile(), "_.json");
     }

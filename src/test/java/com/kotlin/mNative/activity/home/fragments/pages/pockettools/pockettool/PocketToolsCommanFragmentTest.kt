@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool
 
+import android.Manifest
 import android.webkit.WebView
+import org.robolectric.annotation.Config
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,5 +35,24 @@ class PocketToolsCommanFragmentTest : PocketToolsStart() {
         // Robolectric's WebView has no size of its own; its page area is laid out.
         frames()
         assertLaidOut(web.parent as android.view.View)
+    }
+
+    @Test
+    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
+    fun myLocationOpensTheMapAtTheDevicePosition() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startHome()
+        tapTool(main, "My Location")
+        val web = views(shown<CommonWebViewFragment>(main).requireView()).filterIsInstance<WebView>().first()
+        assertTrue(idleUntil { shadowOf(web).lastLoadedUrl != null })
+        assertEquals("https://www.google.com/maps?q=51.508,-0.1281&t=m&z=16", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun locationToolsWaitForThePermission() {
+        val main = startHome()
+        tapTool(main, "My Location")
+        frames()
+        assertTrue(main.supportFragmentManager.fragments.none { it is CommonWebViewFragment })
     }
 }

@@ -1,0 +1,46 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.landing.view.PDFScannerLandingFragments
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.multipage.view.PDFScannerMultiPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The PDF scanner, opened from the pocket tools page: camera, scanned pages kept for the PDF. */
+@RunWith(RobolectricTestRunner::class)
+class PDFScannerLandingFragmentsTest : PocketToolsStart() {
+
+    @Test
+    fun scannedPagesAreKeptForTheNextPage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = startHome()
+        tapTool(main, "PDF Scanner")
+        val page = shown<PDFScannerLandingFragments>(main)
+        val b = page.binding!!
+        // No document yet: the page shows its empty answer.
+        assertTrue(idleUntil { b.emptyView.root.visibility == View.VISIBLE })
+        assertLaidOut(b.scanBtn)
+        b.scanBtn.performClick()
+        frames()
+        // The scan goes to the device's camera.
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).nextStartedActivityForResult.intent.action)
+
+        // The scanner screen's answer (its image processing is native): a cropped page, more to come.
+        val scanned = Uri.fromFile(File(app.cacheDir, "page.png"))
+        page.onActivityResult(2, Activity.RESULT_OK, Intent().putExtra("scannedResult", scanned).putExtra("scanMore", true))
+        val pages = shown<PDFScannerMultiPageFragment>(main)
+        assertEquals(listOf("", scanned.toString()), pages.scannedUri)
+        assertLaidOut(pages.requireView())
+    }
+}

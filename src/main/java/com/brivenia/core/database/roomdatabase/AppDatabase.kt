@@ -75,6 +75,7 @@ import com.brivenia.core.database.entitiy.taxi.pickup.TaxiPickupLocation
 import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
+import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 
 /**
  * Room generates the concrete subclass of this class, and each abstract accessor below is
@@ -106,6 +107,7 @@ import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
         CartItemEntity::class,
         ShippingAddressEntity::class,
         PDFScannerDocument::class,
+        PDFReaderBookmarkEntity::class,
         FoodCourtCartItem::class,
         DatingUserEntity::class,
         DineInCartItem::class,

@@ -212,6 +212,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CartItemEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `createdAt` INTEGER, `modifiedAt` INTEGER, `productId` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `variationId` INTEGER, `productName` TEXT, `productPrice` TEXT, `productImage` TEXT, `product_attribute` TEXT, `categories` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ShippingAddressEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `createdAt` INTEGER, `modifiedAt` INTEGER, `first_name` TEXT, `last_name` TEXT, `address_1` TEXT, `address_2` TEXT, `city` TEXT, `state` TEXT, `postcode` TEXT, `country` TEXT, `email` TEXT, `phone` TEXT, `isDefault` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PdfScannerDocument` (`name` TEXT NOT NULL, `path` TEXT NOT NULL, `page_count` INTEGER NOT NULL, `scanned` TEXT NOT NULL, `document_id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `readerBookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `documentUri` TEXT NOT NULL, `page` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `food_court_cart_item` (`cartId` TEXT NOT NULL, `productId` TEXT NOT NULL, `productName` TEXT NOT NULL, `productImage` TEXT NOT NULL, `productPrice` REAL, `productDescription` TEXT NOT NULL, `productQuantity` INTEGER NOT NULL, `productMaxQuantity` INTEGER NOT NULL, `productDiscount` REAL, `vendorDiscount` REAL, `userId` TEXT NOT NULL, `vendorId` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `productOptions` TEXT NOT NULL, PRIMARY KEY(`cartId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dating_user` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dine_in_cart` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -246,6 +247,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `CartItemEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `ShippingAddressEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `PdfScannerDocument`");
+        _db.execSQL("DROP TABLE IF EXISTS `readerBookmark`");
         _db.execSQL("DROP TABLE IF EXISTS `food_court_cart_item`");
         _db.execSQL("DROP TABLE IF EXISTS `dating_user`");
         _db.execSQL("DROP TABLE IF EXISTS `dine_in_cart`");
@@ -681,6 +683,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoPdfScannerDocument + "\n"
                   + " Found:\n" + _existingPdfScannerDocument);
         }
+        final HashMap<String, TableInfo.Column> _columnsPDFReaderBookmarkEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsPDFReaderBookmarkEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPDFReaderBookmarkEntity.put("documentUri", new TableInfo.Column("documentUri", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPDFReaderBookmarkEntity.put("page", new TableInfo.Column("page", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPDFReaderBookmarkEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPDFReaderBookmarkEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPDFReaderBookmarkEntity = new TableInfo("readerBookmark", _columnsPDFReaderBookmarkEntity, _foreignKeysPDFReaderBookmarkEntity, _indicesPDFReaderBookmarkEntity);
+        final TableInfo _existingPDFReaderBookmarkEntity = TableInfo.read(_db, "readerBookmark");
+        if (! _infoPDFReaderBookmarkEntity.equals(_existingPDFReaderBookmarkEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "readerBookmark(com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity).\n"
+                  + " Expected:\n" + _infoPDFReaderBookmarkEntity + "\n"
+                  + " Found:\n" + _existingPDFReaderBookmarkEntity);
+        }
         final HashMap<String, TableInfo.Column> _columnsFoodCourtCartItem = new HashMap<String, TableInfo.Column>(14);
         _columnsFoodCourtCartItem.put("cartId", new TableInfo.Column("cartId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsFoodCourtCartItem.put("productId", new TableInfo.Column("productId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -765,7 +780,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","ShippingAddressEntity","PdfScannerDocument","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark","nft_item_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_todo_list","table_weather","table_coupon_directory_bookmark","table_db_page","_core_user_info","core_api_logging_entity","_core_page_response","table_coupon","table_pocket_tool_note","media_radio_alarm","table_member_card_user","table_flashCard","table_quote","taxi_pickup_location","taxi_drop_location","app_uses_tracking","offline_video","_core_crypto_currency_item","_core_manifest_record","_core_manifest_keys_record","CartItemEntity","ShippingAddressEntity","PdfScannerDocument","readerBookmark","food_court_cart_item","dating_user","dine_in_cart","directory_bookmark","nft_item_table");
   }
 
   @Override
@@ -797,6 +812,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `CartItemEntity`");
       _db.execSQL("DELETE FROM `ShippingAddressEntity`");
       _db.execSQL("DELETE FROM `PdfScannerDocument`");
+      _db.execSQL("DELETE FROM `readerBookmark`");
       _db.execSQL("DELETE FROM `food_court_cart_item`");
       _db.execSQL("DELETE FROM `dating_user`");
       _db.execSQL("DELETE FROM `dine_in_cart`");

@@ -18,6 +18,13 @@ import org.junit.Before
 /** The pocket tools page (tools_1044) opened from the launcher, and one of its tools tapped by name. */
 abstract class PocketToolsStart : AppStart() {
 
+    /** Each test has its own app folders; FileProvider keeps the roots it first saw in a static cache. */
+    @Before
+    fun forgetFileRoots() {
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
     protected fun openTools(main: MainActivity): PocketToolsCommanFragment {
         val page = openPage<PocketToolsCommanFragment>(main, "tools_1044")
         idleUntil { (page.mRecyclerView.adapter?.itemCount ?: 0) > 0 }

@@ -26,30 +26,7 @@ import org.robolectric.shadows.ShadowToast
 /** Sign-in by email and password from a locked page: the login screen, the server's answer, the kept user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-class LoginActivityTest : AppStart() {
-
-    private lateinit var started: Intent
-
-    private fun openLogin(): Pair<MainActivity, LoginActivity> {
-        // Android starts the manifest's providers with the app (the sign-in SDK's among them); Robolectric leaves it to the test
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
-        val main = startHome()
-        main.proceedToPage("textpage_2001")
-        idleUntil { true }
-        started = shadowOf(main).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, started.component?.className)
-        return main to Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
-    }
-
-    private fun LoginActivity.binding(): LoginLayoutBinding = DataBindingUtil.getBinding(findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
-
-    private fun LoginActivity.signIn(email: String, password: String) {
-        // the button takes one click in 600 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        binding().editTextEmail.setText(email)
-        binding().editTextPassword.setText(password)
-        binding().btnLoginNewLogin.performClick()
-    }
+class LoginActivityTest : LoginStart() {
 
     @Test
     fun memberSignsInIsKeptAndTheLockedPageOpens() {

@@ -23,6 +23,9 @@ import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.brivenia.admob.CoreAdMobHandler
 import com.brivenia.appyjump.CoreAdConfigInfo
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.commonsettings.CoreSettingsFragment
+import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+import com.brivenia.core.utils.CoreItemClickListener
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.findMyDeviceId
 import com.brivenia.core.extensions.getTwilioNotificationData
@@ -694,6 +697,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
 
     override fun onSettingClicked() {
         onThreeDotAction(POPUP_ACTION_PROFILE)
+    }
+
+    /** The three-dot menu's items open as the settings page above the current one. */
+    override fun openCoreSettingsFragment(dividerData: List<List<CorePopupMenuItem>>, onCoreItemClickListener: CoreItemClickListener) {
+        addFragment(CoreSettingsFragment.instanceSettingsPage(dividerData.toMutableList(), onCoreItemClickListener, currentFragment))
     }
 
     /**

@@ -60,7 +60,8 @@ class ProfileFragmentTest : LoginStart() {
         val b = binding(profile)
         // the personal details open for editing with the member's kept values
         b.imageEditPersonalNfo.performClick()
-        idleUntil { b.liMyProfileExpendable.isShown }
+        // the rows come with the served profile form
+        idleUntil { b.liMyProfileExpendable.isShown && texts(b.rvFields).contains("5550100") }
         assertTrue(texts(b.rvFields).toString(), texts(b.rvFields).contains("5550100"))
         val name = views(b.rvFields).filterIsInstance<EditText>().first { it.text.toString() == "Member One" }
         assertLaidOut(name)
@@ -77,6 +78,9 @@ class ProfileFragmentTest : LoginStart() {
         val b = binding(profile)
         b.relChangePassword.performClick()
         idleUntil { b.relChangePasswordExpendable.isShown }
+        // the section is scrolled into view as a user would
+        b.scrollView.scrollTo(0, b.liChangePasswordMain.top)
+        idleUntil { true }
         assertLaidOut(b.etOldPassword)
         fun change(old: String, new: String, again: String) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.brivenia.core.commonsettings.CoreSettingsFragment
+import com.brivenia.core.extensions.AccountDeleteDeactivateDialog
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -100,5 +101,36 @@ class ProfileFragmentTest : LoginStart() {
         change("member2024", "renewed2025", "renewed2025")
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Your password has been changed" })
         assertEquals("", b.etOldPassword.text.toString())
+    }
+
+    @Test
+    fun memberDeletesTheAccountWithTheMailedCode() {
+        val (main, profile) = openProfile()
+        val b = binding(profile)
+        b.relDeleteAccount.performClick()
+        idleUntil { b.liDeleteAccountExpendable.isShown }
+        b.scrollView.scrollTo(0, b.liDeleteAccountExpendable.top)
+        idleUntil { true }
+        assertLaidOut(b.btnDeleteAccount)
+        b.btnDeleteAccount.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is AccountDeleteDeactivateDialog && it.view != null } }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<AccountDeleteDeactivateDialog>().first().binding!!
+        assertTrue(idleUntil { server.receivedOperations().contains("SendOtpToUserEmail") })
+        fun confirm(code: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            views(dialog.etOtpInputView).filterIsInstance<EditText>().forEachIndexed { i, box -> box.setText(code.getOrNull(i)?.toString() ?: "") }
+            dialog.tvConfirmBtn.performClick()
+            idleUntil { true }
+        }
+        assertLaidOut(dialog.tvConfirmBtn)
+        confirm("111111")
+        assertEquals("Oops! Verification code doesn't match. Please try again", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.coreUserData() != null)
+
+        confirm("482913")
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Your account has been deleted" })
+        // the app's preferences are cleared and it starts again from its home screen
+        assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertTrue(main.isFinishing)
     }
 }

@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.activity.CoreAppyLayoutType
@@ -10,6 +11,8 @@ import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.beacon.BeaconNotificationData
 import com.brivenia.core.extensions.getTwilioNotificationData
 import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.ui.advancebottomcurvelayout.AdvancedBottomCurveLayoutView
+import com.brivenia.core.ui.advancebottomlayout.AdvancedBottomLayoutView
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.enum_.FragmentTransactionType
@@ -75,6 +78,7 @@ class MainActivity : MainActivityImpl() {
         if (savedInstanceState == null) {
             addLayoutFragment(provideLayoutFragment())
             setUpBottomLayout()
+            setUpAdvanceBottomLayout()
             if (intent?.getBooleanExtra(SplashActivity.LOGIN_REQUIRED, false) == true && coreUserData() == null) {
                 displayLoginScreen(null, false, FragmentTransactionType.NONE, null, null)
             }
@@ -128,7 +132,7 @@ class MainActivity : MainActivityImpl() {
     private fun setUpBottomLayout() {
         if (baseData.provideLayoutType() != CoreAppyLayoutType.BOTTOM) return
         val recyclerView = findViewById<View>(R.id.core_bottom_layout_options) as? RecyclerView ?: return
-        bottomAdapter = BottomLayoutItemAdapter(baseData.home, baseData, object : BottomLayoutItemAdapter.BottomLayoutItemAdapterListener {
+        bottomAdapter = BottomLayoutItemAdapter(provideBottomItems(), baseData, object : BottomLayoutItemAdapter.BottomLayoutItemAdapterListener {
             override fun goToHome() {
                 while (supportFragmentManager.backStackEntryCount > 1) {
                     if (!supportFragmentManager.popBackStackImmediate()) break
@@ -149,6 +153,50 @@ class MainActivity : MainActivityImpl() {
         })
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = bottomAdapter
+    }
+
+    /**
+     * The bottom bars show the first four pages and a "more" item for the rest, as
+     * [openLayoutView] lists the pages after the fourth for them.
+     */
+    private fun provideBottomItems(): List<Home> {
+        val pages = baseData.providePagesList(coreUserData())
+        if (pages.size <= 5) return pages
+        return pages.take(4) + Home(backgroundColor = baseData.appData.moreBackgroundColor, iconName = baseData.appData.moreIcon,
+            pageIdentifierBecon = "more", pageNewid = baseData.appData.more)
+    }
+
+    /**
+     * The advance and notch layouts show their bar in the advance bottom container: the notch
+     * water drop type the curved bar, the others the plain one.
+     */
+    private fun setUpAdvanceBottomLayout() {
+        val type = baseData.provideLayoutType()
+        if (type != CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT && type != CoreAppyLayoutType.NOTCH_WATER_DROP_BOTTOM_LAYOUT &&
+            type != CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT) return
+        val container = findViewById<ViewGroup>(R.id.advance_bottom_layout_container_view) ?: return
+        val items = provideBottomItems().toTypedArray()
+        val onSelect = { item: Home ->
+            if (item.pageIdentifierBecon == "more") openLayoutView()
+            else proceedToPage(item.pageIdentifierBecon, FragmentTransactionType.REMOVE_ALL).observe(this) { opened ->
+                if (opened) previousAdvancePageItem = item
+            }
+        }
+        container.addView(if (type == CoreAppyLayoutType.NOTCH_WATER_DROP_BOTTOM_LAYOUT) {
+            AdvancedBottomCurveLayoutView(this).apply {
+                setBottomMenuSelectListener(object : AdvancedBottomCurveLayoutView.IBottomNavSelectListener {
+                    override fun onBottomNavSelect(position: Int, bottomItem: Home) = onSelect(bottomItem)
+                })
+                setMenuItems(items)
+            }
+        } else {
+            AdvancedBottomLayoutView(this).apply {
+                setBottomMenuSelectListener(object : AdvancedBottomLayoutView.IBottomNavSelectListener {
+                    override fun onBottomNavSelect(position: Int, bottomItem: Home) = onSelect(bottomItem)
+                })
+                setMenuItems(items)
+            }
+        })
     }
 
     override fun updateBottomLayoutSelection(pageData: Home?) {

@@ -113,9 +113,15 @@ class HomeLayoutsTest(private val layout: String, private val notchType: String?
     private fun touch(main: MainActivity, v: View) {
         val clickable = generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
         if (clickable != null) clickable.performClick() else {
+            // Views that read touches get the finger through the page area, at the view's middle.
+            val page = main.findViewById<View>(R.id.core_fragment_container)
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            val from = IntArray(2).also { page.getLocationInWindow(it) }
+            val x = at[0] - from[0] + v.width / 2f
+            val y = at[1] - from[1] + v.height / 2f
             val time = android.os.SystemClock.uptimeMillis()
-            v.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
-            v.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0))
+            page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            page.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
         idle()
     }

@@ -1217,10 +1217,10 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         }
         // averageRatingBar is left out here; its single star is fixed on a full rebind above.
         if ((dirtyFlags & 0x1000000000002000L) != 0) {
-            this.averageRatingBar1.setCurrentStar(avgAppReviewStar);
-            this.averageRatingBarHeaderTypeOne.setCurrentStar(avgAppReviewStar);
-            this.averageRatingBarTypeThree.setCurrentStar(avgAppReviewStar);
-            this.averageRatingBarTypeTwo.setCurrentStar(avgAppReviewStar);
+            this.averageRatingBar1.setCurrentStar(androidx.databinding.ViewDataBinding.safeUnbox(avgAppReviewStar));
+            this.averageRatingBarHeaderTypeOne.setCurrentStar(androidx.databinding.ViewDataBinding.safeUnbox(avgAppReviewStar));
+            this.averageRatingBarTypeThree.setCurrentStar(androidx.databinding.ViewDataBinding.safeUnbox(avgAppReviewStar));
+            this.averageRatingBarTypeTwo.setCurrentStar(androidx.databinding.ViewDataBinding.safeUnbox(avgAppReviewStar));
         }
         if ((dirtyFlags & 0x1000004000000000L) != 0) {
             TextViewBindingAdapter.setText(this.btnAverageRatingBarTypeTwo, avgAppReviewStarStr);

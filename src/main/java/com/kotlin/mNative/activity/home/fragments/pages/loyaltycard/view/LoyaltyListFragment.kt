@@ -21,6 +21,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel.Lo
 import com.kotlin.mNative.databinding.LoyaltyListLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.appyDateFormatUtil
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.findMyDeviceId
 import com.brivenia.core.extensions.getCurrentDate
 import com.brivenia.core.extensions.getIntValue
@@ -89,9 +90,10 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
         // viewLifecycleOwner, which only exists once the view is created.
         initViewModel()
         pageIdentifier = arguments?.getString("pageIdentifier") ?: ""
-        // If the argument is missing, an empty response is used instead, so the adapter below is
-        // always created.
-        loyaltyPageResponse = arguments?.getParcelable<LoyaltyPageResponse>("loyaltyPageResponse") ?: LoyaltyPageResponse()
+        // Opened from the home list, the page comes as its pageData string; if both are missing, an
+        // empty response is used instead, so the adapter below is always created.
+        loyaltyPageResponse = arguments?.getParcelable<LoyaltyPageResponse>("loyaltyPageResponse")
+                ?: arguments?.getString("pageResponse")?.convertIntoModel(LoyaltyPageResponse::class.java) ?: LoyaltyPageResponse()
         pageIdentifierId = arguments?.getString("pageIdentifier") ?: ""
 
         loyaltyPageResponse?.let { loyaltyPageResponse ->

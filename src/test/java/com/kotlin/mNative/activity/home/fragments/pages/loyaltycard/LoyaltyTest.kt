@@ -1,0 +1,78 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.LotaltyDetailBinding
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBinding
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Loyalty: the cards of the page data, a card's stamps from the server, a stamp redeemed with the card's code. */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyTest : AppStart() {
+
+    /** Opens the first card's stamps and the validate sheet of its next stamp. */
+    private fun openValidateSheet(): Pair<MainActivity, ValidateCouponFragment> {
+        val main = startHome()
+        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.childCount == 2 }
+        assertLaidOut(list.getChildAt(1))
+        list.getChildAt(0).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment && it.view != null } }
+        val detail = main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().first()
+        val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(detail.requireView())!!.mLayout1
+        idleUntil { stamps.childCount == 5 }
+        // the server's redeem count: 2 of the 5 stamps used
+        assertEquals(listOf(true, true, false, false, false), (0 until 5).map { redeemed(stamps, it) })
+        stamps.getChildAt(2).findViewById<View>(R.id.mCouponItemView).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is ValidateCouponFragment && it.view != null } }
+        return main to main.supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().first()
+    }
+
+    private fun sheetOf(sheet: ValidateCouponFragment) = DataBindingUtil.getBinding<LoyaltyValidateCouponLayoutBinding>(sheet.requireView())!!
+
+    private fun redeemed(stamps: RecyclerView, position: Int) =
+        DataBindingUtil.getBinding<LoyaltyFCouponItemBinding>(stamps.getChildAt(position))!!.isRedeemed
+
+    @Test
+    fun aStampIsRedeemedWithTheCardsCode() {
+        val (main, sheet) = openValidateSheet()
+        val validate = sheetOf(sheet).mValidate
+        assertLaidOut(validate)
+        sheetOf(sheet).mCodeInput.setText("1234")
+        validate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You have successfully redeemed", ShadowToast.getTextOfLatestToast())
+        val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(
+            main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().first().requireView())!!.mLayout1
+        idleUntil { redeemed(stamps, 2) == true }
+        assertEquals(listOf(true, true, true, false, false), (0 until 5).map { redeemed(stamps, it) })
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedWithThePagesMessage() {
+        val (_, sheet) = openValidateSheet()
+        val asked = server.receivedOperations().size
+        sheetOf(sheet).mCodeInput.setText("9999")
+        sheetOf(sheet).mValidate.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains("Wrong validation code"))
+        assertEquals(asked, server.receivedOperations().size)
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+}

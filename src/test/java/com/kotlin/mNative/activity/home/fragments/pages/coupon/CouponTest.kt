@@ -1,0 +1,55 @@
+package com.kotlin.mNative.activity.home.fragments.pages.coupon
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Coupons: the page data's coupons are listed; a coupon opens its detail, an expired one is refused. */
+@RunWith(RobolectricTestRunner::class)
+class CouponTest : AppStart() {
+
+    /** The row of [position], scrolled onto the small screen first. */
+    private fun row(list: RecyclerView, position: Int): android.view.View {
+        list.scrollToPosition(position)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun couponList(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, RecyclerView> {
+        val main = startHome()
+        val list = openPage<CouponViewFragment>(main, "coupon_1030").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.childCount >= 2 }
+        return main to list
+    }
+
+    @Test
+    fun aListedCouponOpensItsDetail() {
+        val (main, list) = couponList()
+        assertTrue(texts(list).containsAll(listOf("20% off coffee", "Free pastry")))
+        assertTrue(texts(row(list, 2)).containsAll(listOf("Summer sale", "Expired")))
+        assertLaidOut(row(list, 2))
+        row(list, 0).performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } })
+        val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first()
+        assertTrue(texts(detail.requireView()).contains("COFFEE20"))
+    }
+
+    @Test
+    fun anExpiredCouponIsRefused() {
+        val (main, list) = couponList()
+        row(list, 2).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("This coupon has expired"))
+        assertTrue(main.supportFragmentManager.fragments.none { it is CouponDetailView1Fragment })
+    }
+}

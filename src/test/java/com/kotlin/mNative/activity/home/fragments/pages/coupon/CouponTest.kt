@@ -1,10 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBinding
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +44,9 @@ class CouponTest : AppStart() {
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } })
         val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first()
         assertTrue(texts(detail.requireView()).contains("COFFEE20"))
+        val code = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(detail.requireView())!!.couponCode
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); code.height > 0 }
+        assertLaidOut(code)
     }
 
     @Test

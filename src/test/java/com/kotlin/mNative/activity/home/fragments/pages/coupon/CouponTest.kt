@@ -44,8 +44,11 @@ class CouponTest : AppStart() {
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } })
         val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first()
         assertTrue(texts(detail.requireView()).contains("COFFEE20"))
-        val code = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(detail.requireView())!!.couponCode
+        val card = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(detail.requireView())!!
+        val code = card.couponCode
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); code.height > 0 }
+        // the code is under the coupon's picture: scrolled to, as on a small screen
+        card.frontScrollView.scrollTo(0, card.frontScrollView.getChildAt(0).height)
         assertLaidOut(code)
     }
 

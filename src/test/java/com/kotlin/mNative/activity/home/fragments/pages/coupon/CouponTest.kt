@@ -8,12 +8,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFr
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBinding
 import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Coupons: the page data's coupons are listed; a coupon opens its detail, an expired one is refused. */
@@ -25,6 +27,14 @@ class CouponTest : AppStart() {
         list.scrollToPosition(position)
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The shown button of [v] reading [text]. */
+    private fun shown(v: android.view.View, text: String): android.view.View? = when {
+        !v.isShown -> null
+        v is android.widget.Button && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), text) }
+        else -> null
     }
 
     private fun couponList(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, RecyclerView> {
@@ -59,5 +69,23 @@ class CouponTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("This coupon has expired"))
         assertTrue(main.supportFragmentManager.fragments.none { it is CouponDetailView1Fragment })
+    }
+
+    @Test
+    fun aCouponIsRedeemedOnceConfirmed() {
+        val (main, list) = couponList()
+        row(list, 1).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } }
+        val card = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(
+            main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first().requireView())!!
+        assertEquals("Redeem", card.redeem.text.toString())
+        card.redeem.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(texts(confirm.window!!.decorView).contains("Redeem this coupon now?"))
+        shown(confirm.window!!.decorView, "Redeem")!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Thanks, your coupon is redeemed", ShadowToast.getTextOfLatestToast())
+        assertEquals("pastry-1", server.mutationsOf("RedeemCoupon")[0].asJsonObject["uniquecodedata"].asString)
     }
 }

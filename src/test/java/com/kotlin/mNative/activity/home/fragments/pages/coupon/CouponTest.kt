@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView4Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponFlipDetailFragment
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBinding
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
@@ -87,5 +90,30 @@ class CouponTest : AppStart() {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Thanks, your coupon is redeemed", ShadowToast.getTextOfLatestToast())
         assertEquals("pastry-1", server.mutationsOf("RedeemCoupon")[0].asJsonObject["uniquecodedata"].asString)
+    }
+
+    @Test
+    fun theFlipCardStylesRedeemThroughTheirSharedFlow() {
+        val main = startHome()
+        for (style in listOf("2", "4")) {
+            val page = openPage<CouponViewFragment>(main, "coupon_1030")
+            idleUntil { page.couponPageDataResponse != null }
+            val pastry = page.couponPageDataResponse!!.list!![1]
+            page.couponPageDataResponse!!.styleAndNavigation!!.layout = style
+            page.onDetailScreen(pastry)
+            idleUntil { main.supportFragmentManager.fragments.any { it is CouponFlipDetailFragment && it.view != null } }
+            val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponFlipDetailFragment>().first()
+            assertEquals(if (style == "2") CouponDetailView2Fragment::class else CouponDetailView4Fragment::class, detail::class)
+            assertTrue(texts(detail.requireView()).containsAll(listOf("Free pastry", "Redeem")))
+            val redeem = ArrayList<android.view.View>()
+            detail.requireView().findViewsWithText(redeem, "Redeem", android.view.View.FIND_VIEWS_WITH_TEXT)
+            redeem.first().performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            shown(ShadowDialog.getLatestDialog().window!!.decorView, "Redeem")!!.performClick()
+            idleUntil { server.mutationsOf("RedeemCoupon").size() == (if (style == "2") 1 else 2) }
+            main.onBackPressed()
+            idleUntil { main.supportFragmentManager.fragments.none { it is CouponFlipDetailFragment } }
+        }
+        assertEquals(2, server.mutationsOf("RedeemCoupon").size())
     }
 }

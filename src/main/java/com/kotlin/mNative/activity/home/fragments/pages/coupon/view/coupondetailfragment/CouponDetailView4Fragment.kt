@@ -54,29 +54,9 @@ import javax.inject.Inject
  * Coupon detail for page layout "4": a flip card with zigzag edges (front with the offer, back
  * with dates and terms), with copy, share and redeem.
  */
-class CouponDetailView4Fragment : BaseFragment() {
-
-    @Inject
-    lateinit var appSyncClient: AWSAppSyncClient
-
-    @Inject
-    lateinit var appyPreference: AppySharedPreference
+class CouponDetailView4Fragment : CouponFlipDetailFragment() {
 
     var binding: CouponDetailView4FragmentBinding? = null
-    var couponPageDataResponse: CouponPageDataResponse? = null
-    var redeemCouponViewModel: RedeemCouponViewModel? = null
-    private lateinit var mHandler: Handler
-    private var mSetRightOut: AnimatorSet? = null
-    private var mSetLeftIn: AnimatorSet? = null
-    private var mSetLeftOut: AnimatorSet? = null
-    private var mSetRightIn: AnimatorSet? = null
-    var userId = ""
-    var couponCodeVar = ""
-    var uniqueCodeData = ""
-    var pageIdentifier: String? = ""
-    var headingName: String? = ""
-    var actualPageIdentifier: String? = ""
-    var shareText = ""
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -233,60 +213,6 @@ class CouponDetailView4Fragment : BaseFragment() {
         binding?.progressBar?.visibility = View.GONE
     }
 
-    /**
-     * Discount and buyget: validation 1 opens the redeem screen, 2 asks and redeems here. Custom:
-     * 0 asks and redeems here, 1 opens the redeem screen. A coupon valid only from a later date
-     * shows coupon_date_error instead (not checked for custom with 1).
-     */
-    private fun redeemClick(detail: DetailPage, styleAndNavigation: StyleAndNavigation) {
-        val dateFormat = SimpleDateFormat(coreManifest().provideDefaultDateFormat(), Locale.ENGLISH)
-        val today = dateFormat.parse(dateFormat.format(Date()))
-        val notYetValid = detail.couponValidFrom?.let { dateFormat.parse(it) }?.after(today) == true
-        when (detail.coupon_type) {
-            "discount", "buyget" -> when (detail.validation) {
-                1 -> if (notYetValid) showDateError() else openRedeemScreen(styleAndNavigation)
-                2 -> if (notYetValid) showDateError() else confirmRedeem()
-            }
-            "custom" -> when (detail.validation) {
-                0 -> if (notYetValid) showDateError() else confirmRedeem()
-                1 -> openRedeemScreen(styleAndNavigation)
-            }
-        }
-    }
-
-    private fun showDateError() = showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
-
-    private fun confirmRedeem() {
-        context?.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation", ""),
-                couponPageDataResponse?.language("redeem", ""), couponPageDataResponse?.language("cancel", "Cancel"),
-                object : AlertDialogListener {
-                    override fun <T> onOkClick(type: String, obj: T) {
-                        if (type == "positive") {
-                            redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, arguments?.getString("androidDeviceId") ?: "", userId, uniqueCodeData)
-                        }
-                    }
-                }, false)
-    }
-
-    private fun openRedeemScreen(styleAndNavigation: StyleAndNavigation) {
-        val bundle = Bundle()
-        bundle.putString("pageIdentifier", pageIdentifier)
-        bundle.putString("pageName", "CouponDetailView4Fragment")
-        bundle.putString("couponCode", couponCodeVar)
-        bundle.putString("uniqueCodeData", uniqueCodeData)
-        bundle.putString("androidDeviceId", arguments?.getString("androidDeviceId"))
-        bundle.putString("pageTitle", arguments?.getString("pageTitle"))
-        bundle.putParcelable("styleAndNavigation", styleAndNavigation)
-        bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-        bundle.putString("actual_page_identifier", actualPageIdentifier)
-        val couponRedeemFragment = CouponRedeemFragment()
-        couponRedeemFragment.arguments = bundle
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
-        transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
-        transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
-        transaction?.commit()
-    }
-
     private fun initStyleAndNavigation(style: StyleAndNavigation?) {
         binding?.cardBgColor = style?.listBgColor
         binding?.headingAlignment = style?.headingTextAlignment
@@ -309,19 +235,4 @@ class CouponDetailView4Fragment : BaseFragment() {
         binding?.iconColor = style?.iconColor
         binding?.subHeadingBgColor = style?.subheadingBgColor
     }
-
-    private fun loadAnimations() {
-        mSetRightOut = AnimatorInflater.loadAnimator(context, R.animator.front_out_animation) as AnimatorSet
-        mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.front_in_animation) as AnimatorSet
-        mSetLeftOut = AnimatorInflater.loadAnimator(context, R.animator.back_out_animation) as AnimatorSet
-        mSetRightIn = AnimatorInflater.loadAnimator(context, R.animator.back_in_animation) as AnimatorSet
-    }
-
-    private fun showInfoDialog(message: String?) {
-        context?.showInfoDialog(language(coreManifest(), "alert_food", "Alert"), message ?: "", language(coreManifest(), "ok_mcom", "ok"))
-    }
-
-    override fun isBackIconVisible() = true
-
-    override fun provideScreenTitle() = headingName
 }

@@ -7,6 +7,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.fragments.congratulation.view.CongratulationFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.LotaltyDetailBinding
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
@@ -74,5 +75,18 @@ class LoyaltyTest : AppStart() {
         assertTrue(texts(dialog.window!!.decorView).contains("Wrong validation code"))
         assertEquals(asked, server.receivedOperations().size)
         assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCardWithAllItsStampsOpensTheCongratulation() {
+        val main = startHome()
+        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.childCount == 2 }
+        // the server counts 3 of the Bakery card's 3 stamps redeemed, its freebie not yet taken
+        list.getChildAt(1).performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CongratulationFragment && it.view != null } })
+        val shown = texts(main.supportFragmentManager.fragments.filterIsInstance<CongratulationFragment>().first().requireView())
+        assertTrue("$shown", shown.containsAll(listOf("Free loaf", "Redeem\u00a0Now")))
+        assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyDetailedFragment })
     }
 }

@@ -107,6 +107,10 @@ class CouponTest : AppStart() {
             assertTrue(texts(detail.requireView()).containsAll(listOf("Free pastry", "Redeem")))
             val redeem = ArrayList<android.view.View>()
             detail.requireView().findViewsWithText(redeem, "Redeem", android.view.View.FIND_VIEWS_WITH_TEXT)
+            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); redeem.first().height > 0 }
+            generateSequence(redeem.first().parent) { it.parent }.filterIsInstance<android.widget.ScrollView>().first()
+                .let { it.scrollTo(0, it.getChildAt(0).height) }
+            assertLaidOut(redeem.first())
             redeem.first().performClick()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             shown(ShadowDialog.getLatestDialog().window!!.decorView, "Redeem")!!.performClick()

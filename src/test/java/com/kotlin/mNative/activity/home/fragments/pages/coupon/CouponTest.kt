@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFr
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView4Fragment
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponFlipDetailFragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBinding
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
@@ -93,17 +93,16 @@ class CouponTest : AppStart() {
     }
 
     @Test
-    fun theFlipCardStylesRedeemThroughTheirSharedFlow() {
+    fun eachDetailStyleShowsTheCouponAndRedeemsIt() {
         val main = startHome()
-        for (style in listOf("2", "4")) {
+        for ((style, screen) in listOf("2" to CouponDetailView2Fragment::class, "3" to CouponDetailView3Fragment::class, "4" to CouponDetailView4Fragment::class)) {
             val page = openPage<CouponViewFragment>(main, "coupon_1030")
             idleUntil { page.couponPageDataResponse != null }
             val pastry = page.couponPageDataResponse!!.list!![1]
             page.couponPageDataResponse!!.styleAndNavigation!!.layout = style
             page.onDetailScreen(pastry)
-            idleUntil { main.supportFragmentManager.fragments.any { it is CouponFlipDetailFragment && it.view != null } }
-            val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponFlipDetailFragment>().first()
-            assertEquals(if (style == "2") CouponDetailView2Fragment::class else CouponDetailView4Fragment::class, detail::class)
+            idleUntil { main.supportFragmentManager.fragments.any { it::class == screen && it.view != null } }
+            val detail = main.supportFragmentManager.fragments.first { it::class == screen }
             assertTrue(texts(detail.requireView()).containsAll(listOf("Free pastry", "Redeem")))
             val redeem = ArrayList<android.view.View>()
             detail.requireView().findViewsWithText(redeem, "Redeem", android.view.View.FIND_VIEWS_WITH_TEXT)
@@ -113,11 +112,12 @@ class CouponTest : AppStart() {
             assertLaidOut(redeem.first())
             redeem.first().performClick()
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val redeemed = server.mutationsOf("RedeemCoupon").size()
             shown(ShadowDialog.getLatestDialog().window!!.decorView, "Redeem")!!.performClick()
-            idleUntil { server.mutationsOf("RedeemCoupon").size() == (if (style == "2") 1 else 2) }
+            idleUntil { server.mutationsOf("RedeemCoupon").size() > redeemed }
             main.onBackPressed()
-            idleUntil { main.supportFragmentManager.fragments.none { it is CouponFlipDetailFragment } }
+            idleUntil { main.supportFragmentManager.fragments.none { it::class == screen } }
         }
-        assertEquals(2, server.mutationsOf("RedeemCoupon").size())
+        assertEquals(3, server.mutationsOf("RedeemCoupon").size())
     }
 }

@@ -234,7 +234,7 @@ class FormBuilderTest : AppStart() {
         type(form, "Full Name", "Ada")
         type(form, "Email", "ada-at-example")
         press(form, "Send")
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter valid email ID"))
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter a valid email address")) // the manifest's wording of Please_enter_valid_email_id
         ShadowDialog.getLatestDialog().dismiss()
 
         type(form, "Email", "ada@example.com")
@@ -295,7 +295,7 @@ class FormBuilderTest : AppStart() {
         type(form, "Your Name", "Ada")
         type(form, "Your Email", "ada-at-example")
         press(form, "Next")
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter valid email ID"))
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Please enter a valid email address")) // the manifest's wording of Please_enter_valid_email_id
         ShadowDialog.getLatestDialog().dismiss()
         assertTrue(texts(form.requireView()).contains("About you"))
         assertEquals(0, server.mutationsOf("SendNestedMailTemplate").size())

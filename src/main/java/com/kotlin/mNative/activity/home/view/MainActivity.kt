@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
+import com.brivenia.core.activity.model.CoreSlideMenuStyle
 import com.brivenia.core.beacon.BeaconNotificationData
 import com.brivenia.core.extensions.getTwilioNotificationData
 import com.brivenia.core.globalmodel.Home
@@ -161,13 +162,22 @@ class MainActivity : MainActivityImpl() {
     }
 
     /**
-     * The slide menu lists the manifest's pages; an item's display id is its position.
+     * The slide menu lists the shown page's own items when it has them (its clicks go back to it),
+     * else the manifest's pages; an item's display id is its position.
      */
     override fun provideSlideMenuItems(): List<CoreSlideItem>? {
+        currentBaseFragment?.provideSlideMenuItems()?.let { return it }
         val baseUrl = baseData.login?.iconPath
         return baseData.home?.mapIndexed { index, home ->
             CoreSlideItem(home.pageNewid, home.provideItemDisplayIcon(baseUrl), index)
         }
+    }
+
+    override fun provideSlideMenuStyle(): CoreSlideMenuStyle? = currentBaseFragment?.provideSlideMenuStyle()
+
+    override fun onItemClicked(displayId: Int) {
+        val page = currentBaseFragment
+        if (page?.provideSlideMenuItems() != null) page.onItemClickedRecipe(displayId) else super.onItemClicked(displayId)
     }
 
     override fun onPageSuggestionClicked(home: Home) {

@@ -126,7 +126,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                                 arguments = Bundle().apply {
                                     // forumResponseModel must already be loaded, because casting
                                     // null to Parcelable throws.
-                                    putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                                    putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                                     putString("pageIdentifier", pageIdentifier)
                                 }
                             }
@@ -142,7 +142,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                         addFragment(
                             MyQuestionFragment().apply {
                                 arguments = Bundle().apply {
-                                    putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                                    putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                                     putString("pageIdentifier", pageIdentifier)
                                 }
                             }
@@ -158,7 +158,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                         addFragment(
                             FavouriteQuestionFragment().apply {
                                 arguments = Bundle().apply {
-                                    putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                                    putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                                     putString("pageIdentifier", pageIdentifier)
                                 }
                             }
@@ -171,7 +171,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                 4 -> {
                     addFragment(WebViewFragment().apply {
                         arguments = Bundle().apply {
-                            putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                            putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                             putString("pageIdentifier", pageIdentifier)
                             putString("content", forumResponseModel?.cmsInfo?.termsAndCondition)
                             putString("type", "termsAndCondition")
@@ -182,7 +182,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                 5 -> {
                     addFragment(WebViewFragment().apply {
                         arguments = Bundle().apply {
-                            putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                            putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                             putString("pageIdentifier", pageIdentifier)
                             putString("content", forumResponseModel?.cmsInfo?.privacyAndPolicy)
                             putString("type", "privacyolicy")
@@ -619,7 +619,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                     addFragment(
                         AddForumQuestionFragment().apply {
                             arguments = Bundle().apply {
-                                putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                                putParcelable("forumResponseModel", this@ForumQuestionListFragment.forumResponseModel as Parcelable)
                                 putString("pageIdentifier", pageIdentifier)
                             }
                         }

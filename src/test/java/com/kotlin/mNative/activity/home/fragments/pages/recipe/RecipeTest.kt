@@ -1,0 +1,234 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.R as CoreR
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.forceUpdateUserRecord
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.view.RecipeBookMarksFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.filter.view.RecipeFilterFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.adapter.RecipeCategoryListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.privacypolicy.view.RecipePrivacyPolicyFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The recipe page: categories to a recipe, filter, the slide menu's screens and the recipe form. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+class RecipeTest : AppStart() {
+
+    private lateinit var main: MainActivity
+
+    /** The recipe screens act only while the device is online. */
+    @Before
+    fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    @Test
+    fun aCategoryLeadsToItsRecipesAndARecipesDetails() {
+        val landing = openRecipes()
+        assertShows("Breakfast", "Desserts")
+        holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
+        val category = shown<SubCategoryFragment>()
+        assertShows("Eggs", "Omelette", "0 hr 30 min")
+        assertEquals(3, (find(category.requireView()) { it is RecyclerView } as RecyclerView).adapter?.itemCount)
+        holder<RecipeSubCategoryListAdapter.ViewHolder>(category, 1).binding.recipeList.performClick()
+        shown<RecipeDetailsFragment>()
+        assertShows("Chef Ana", "Cuisine : \nItalian", "Ingredients", "Eggs")
+        assertTrue(texts(main.supportFragmentManager.fragments.last().requireView()).containsAll(listOf("Quick and tasty", "Good with herbs")))
+    }
+
+    @Test
+    fun theFilterListsTheRecipesItFinds() {
+        openRecipes()
+        tapView(main.findViewById(CoreR.id.filter_tool_bar))
+        val filter = shown<RecipeFilterFragment>()
+        assertShows("Food Type", "Non Veg", "Select Cuisines", "Italian", "<500 cal")
+        tapView(filter.binding!!.filterSearch)
+        val found = shown<RecipeListFragment>()
+        assertShows("Omelette")
+        assertEquals(2, (find(found.requireView()) { it is RecyclerView } as RecyclerView).adapter?.itemCount)
+        assertEquals(2, server.receivedOperations().count { it == "RecipeInput" })
+    }
+
+    @Test
+    fun theSignedInMenuOpensBookmarksTheUpdateListAndThePolicies() {
+        openRecipes(signedIn = true)
+        menu("Bookmarks")
+        shown<RecipeBookMarksFragment>()
+        assertShows("Pancakes")
+        back()
+        menu("Update Recipe")
+        val update = shown<UpdateRecipeFragment>()
+        assertShows("Omelette")
+        assertEquals(View.VISIBLE, update.requireView().findViewById<View>(R.id.edit_recipe_content).visibility)
+        back()
+        menu("Privacy Policy")
+        shown<RecipePrivacyPolicyFragment>()
+        assertShowsText("We keep your recipes private.")
+        back()
+        menu("Terms and Conditions")
+        shown<RecipePrivacyPolicyFragment>()
+        assertShowsText("Share only your own recipes.")
+    }
+
+    @Test
+    fun withoutAUserTheMenuSendsToLogin() {
+        openRecipes()
+        menu("Add Recipe")
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theRecipeFormRefusesAnEmptyNameAndTimesThatDoNotFit() {
+        openRecipes(signedIn = true)
+        menu("Add Recipe")
+        val form = shown<AddRecipeFragment>()
+        assertShows("Category*", "breakfast", "Cuisine*", "Italian", "Cooking Time:*")
+        val next = form.requireView().findViewById<View>(R.id.initial_next)
+        tapView(next)
+        assertEquals("Enter the recipe name", ShadowToast.getTextOfLatestToast())
+        form.requireView().findViewById<TextView>(R.id.recipe_name).text = "Shakshuka"
+        tapView(next)
+        assertEquals("Please select cooking time", ShadowToast.getTextOfLatestToast())
+        select(form, R.id.mins_spinner, 2)
+        select(form, R.id.active_hours_spinner, 1)
+        tapView(next)
+        assertEquals("Active Time can not be more than Cooking Time", ShadowToast.getTextOfLatestToast())
+        select(form, R.id.active_hours_spinner, 0)
+        select(form, R.id.active_mins_spinner, 1)
+        tapView(next)
+        assertShows("Add Image:*", "Yield:*", "Author of the Recipe:*")
+    }
+
+    @Test
+    fun aReviewIsSentAndTheServersAnswerShown() {
+        val landing = openRecipes(signedIn = true)
+        holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
+        holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 1).binding.recipeList.performClick()
+        val details = shown<RecipeDetailsFragment>()
+        details.binding!!.writeReview.setText("Lovely")
+        details.binding!!.recipeDetailsRating.rating = 4f
+        tapView(details.binding!!.submitReview)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Review saved"))
+        assertEquals("", details.binding!!.writeReview.text.toString())
+    }
+
+    private fun openRecipes(signedIn: Boolean = false): RecipeLandingFragment {
+        main = startHome()
+        if (signedIn) app.forceUpdateUserRecord(
+            CoreUserInfo(userName = "Sam", userId = "u1", isLogged = true, userEmail = "sam@localhost", appId = "localapp01"))
+        val landing = openPage<RecipeLandingFragment>(main, "recipe_1020")
+        idleUntil { texts(landing.requireView()).contains("Breakfast") }
+        return landing
+    }
+
+    /** Opens the toolbar's slide menu and picks [label]; the drawer moves as it is drawn. */
+    private fun menu(label: String) {
+        tapView(main.findViewById(CoreR.id.icon_slide_menu))
+        settle()
+        val item = find(main.window.decorView) { it is TextView && it.isShown && it.text.toString() == label }
+        var row: View = item
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        settle()
+    }
+
+    private fun settle() {
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            main.window.decorView.draw(canvas)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps [view] and lets the answers it asks for come back. */
+    private fun tapView(view: View) {
+        view.performClick()
+        val end = System.currentTimeMillis() + 1500
+        idleUntil { System.currentTimeMillis() > end }
+    }
+
+    private fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun select(fragment: Fragment, id: Int, position: Int) {
+        fragment.requireView().findViewById<Spinner>(id).setSelection(position)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified F : Fragment> shown(): F {
+        idleUntil { main.supportFragmentManager.fragments.lastOrNull() is F && main.supportFragmentManager.fragments.last().view != null }
+        val fragment = main.supportFragmentManager.fragments.last() as F
+        assertLaidOut(fragment.requireView())
+        return fragment
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <H : RecyclerView.ViewHolder> holder(fragment: Fragment, position: Int): H {
+        val list = find(fragment.requireView()) { it is RecyclerView && it.isShown } as RecyclerView
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position) as H
+    }
+
+    private fun assertShows(vararg wanted: String) {
+        val top = main.supportFragmentManager.fragments.last().requireView()
+        idleUntil { texts(top).containsAll(wanted.toList()) }
+        wanted.forEach { text ->
+            assertTrue("$text in ${texts(top)}", texts(top).contains(text))
+            assertLaidOut(find(top) { it is TextView && it.isShown && it.text.toString() == text })
+        }
+    }
+
+    /** An HTML text: shown with room, its paragraph's line breaks aside. */
+    private fun assertShowsText(wanted: String) {
+        val top = main.supportFragmentManager.fragments.last().requireView()
+        idleUntil { texts(top).any { it.trim() == wanted } }
+        assertLaidOut(find(top) { it is TextView && it.isShown && it.text.toString().trim() == wanted })
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View =
+        generateSequence(listOf(root)) { level ->
+            level.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() }
+        }.flatten().first(match)
+}

@@ -109,6 +109,24 @@ class RecipeTest : AppStart() {
     }
 
     @Test
+    fun aRecipeOfTheUserOpensFilledInTheFormAndIsDeleted() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        openRecipes(signedIn = true)
+        menu("Update Recipe")
+        val update = shown<UpdateRecipeFragment>()
+        assertShows("Omelette")
+        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
+        val form = shown<AddRecipeFragment>()
+        assertEquals("Omelette", form.requireView().findViewById<TextView>(R.id.recipe_name).text.toString())
+        assertTrue(texts(main.window.decorView).contains("Update Recipe"))
+        back()
+        tapView(update.requireView().findViewById<View>(R.id.delete_recipe_content).parent as View)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe Deleted Successfully"))
+    }
+
+    @Test
     fun withoutAUserTheMenuSendsToLogin() {
         openRecipes()
         menu("Add Recipe")

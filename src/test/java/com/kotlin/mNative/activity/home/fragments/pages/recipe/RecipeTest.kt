@@ -134,7 +134,7 @@ class RecipeTest : AppStart() {
     }
 
     @Test
-    fun theRecipeFormRefusesAnEmptyNameAndTimesThatDoNotFit() {
+    fun theRecipeFormRefusesAnEmptyNameTimesThatDoNotFitAndNoImage() {
         openRecipes(signedIn = true)
         menu("Add Recipe")
         val form = shown<AddRecipeFragment>()
@@ -153,6 +153,13 @@ class RecipeTest : AppStart() {
         select(form, R.id.active_mins_spinner, 1)
         tapView(next)
         assertShows("Add Image:*", "Yield:*", "Author of the Recipe:*")
+        tapView(form.requireView().findViewById(R.id.secondary_next))
+        assertEquals("Please select a recipe image", ShadowToast.getTextOfLatestToast())
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        holder<RecyclerView.ViewHolder>(form, 0).itemView.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(listOf("Choose a source", "Camera", "Choose from gallery", "Cancel"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test

@@ -163,7 +163,7 @@ class RecipeTest : AppStart() {
     }
 
     @Test
-    fun aReviewIsSentAndTheServersAnswerShown() {
+    fun aReviewIsSentAndTheServersAnswerShownAndTheRecipeBookmarked() {
         val landing = openRecipes(signedIn = true)
         holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
         holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 1).binding.recipeList.performClick()
@@ -174,6 +174,12 @@ class RecipeTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Review saved"))
         assertEquals("", details.binding!!.writeReview.text.toString())
+
+        val asked = server.receivedOperations().size
+        tapView(details.binding!!.bookmarkStar)
+        assertTrue(details.binding!!.bookmarkStar.isChecked)
+        assertEquals(listOf("RecipeInput"), server.receivedOperations().drop(asked))
+        assertEquals(android.graphics.Color.parseColor("#333333"), details.binding!!.bookmarkStar.buttonTintList?.defaultColor)
     }
 
     private fun openRecipes(signedIn: Boolean = false): RecipeLandingFragment {

@@ -75,6 +75,24 @@ class RecipeTest : AppStart() {
     }
 
     @Test
+    fun aSubCategoryListsItsRecipesForASignedInUser() {
+        val landing = openRecipes(signedIn = true)
+        holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
+        holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 0).binding.categoryList.performClick()
+        shown<RecipeListFragment>()
+        assertShows("Omelette")
+        assertTrue(texts(main.supportFragmentManager.fragments.last().requireView()).contains("Scrambled Eggs"))
+    }
+
+    @Test
+    fun theLandingSearchListsWhatItFinds() {
+        val landing = openRecipes()
+        landing.binding!!.searchView.setQuery("Tira", true)
+        shown<RecipeListFragment>()
+        assertShows("Tiramisu")
+    }
+
+    @Test
     fun theFilterListsTheRecipesItFinds() {
         openRecipes()
         tapView(main.findViewById(CoreR.id.filter_tool_bar))

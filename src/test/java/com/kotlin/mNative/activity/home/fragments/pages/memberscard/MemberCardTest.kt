@@ -64,7 +64,7 @@ class MemberCardTest : AppStart() {
         form.etEmail.setText("ada-at-example")
         form.tvSubmit.performClick()
         idleUntil { ShadowDialog.getLatestDialog() != null }
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please enter valid email ID"))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please enter a valid email address")) // the manifest's wording of Please_enter_valid_email_id
         assertFalse(server.receivedOperations().contains("LoyalityRegistration"))
     }
 }

@@ -122,4 +122,27 @@ class ChatRoomTest : AppStart() {
         later()
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aPictureFromTheGalleryIsUploadedAndShownInTheRoom() {
+        val main = startHome()
+        val room = enterRoom(main)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        room.binding!!.civSendMedia.performClick()
+        later()
+        val choice = main.supportFragmentManager.findFragmentByTag("ActionDialog") as com.kotlin.mNative.util.dialogUtils.ActionDialog
+        choice.dialogClickListener!!.onItemClick(1)
+        later()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val picture = java.io.File(app.cacheDir, "beach.png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        val rows = room.binding!!.list
+        assertTrue(idleUntil { rows.childCount == 1 })
+        val row = (rows.getChildViewHolder(rows.getChildAt(0)) as com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRecyclerViewAdapter.SenderViewHolder).binding
+        // the picture went to the room's storage and its address into the message the room shows
+        assertTrue(java.io.File(java.net.URI(row.imageUrl!!)).length() > 0)
+        assertLaidOut(row.ivMedia)
+        assertFalse(row.firebaseChatLin.isShown)
+    }
 }

@@ -1,0 +1,56 @@
+package com.kotlin.mNative.activity.home.fragments.pages.video
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoFragment
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The video page: categories as tabs, a category's videos, a video opened in the player screen. */
+@RunWith(RobolectricTestRunner::class)
+class VideoTest : AppStart() {
+
+    private fun openVideos(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, VideoFragment> {
+        val main = startHome()
+        val page = openPage<VideoFragment>(main, "video_1008")
+        idleUntil { texts(page.requireView()).containsAll(listOf("Our Clips", "YouTube", "Harbour Walk", "Market Day")) }
+        return main to page
+    }
+
+    @Test
+    fun aCustomVideoOpensInThePlayerScreen() {
+        val (_, page) = openVideos()
+        val pager = page.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.view_pager)
+        assertLaidOut(pager)
+        val rv = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(com.kotlin.mNative.R.id.recycler_view)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertLaidOut(row)
+        row.performClick()
+        var next: android.content.Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(VideoPlayActivity::class.java.name, next!!.component!!.className)
+        assertTrue(next!!.getStringExtra(VideoPlayActivity.VIDEO_URL)!!.endsWith("/video/harbour.mp4"))
+        val player = Robolectric.buildActivity(VideoPlayActivity::class.java, next).setup().get()
+        idleUntil { texts(player.window.decorView).contains("Harbour Walk") }
+        assertTrue(texts(player.window.decorView).contains("Harbour Walk"))
+    }
+
+    @Test
+    fun theDownloadIconWithNoKeptVideoShowsThePagesNoRecordText() {
+        val (main, _) = openVideos()
+        val icon = main.findViewById<View>(com.brivenia.core.R.id.tv_download_icon)
+        assertTrue(icon.isShown)
+        icon.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No videos saved", ShadowToast.getTextOfLatestToast())
+    }
+}

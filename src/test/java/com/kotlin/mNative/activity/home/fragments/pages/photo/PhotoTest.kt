@@ -31,6 +31,7 @@ class PhotoTest : AppStart() {
         val viewer = main.supportFragmentManager.fragments.filterIsInstance<ImageGalleryNativeFragment>().first()
         val pager = viewer.requireView().findViewById<androidx.viewpager.widget.ViewPager>(com.kotlin.mNative.R.id.view_pager)
         assertEquals(1, pager.currentItem)
-        assertLaidOut(pager.getChildAt(1).findViewById(com.kotlin.mNative.R.id.img))
+        val shown = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.scrollX }
+        assertLaidOut(shown.findViewById(com.kotlin.mNative.R.id.img))
     }
 }

@@ -7,12 +7,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonP
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.isNotNullOrEmpty
 import com.brivenia.core.extensions.isValidForCommonWebView
 
 /**
- * Shows the RSS page's feed entries from the "rss_page_res" argument as a list and opens the
- * chosen entry.
+ * Shows the RSS page's feed entries from the "rss_page_res" argument (or the page data the router
+ * hands on) as a list and opens the chosen entry.
  */
 class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>() {
 
@@ -38,6 +39,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         // at once.
         mProgress.visibility = View.GONE
         rssPageResponse = arguments?.getParcelable("rss_page_res")
+                ?: arguments?.getString("pageData")?.convertIntoModel(RSSModelResponse::class.java)
         val commonPageModelList = mutableListOf<CommonPageModel>()
 
         rssPageResponse?.let {
@@ -101,7 +103,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
                             arguments = Bundle().apply {
                                 // The whole response and the tapped index go along so the next
                                 // screen can select the same entry.
-                                putParcelable("rss_page_res", rssPageResponse)
+                                putParcelable("rss_page_res", this@RssCommmonPageFragment.rssPageResponse)
                                 putInt("selected_pos", position)
                                 putString("pageIdentifier", pageIdentierBeacon)
                                 putString("pageid", pageId)
@@ -112,7 +114,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
             } ?: kotlin.run {
                 addFragment(RssFeedListFragment().apply {
                     arguments = Bundle().apply {
-                        putParcelable("rss_page_res", rssPageResponse)
+                        putParcelable("rss_page_res", this@RssCommmonPageFragment.rssPageResponse)
                         putInt("selected_pos", position)
                         putString("pageIdentifier", pageIdentierBeacon)
                         putString("pageid", pageId)
@@ -122,7 +124,7 @@ class RssCommmonPageFragment : CommonPageRecyclerViewFragment<CommonPageModel>()
         } ?: kotlin.run {
             addFragment(RssFeedListFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("rss_page_res", rssPageResponse)
+                    putParcelable("rss_page_res", this@RssCommmonPageFragment.rssPageResponse)
                     putInt("selected_pos", position)
                     putString("pageIdentifier", pageIdentierBeacon)
                     putString("pageid", pageId)

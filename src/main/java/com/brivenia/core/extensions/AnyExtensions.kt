@@ -85,8 +85,8 @@ fun Any?.toJSONObject(): JSONObject? {
     }
 }
 
-/** The same for JSON arrays: a list, array or JSON text; anything else gives an empty array. */
-fun Any?.toJSONArray(): JSONArray {
+/** The same for JSON arrays: a list, array or JSON text; anything else gives null, so callers fall back to toJSONObject. */
+fun Any?.toJSONArray(): JSONArray? {
     return try {
         when (this) {
             null -> JSONArray()
@@ -96,7 +96,7 @@ fun Any?.toJSONArray(): JSONArray {
             else -> JSONArray(Gson().toJson(this))
         }
     } catch (e: Exception) {
-        JSONArray()
+        null
     }
 }
 

@@ -32,6 +32,8 @@ abstract class AppStart {
 
     @Before
     fun serve() {
+        // Retrofit delivers callbacks on the main thread only on a device's VM, as the app expects.
+        System.setProperty("java.vm.name", "Dalvik")
         server = AppSyncServer.start(File("stubs/appsyncserver/data"))
         AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
     }

@@ -149,7 +149,7 @@ class EditorAIAdapter(
      * in the array.
      */
     fun jsonItems(): JSONArray {
-        return items.toJSONArray()
+        return items.toJSONArray() ?: JSONArray()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -1,0 +1,27 @@
+package com.kotlin.mNative.activity.home.fragments.pages.document
+
+import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentCommonViewFragment
+import com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentDriveListFragment
+import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The document page: its drives, a drive's shared files listed, a file opened. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentTest : AppStart() {
+
+    @Test
+    fun aDrivesFilesAreListed() {
+        val main = startHome()
+        val page = openPage<DocumentCommonViewFragment>(main, "document_1014")
+        idleUntil { texts(page.requireView()).contains("Town Documents") }
+        println("PAGE " + texts(page.requireView()))
+        page.binding!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is DocumentDriveListFragment && it.view != null } }
+        val drive = main.supportFragmentManager.fragments.filterIsInstance<DocumentDriveListFragment>().first()
+        idleUntil { texts(drive.requireView()).contains("Council Minutes.pdf") }
+        println("TEXTS " + texts(drive.requireView()))
+    }
+}

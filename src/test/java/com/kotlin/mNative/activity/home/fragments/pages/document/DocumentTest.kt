@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The document page: its drives, a drive's shared files listed, a file opened. */
+/** The document page: its drives, a drive's shared files listed through the Drive API (token, then file list). */
 @RunWith(RobolectricTestRunner::class)
 class DocumentTest : AppStart() {
 
@@ -17,11 +17,11 @@ class DocumentTest : AppStart() {
         val main = startHome()
         val page = openPage<DocumentCommonViewFragment>(main, "document_1014")
         idleUntil { texts(page.requireView()).contains("Town Documents") }
-        println("PAGE " + texts(page.requireView()))
         page.binding!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is DocumentDriveListFragment && it.view != null } }
         val drive = main.supportFragmentManager.fragments.filterIsInstance<DocumentDriveListFragment>().first()
         idleUntil { texts(drive.requireView()).contains("Council Minutes.pdf") }
-        println("TEXTS " + texts(drive.requireView()))
+        assertTrue(texts(drive.requireView()).containsAll(listOf("Bus Timetable.txt", "Council Minutes.pdf")))
+        assertLaidOut(drive.binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
     }
 }

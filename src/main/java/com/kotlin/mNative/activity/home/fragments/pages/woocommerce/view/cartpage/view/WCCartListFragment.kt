@@ -177,6 +177,9 @@ class WCCartListFragment : WCBaseFragment() {
                     // contentToString, which becomes "12, 7, 30" once the brackets are stripped.
                     viewModel.getLatestDetailFromServer(catListInString).observe(
                         viewLifecycleOwner, Observer { products ->
+                            // Each answer totals the cart afresh: writing the prices back updates
+                            // the cart, which asks again.
+                            sabTotal = 0.0
                             for (i in 0..products.size - 1) {
                                 for (j in 0..cartList.size - 1) {
                                     if (products[i].id == cartList[j].productId) {

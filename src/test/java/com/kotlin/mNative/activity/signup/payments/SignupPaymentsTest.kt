@@ -47,6 +47,29 @@ class SignupPaymentsTest : AppStart() {
         assertEquals("cancelled", shadowOf(stripe).resultIntent.getBundleExtra("result")?.getString("status"))
     }
 
+    @Test
+    fun payFastPaymentCancelledAnswersFailure() {
+        startHome()
+        val payFast = Robolectric.buildActivity(PayFastActivity::class.java,
+            android.content.Intent(app, PayFastActivity::class.java).putExtra("pageType", "Signup").putExtra("pageTitle", "Payment")
+                .putExtra("orderId", "").putExtra("subscriptionType", "onetime").putExtra("amount", "5").putExtra("pageName", "UserLogin")
+                .putExtra("requestId", "app_1").putExtra("userName", "Ann").putExtra("userEmail", "ann@example.com")
+                .putExtra("merchantId", "10000100").putExtra("merchantKey", "key").putExtra("notifyUrl", "/notify")
+                .putExtra("successUrl", "/success").putExtra("cancelUrl", "/cancel")).setup().get()
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val web = all(payFast.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        // The gateway's form is posted in the page the screen loads; the gateway is not reachable here.
+        assertTrue(shadowOf(web).lastLoadData.data.contains("10000100"))
+        payFast.onBackPressed()
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Do you want to cancel payment process??", shadowOf(dialog).message.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(payFast.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(payFast).resultCode)
+        assertEquals("failure", shadowOf(payFast).resultIntent.getBundleExtra("result")?.getString("status"))
+    }
+
     private fun findPay(a: Activity): View {
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         return all(a.window.decorView).first { it is android.widget.Button && it.text.toString() == "Pay Now" }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.cartpage.view.WCCartListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.productdetail.view.WCProductDetailFragment
 import com.kotlin.mNative.start.AppStart
@@ -43,6 +44,10 @@ class WooCommerceTest : AppStart() {
         val cart = texts(top(wc).requireView())
         assertTrue(cart.toString(), cart.containsAll(listOf("1 items", "$20", "Check out")))
         assertLaidOut(find(top(wc).requireView(), "Blue Shirt")!!)
+        // Checking out needs a signed-in shopper: the login screen is asked for.
+        tap(wc, "Check out")
+        assertTrue(idleUntil { shadowOf(wc).peekNextStartedActivityForResult() != null })
+        assertEquals(LoginActivity::class.java.name, shadowOf(wc).peekNextStartedActivityForResult().intent.component?.className)
     }
 
     @Test

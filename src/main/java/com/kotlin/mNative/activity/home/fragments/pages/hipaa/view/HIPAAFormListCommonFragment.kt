@@ -44,9 +44,10 @@ class HIPAAFormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
         val identifier = this.arguments?.getString("pageIdentifier")!!
 
         pageIdentifierId = identifier
+        // The page opens with its data in the "pageResponse" argument.
+        if (responseString == null) arguments?.getString("pageResponse")?.let { setResponseString(it) }
 
-        // setResponseString must run before the view is created. Otherwise formBuilderResponse is
-        // null and the !! throws, as it does when show404Page is null.
+        // A page data without show404Page makes the !! throw.
         if(formBuilderResponse?.show404Page!! == 1)
             handleError404Page(provideScreenTitle().orEmpty(), false, true)
         else if (formBuilderResponse?.list?.size != 1) {

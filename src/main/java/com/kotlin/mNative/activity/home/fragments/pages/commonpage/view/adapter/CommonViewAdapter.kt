@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.FormItem as HIPAAFormItem
 import com.kotlin.mNative.activity.home.fragments.pages.religious.model.ReligiousData
 import com.kotlin.mNative.activity.home.fragments.pages.website.model.WebsitesData
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBinding
@@ -126,6 +127,7 @@ class CommonViewAdapter<T>(
                         }
                         binding.mIcon.textSize = 60f
                     }
+                    is HIPAAFormItem -> binding.titleString = it.name
 
                     is WebsitesData -> {
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.hipaa
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The HIPAA forms page: its forms listed, one opened with its fields, its required-field check. */
+/** The HIPAA forms page: its forms listed, one opened with its fields, a filled one submitted, its required-field check. */
 @RunWith(RobolectricTestRunner::class)
 class HIPAAFormTest : AppStart() {
 
@@ -53,10 +54,30 @@ class HIPAAFormTest : AppStart() {
     }
 
     @Test
-    fun submittingWithRequiredFieldsEmptyShowsTheFormsMessage() {
-        val form = openForm(startHome(), 0)
+    fun aFilledFormIsSubmittedAndKept() {
+        val form = openForm(startHome(), 1)
+        val rows = rows(form)
+        fun field(hint: String) = rows.flatMap { views(it) }.filterIsInstance<EditText>().first { it.hint?.startsWith(hint) == true }
+        field("Full Name").setText("Ada Lovelace")
+        field("Email").setText("ada@example.com")
+        tapSubmit(form)
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Consent sent", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val sent = server.mutationsOf("FormbuilderHippaInput")
+        assertEquals(1, sent.size())
+        assertTrue(sent[0].toString(), sent[0].toString().contains("Ada Lovelace") && sent[0].toString().contains("ada@example.com"))
+    }
+
+    private fun tapSubmit(form: HIPAAFormFragment) {
         val submit = rows(form).flatMap { views(it) }.first { (it as? TextView)?.text?.toString() == "Submit" }
         generateSequence(submit) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun submittingWithRequiredFieldsEmptyShowsTheFormsMessage() {
+        val form = openForm(startHome(), 0)
+        tapSubmit(form)
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Please fill the required fields", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

@@ -40,7 +40,7 @@ class WooCommerceTest : AppStart() {
         tap(wc, "Add to cart")
         assertTrue(idleUntil { shows(wc, "1") })
         wc.findViewById<View>(R.id.cart_container).performClick()
-        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "Blue Shirt") })
+        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "Blue Shirt") && shows(wc, "$20") })
         val cart = texts(top(wc).requireView())
         assertTrue(cart.toString(), cart.containsAll(listOf("1 items", "$20", "Check out")))
         assertLaidOut(find(top(wc).requireView(), "Blue Shirt")!!)

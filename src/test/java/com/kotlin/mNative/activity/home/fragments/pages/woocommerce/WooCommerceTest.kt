@@ -40,9 +40,11 @@ class WooCommerceTest : AppStart() {
         tap(wc, "Add to cart")
         assertTrue(idleUntil { shows(wc, "1") })
         wc.findViewById<View>(R.id.cart_container).performClick()
-        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "Blue Shirt") && shows(wc, "$20") })
+        // The cart's own rows and total (the product screen behind it shows the same name and price).
+        val want = listOf("Blue Shirt", "1 items", "$20", "Check out")
+        idleUntil { top(wc) is WCCartListFragment && texts(top(wc).requireView()).containsAll(want) }
         val cart = texts(top(wc).requireView())
-        assertTrue(cart.toString(), cart.containsAll(listOf("1 items", "$20", "Check out")))
+        assertTrue(cart.toString(), top(wc) is WCCartListFragment && cart.containsAll(want))
         assertLaidOut(find(top(wc).requireView(), "Blue Shirt")!!)
         // Checking out needs a signed-in shopper: the login screen is asked for.
         tap(wc, "Check out")

@@ -1,5 +1,6 @@
 // Stand-in for the outside REST hosts whose addresses the app's code fixes (weather timeline,
-// place autocomplete, stock and crypto-currency prices): an HTTPS server on 127.0.0.2:443 (a
+// place autocomplete, stock and crypto-currency prices, Google's OAuth token endpoints, Khan Academy
+// playlists, the thesaurus, NFT assets): an HTTPS server on 127.0.0.2:443 (a
 // loopback address of this machine, left free for other stand-ins on 127.0.0.1:443) that answers
 // each GET from the data folder. The code's URLs stay as written: the JVM maps the hosts to
 // 127.0.0.2 through -Djdk.net.hosts.file=stubs/appsyncserver/hosts, and start() makes a certificate
@@ -11,6 +12,7 @@
 //                               that value (parameters tried in order), e.g. ?convert=EUR
 //   <host>/<path>.json          the answer for https://<host>/<path>?<any other query>
 //   <host>/<dir>/_.json         the answer for every other last path segment under <dir>
+// A POST is answered the same way, and its body is kept: postsOf("<host>/<path>").
 package hostserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -38,6 +40,7 @@ public final class HostServer {
 
   private final File dataDir;
   private final HttpsServer server;
+  private final java.util.Map<String, List<String>> posts = new java.util.HashMap<>();
 
   private HostServer(File dataDir, HttpsServer server) {
     this.dataDir = dataDir;
@@ -103,10 +106,21 @@ public final class HostServer {
     server.stop(0);
   }
 
+  /** The bodies posted to https://[hostPath] so far, in order. */
+  public synchronized List<String> postsOf(String hostPath) {
+    return new ArrayList<>(posts.getOrDefault(hostPath, new ArrayList<>()));
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     String host = exchange.getRequestHeaders().getFirst("Host");
     host = host == null ? "" : host.replaceAll(":\\d+$", "");
     String path = exchange.getRequestURI().getPath();
+    if ("POST".equals(exchange.getRequestMethod())) {
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      synchronized (this) {
+        posts.computeIfAbsent(host + path, key -> new ArrayList<>()).add(body);
+      }
+    }
     File file = new File(dataDir, host + path + ".json");
     String query = exchange.getRequestURI().getQuery();
     for (String parameter : query == null ? new String[0] : query.split("&")) {

@@ -23,6 +23,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.start.AppStart
+import hostserver.HostServer
+import org.json.JSONObject
+import org.junit.Rule
+import com.kotlin.mNative.start.HostsRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,10 +46,13 @@ import java.time.Duration
 /**
  * The Google Classroom page: sign in, the user's classes, joining one, its stream, class work with
  * the user's submission, people, the to-do and done lists, and sharing with the class. The
- * classroom API answers from stubs/appsyncserver/data/classroom.
+ * classroom API answers from stubs/appsyncserver/data/classroom, Google's token hosts from stubs/hostserver.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoogleClassroomTest : AppStart() {
+
+    @get:Rule
+    val hosts = HostsRule()
 
     @Before
     fun online() {
@@ -56,21 +63,42 @@ class GoogleClassroomTest : AppStart() {
         // The classroom keeps these across its screens; a new run starts as a new app would.
         GoogleClassroomHomeViewModel.authToken = "authtoken"
         GoogleClassroomHomeViewModel.courseList.clear()
+        GoogleClassroomHomeViewModel.refreshToken = ""
     }
 
     @Test
-    fun signInRunsUpToGoogleAndShowsTheCodesAnswer() {
+    fun signInTradesGooglesCodeForTokensAndListsTheClasses() {
         val gc = openClassroom()
         assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
         assertLaidOut(gc.findViewById(R.id.google_button))
+        signInWithGoogle(gc)
+        assertTrue(shows(gc, "Algebra 101"))
+        assertLaidOut(view(gc, "Algebra 101"))
+        assertEquals("local-auth-code", JSONObject(hosts.server.postsOf("oauth2.googleapis.com/token")[0]).getString("code"))
+        assertEquals("1//ada-refresh", JSONObject(hosts.server.postsOf("accounts.google.com/o/oauth2/token")[0]).getString("refresh_token"))
+        assertEquals("ya29.ada-access", server.variablesOf("classroom/getCourses")[0].asJsonObject["access_token"].asString)
+    }
+
+    @Test
+    fun codeTradedForNoRefreshTokenShowsTheCodesError() {
+        hosts.server.stop()
+        val data = Files.createTempDirectory("hosts").toFile()
+        data.resolve("oauth2.googleapis.com").mkdirs()
+        data.resolve("oauth2.googleapis.com/token.json").writeText("""{"error": "invalid_grant"}""")
+        hosts.server = HostServer.start(data, File("stubs/appsyncserver/hosts"))
+        val gc = openClassroom()
+        signInWithGoogle(gc)
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again later." })
+        assertEquals(1, hosts.server.postsOf("oauth2.googleapis.com/token").size)
+        assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
+    }
+
+    /** Taps the Google button; Google (a plain stand-in) answers with the signed-in account, whose one-time code the page trades at oauth2.googleapis.com. */
+    private fun signInWithGoogle(gc: GoogleClassroomHomeActivity) {
         gc.findViewById<View>(R.id.google_button).performClick()
         val signIn = generateSequence { shadowOf(gc).nextStartedActivityForResult }.first { it.intent.component?.className == SIGN_IN }
-        // Google answers with the signed-in account; its code is then traded at Google's token host,
-        // which this machine does not reach, so the code's own error shows.
         zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.zab(ACCOUNT))
         shadowOf(gc).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again later." })
-        assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
     }
 
     @Test

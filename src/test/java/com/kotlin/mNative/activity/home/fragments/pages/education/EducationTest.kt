@@ -9,14 +9,18 @@ import com.kotlin.mNative.activity.home.fragments.pages.education.view.Education
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
+import com.kotlin.mNative.start.HostsRule
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The education page lists its options; each opens its own screen. */
+/** The education page lists its options; each opens its own screen. Khan Academy and the thesaurus answer from stubs/hostserver. */
 @RunWith(RobolectricTestRunner::class)
 class EducationTest : AppStart() {
+    @get:Rule
+    val hosts = HostsRule()
 
     private fun View.shownText(text: String): View? = when {
         !isShown -> null
@@ -47,5 +51,31 @@ class EducationTest : AppStart() {
         val khan = main.supportFragmentManager.fragments.filterIsInstance<EducationKhanAcademyOptionFragment>().first()
         assertLaidOut(khan.requireView().findViewById(R.id.playlist_spinner))
         assertLaidOut(khan.requireView().findViewById(R.id.search_et))
+    }
+
+    @Test
+    fun khanAcademyOffersItsPlaylists() {
+        val khan = openPage<EducationKhanAcademyOptionFragment>(startHome(), "khanacademy_1023")
+        val spinner = khan.requireView().findViewById<android.widget.Spinner>(R.id.playlist_spinner)
+        assertTrue(idleUntil { texts(spinner).contains("Early math") })
+        assertLaidOut(spinner.shownText("Early math")!!)
+        assertTrue((0 until spinner.adapter.count).map { spinner.adapter.getItem(it) } == listOf("Early math", "Biology", "World history"))
+    }
+
+    @Test
+    fun dictionaryFindsAWordAndNotAnother() {
+        val page = openPage<DictionarySearchFragment>(startHome(), "dictionary_1024").requireView()
+        val search = androidx.databinding.DataBindingUtil.getBinding<com.kotlin.mNative.databinding.DictionarySearchFragmentBinding>(page)!!
+        search.searchEt.setText("umpire")
+        search.searchIconTv.performClick()
+        assertTrue(idleUntil { texts(page).contains("the umpire called the runner out") })
+        assertTrue(texts(page).any { it.startsWith("Definition:") && it.endsWith("a person who rules on the plays of a game") })
+        assertLaidOut(search.recyclerview.shownText("umpire")!!)
+        assertLaidOut(page.shownText("the umpire called the runner out")!!)
+        android.os.SystemClock.sleep(1000)
+        search.searchEt.setText("umpyre")
+        search.searchIconTv.performClick()
+        assertTrue(idleUntil { texts(search.recyclerview).none { it.contains("Main Entry") } })
+        assertLaidOut(search.recyclerview.shownText("umpyre")!!)
     }
 }

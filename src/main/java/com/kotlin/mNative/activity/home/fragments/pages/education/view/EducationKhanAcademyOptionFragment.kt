@@ -71,7 +71,7 @@ class EducationKhanAcademyOptionFragment: BaseFragment() {
             // the same order.
             val childList = ArrayList(it!!.map { option -> option.title ?: "" })
 
-            CustomArrayAdapter(context!!, childList.toList(), null)
+            binding?.playlistSpinner?.adapter = CustomArrayAdapter(context!!, childList.toList(), null)
         })
     }
 

@@ -138,6 +138,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
                         val gson = Gson()
                         val jsonReader = JsonReader(StringReader(response.body().toString()))
                         jsonReader.isLenient = true
+                        data.postValue(gson.fromJson(gson.toJson(response.body()), Array<EducationKhanAcademyPlayListResponseModel>::class.java))
                     }
                 })
         return data

@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import com.brivenia.core.utils.provideGsonWithCoreJsonString
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -67,7 +68,7 @@ fun logd(obj: Any? = null, tag: String? = null, message: String?) {
 }
 
 /**
- * A JSON text is parsed; a map, list or object goes through Gson. Null, or anything that is not a
+ * A JSON text is parsed; a map, list or object goes through Gson (CoreJsonString parts as their raw JSON). Null, or anything that is not a
  * JSON object, gives null.
  */
 fun Any?.toJSONObject(): JSONObject? {
@@ -77,8 +78,8 @@ fun Any?.toJSONObject(): JSONObject? {
             is JSONObject -> this
             is String -> JSONObject(this)
             is JsonElement -> JSONObject(this.toString())
-            is Map<*, *> -> JSONObject(Gson().toJson(this))
-            else -> JSONObject(Gson().toJson(this))
+            is Map<*, *> -> JSONObject(provideGsonWithCoreJsonString().toJson(this))
+            else -> JSONObject(provideGsonWithCoreJsonString().toJson(this))
         }
     } catch (e: Exception) {
         null
@@ -93,7 +94,7 @@ fun Any?.toJSONArray(): JSONArray? {
             is JSONArray -> this
             is String -> JSONArray(this)
             is JsonElement -> JSONArray(this.toString())
-            else -> JSONArray(Gson().toJson(this))
+            else -> JSONArray(provideGsonWithCoreJsonString().toJson(this))
         }
     } catch (e: Exception) {
         null

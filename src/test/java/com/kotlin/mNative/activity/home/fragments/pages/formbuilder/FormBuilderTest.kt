@@ -204,6 +204,28 @@ class FormBuilderTest : AppStart() {
     }
 
     @Test
+    fun aFormWithAPickedPhotoIsSentWithItsFile() {
+        val main = startHome()
+        val form = openForm(main, 0)
+        type(form, "Full Name", "Ada Lovelace")
+        type(form, "Email", "ada@example.com")
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
+        choose(main, "Upload Image from Gallery")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { true }
+        signWithFinger(main, form)
+        press(form, "Send")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Thank you, your form has been sent."))
+        val sent = server.mutationsOf("webservices/Formbuilder.php").single().asJsonObject
+        assertTrue(sent.keySet().toString(), sent.keySet().any { it.endsWith("photo.jpg") })
+        assertEquals("Ada Lovelace", JsonParser.parseString(sent.get("formData").asString).asJsonObject.get("0").asString)
+        assertEquals(0, server.mutationsOf("SendCustomMailTemplate").size())
+    }
+
+    @Test
     fun nestedFormGoesStepByStepAndIsSent() {
         val main = startHome()
         val form = openForm(main, 2)

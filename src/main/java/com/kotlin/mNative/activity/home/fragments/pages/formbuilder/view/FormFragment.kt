@@ -187,7 +187,8 @@ class FormFragment : BaseFragment(), SubmitFormClickListener, FormBuilderListene
     }
 
     override fun submitCustomFormData(requestBody: RequestBody?, requestId: String?, amount: String?) {
-        // The multipart form is sent through the AWS call made by the adapter; nothing else to send.
+        formBuilderViewModel?.uploadCustomFormInFormData(manifestData.appData.reseller + "/webservices/Formbuilder.php",
+                requestBody ?: return)?.observe(viewLifecycleOwner) { if (it.status == "success") showSubmitted() }
     }
 
     override fun submitCustomFormWithAWS(payType: String?, formPageId: String?, pageName: String?, listingId: String?,
@@ -247,7 +248,8 @@ class FormFragment : BaseFragment(), SubmitFormClickListener, FormBuilderListene
     }
 
     override fun submitNestedFormData(requestBody: RequestBody?) {
-        // As for the custom form, the AWS call carries the nested form.
+        formBuilderViewModel?.uploadNestedFormInFormData(manifestData.appData.reseller + "/webservices/Formbuilder.php",
+                requestBody ?: return)?.observe(viewLifecycleOwner) { if (it?.status == "success") showSubmitted() }
     }
 
     override fun submitQuoteForm(quoteFname: String?, quoteLname: String?, emailId: String?, phone: String?,

@@ -115,17 +115,39 @@ class ForumTest : AppStart() {
         idle()
         val menu = main.supportFragmentManager.findFragmentByTag("ActionDialogWithExtraParam") as DialogFragment
         assertEquals(listOf("Share", "Flag", "Add to favourites", "Cancel"), texts(menu.requireView()))
-        val option = find(menu.requireView()) { it is TextView && it.text.toString() == "Add to favourites" }
-        val options = option.parent.parent.parent as RecyclerView
-        val at = IntArray(2).also { option.getLocationInWindow(it) }
-        val from = IntArray(2).also { options.getLocationInWindow(it) }
-        val x = (at[0] - from[0] + option.width / 2).toFloat()
-        val y = (at[1] - from[1] + option.height / 2).toFloat()
-        val time = SystemClock.uptimeMillis()
-        options.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        options.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        choose(menu, "Add to favourites")
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Question added to favourites" })
         assertTrue(server.receivedOperations().contains("AddQuestionToFav"))
+    }
+
+    @Test
+    fun aQuestionWithAPictureIsSentWithItAndListed() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        openForum()
+        tap("What is your question?")
+        val ask = shown<AddForumQuestionFragment>()
+        ask.binding!!.questionEt.setText("Does this crust look done?")
+        ask.binding!!.catSpinner.setSelection(1)
+        ask.binding!!.mediaCheckbox.performClick()
+        idle()
+        assertLaidOut(ask.binding!!.selectMediaTextLl)
+        tap("Add")
+        assertEquals("Select image", dialogTexts()[1])
+        ShadowDialog.getLatestDialog().dismiss()
+        ask.binding!!.selectMediaTextLl.performClick()
+        idle()
+        choose(main.supportFragmentManager.findFragmentByTag("ActionDialog") as DialogFragment, "Upload from gallery")
+        val photo = java.io.File(app.cacheDir, "crust.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        idle()
+        tap("Add")
+        assertEquals("Question added successfully", ShadowToast.getTextOfLatestToast())
+        val sent = server.mutationsOf("webservices/Forum.php").single().asJsonObject
+        assertEquals("crust.jpg", sent["qImageName"].asString)
+        assertEquals("addForumQuestion", sent["method"].asString)
+        shown<ForumQuestionListFragment>()
+        assertTrue(idleUntil { texts(main.supportFragmentManager.fragments.last().requireView()).contains("Does this crust look done?") })
     }
 
     @Test
@@ -149,6 +171,20 @@ class ForumTest : AppStart() {
         var view = find(main.supportFragmentManager.fragments.last().requireView()) { it is TextView && it.isShown && it.text.toString() == text }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
+        idle()
+    }
+
+    /** Touches [text] in the open option sheet (its list answers touches, not clicks). */
+    private fun choose(sheet: DialogFragment, text: String) {
+        val option = find(sheet.requireView()) { it is TextView && it.text.toString() == text }
+        val options = option.parent.parent.parent as RecyclerView
+        val at = IntArray(2).also { option.getLocationInWindow(it) }
+        val from = IntArray(2).also { options.getLocationInWindow(it) }
+        val x = (at[0] - from[0] + option.width / 2).toFloat()
+        val y = (at[1] - from[1] + option.height / 2).toFloat()
+        val time = SystemClock.uptimeMillis()
+        options.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        options.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

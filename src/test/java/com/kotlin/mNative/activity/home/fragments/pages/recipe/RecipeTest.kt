@@ -181,6 +181,50 @@ class RecipeTest : AppStart() {
     }
 
     @Test
+    fun aNewRecipeWithItsPicturesIsSaved() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        openRecipes(signedIn = true)
+        menu("Add Recipe")
+        val form = shown<AddRecipeFragment>()
+        fun field(id: Int, text: String) { form.requireView().findViewById<TextView>(id).text = text }
+        field(R.id.recipe_name, "Shakshuka")
+        select(form, R.id.mins_spinner, 2)
+        select(form, R.id.active_mins_spinner, 1)
+        tapView(form.requireView().findViewById(R.id.initial_next))
+        holder<RecyclerView.ViewHolder>(form, 0).itemView.performClick()
+        takePhoto()
+        field(R.id.yield_edit_text, "2")
+        field(R.id.serving_edit_text, "1 plate")
+        field(R.id.author_name_edit_text, "Sam")
+        tapView(form.requireView().findViewById(R.id.secondary_next))
+        field(R.id.enter_ingredients_value, "Eggs")
+        field(R.id.enter_ingredients_qty_value, "3")
+        field(R.id.enter_steps_value, "Simmer the sauce")
+        tapView(form.requireView().findViewById(R.id.add_steps_image))
+        takePhoto()
+        tapView(form.requireView().findViewById(R.id.add_recipe))
+
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe created"))
+        val sent = server.mutationsOf("V2AWS/webservices/RecipeAdd.php").single().asJsonObject
+        assertEquals(listOf("Shakshuka", "Eggs", "Simmer the sauce", "u1"),
+            listOf("recipeName", "ingredientName[0]", "stepNeme[0]", "userId").map { sent[it].asString })
+        assertTrue(sent.keySet().containsAll(listOf("MultiImagePath[0]", "stepImage[0]")))
+    }
+
+    /** Picks Camera in the source dialog; the camera answers with a picture. */
+    private fun takePhoto() {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        val picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("data", picture))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun aReviewIsSentAndTheServersAnswerShownAndTheRecipeBookmarked() {
         val landing = openRecipes(signedIn = true)
         holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()

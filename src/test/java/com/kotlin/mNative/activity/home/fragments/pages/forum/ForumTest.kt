@@ -136,7 +136,7 @@ class ForumTest : AppStart() {
         ShadowDialog.getLatestDialog().dismiss()
         ask.binding!!.selectMediaTextLl.performClick()
         idle()
-        choose(main.supportFragmentManager.findFragmentByTag("ActionDialog") as DialogFragment, "Upload from gallery")
+        choose(main.supportFragmentManager.findFragmentByTag("ActionDialog") as DialogFragment, "Upload Image from Gallery")
         val photo = java.io.File(app.cacheDir, "crust.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(android.net.Uri.fromFile(photo)))

@@ -128,8 +128,7 @@ class RecipeTest : AppStart() {
 
     @Test
     fun aRecipeOfTheUserOpensFilledInTheFormAndIsDeleted() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantPictures()
         openRecipes(signedIn = true)
         menu("Update Recipe")
         val update = shown<UpdateRecipeFragment>()
@@ -173,8 +172,7 @@ class RecipeTest : AppStart() {
         assertShows("Add Image:*", "Yield:*", "Author of the Recipe:*")
         tapView(form.requireView().findViewById(R.id.secondary_next))
         assertEquals("Please select a recipe image", ShadowToast.getTextOfLatestToast())
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantPictures()
         holder<RecyclerView.ViewHolder>(form, 0).itemView.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(listOf("Choose a source", "Camera", "Choose from gallery", "Cancel"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
@@ -182,8 +180,7 @@ class RecipeTest : AppStart() {
 
     @Test
     fun aNewRecipeWithItsPicturesIsSaved() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantPictures()
         openRecipes(signedIn = true)
         menu("Add Recipe")
         val form = shown<AddRecipeFragment>()
@@ -212,6 +209,31 @@ class RecipeTest : AppStart() {
             listOf("recipeName", "ingredientName[0]", "stepNeme[0]", "userId").map { sent[it].asString })
         assertTrue(sent.keySet().containsAll(listOf("MultiImagePath[0]", "stepImage[0]")))
     }
+
+    @Test
+    fun aRecipeOfTheUserIsUpdated() {
+        grantPictures()
+        openRecipes(signedIn = true)
+        menu("Update Recipe")
+        val update = shown<UpdateRecipeFragment>()
+        assertShows("Omelette")
+        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
+        val form = shown<AddRecipeFragment>()
+        form.requireView().findViewById<TextView>(R.id.recipe_name).text = "Cheese Omelette"
+        tapView(form.requireView().findViewById(R.id.initial_next))
+        assertTrue(idleUntil { (find(form.requireView()) { it.id == R.id.image_recycler_view } as RecyclerView).adapter?.itemCount == 2 })
+        tapView(form.requireView().findViewById(R.id.secondary_next))
+        assertTrue(idleUntil { (find(form.requireView()) { it.id == R.id.steps_recycle } as RecyclerView).adapter?.itemCount == 2 })
+        tapView(form.requireView().findViewById(R.id.add_recipe))
+
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe updated"))
+        val sent = server.mutationsOf("V2AWS/webservices/RecipeAdd.php").single().asJsonObject
+        assertEquals(listOf("r1", "Cheese Omelette", "Eggs"), listOf("id", "recipeName", "ingredientName[0]").map { sent[it].asString })
+    }
+
+    private fun grantPictures() = shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
     /** Picks Camera in the source dialog; the camera answers with a picture. */
     private fun takePhoto() {

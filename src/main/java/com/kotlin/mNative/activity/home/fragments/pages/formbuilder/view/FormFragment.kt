@@ -215,7 +215,7 @@ class FormFragment : BaseFragment(), SubmitFormClickListener, FormBuilderListene
 
     override fun submitAppointmentFormData(requestBody: RequestBody?, amount: String?, formUserName: String?,
                                            formUserEmail: String?, formUserPhone: String?) {
-        // As for the custom form, the AWS call carries the appointment.
+        // The code names no web service for an appointment with files (no actionType, no path); nothing is sent.
     }
 
     override fun submitAppointmentFormWithAWS(formPageId: String?, subject: String?, appointmentDate: String?,

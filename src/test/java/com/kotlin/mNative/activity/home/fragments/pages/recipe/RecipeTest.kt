@@ -128,8 +128,7 @@ class RecipeTest : AppStart() {
 
     @Test
     fun aRecipeOfTheUserOpensFilledInTheFormAndIsDeleted() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantPictures()
         openRecipes(signedIn = true)
         menu("Update Recipe")
         val update = shown<UpdateRecipeFragment>()
@@ -173,11 +172,78 @@ class RecipeTest : AppStart() {
         assertShows("Add Image:*", "Yield:*", "Author of the Recipe:*")
         tapView(form.requireView().findViewById(R.id.secondary_next))
         assertEquals("Please select a recipe image", ShadowToast.getTextOfLatestToast())
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantPictures()
         holder<RecyclerView.ViewHolder>(form, 0).itemView.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(listOf("Choose a source", "Camera", "Choose from gallery", "Cancel"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun aNewRecipeWithItsPicturesIsSaved() {
+        grantPictures()
+        openRecipes(signedIn = true)
+        menu("Add Recipe")
+        val form = shown<AddRecipeFragment>()
+        fun field(id: Int, text: String) { form.requireView().findViewById<TextView>(id).text = text }
+        field(R.id.recipe_name, "Shakshuka")
+        select(form, R.id.mins_spinner, 2)
+        select(form, R.id.active_mins_spinner, 1)
+        tapView(form.requireView().findViewById(R.id.initial_next))
+        holder<RecyclerView.ViewHolder>(form, 0).itemView.performClick()
+        takePhoto()
+        field(R.id.yield_edit_text, "2")
+        field(R.id.serving_edit_text, "1 plate")
+        field(R.id.author_name_edit_text, "Sam")
+        tapView(form.requireView().findViewById(R.id.secondary_next))
+        field(R.id.enter_ingredients_value, "Eggs")
+        field(R.id.enter_ingredients_qty_value, "3")
+        field(R.id.enter_steps_value, "Simmer the sauce")
+        tapView(form.requireView().findViewById(R.id.add_steps_image))
+        takePhoto()
+        tapView(form.requireView().findViewById(R.id.add_recipe))
+
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe created"))
+        val sent = server.mutationsOf("V2AWS/webservices/RecipeAdd.php").single().asJsonObject
+        assertEquals(listOf("Shakshuka", "Eggs", "Simmer the sauce", "u1"),
+            listOf("recipeName", "ingredientName[0]", "stepNeme[0]", "userId").map { sent[it].asString })
+        assertTrue(sent.keySet().containsAll(listOf("MultiImagePath[0]", "stepImage[0]")))
+    }
+
+    @Test
+    fun aRecipeOfTheUserIsUpdated() {
+        grantPictures()
+        openRecipes(signedIn = true)
+        menu("Update Recipe")
+        val update = shown<UpdateRecipeFragment>()
+        assertShows("Omelette")
+        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
+        val form = shown<AddRecipeFragment>()
+        form.requireView().findViewById<TextView>(R.id.recipe_name).text = "Cheese Omelette"
+        tapView(form.requireView().findViewById(R.id.initial_next))
+        assertTrue(idleUntil { (find(form.requireView()) { it.id == R.id.image_recycler_view } as RecyclerView).adapter?.itemCount == 2 })
+        tapView(form.requireView().findViewById(R.id.secondary_next))
+        assertTrue(idleUntil { (find(form.requireView()) { it.id == R.id.steps_recycle } as RecyclerView).adapter?.itemCount == 2 })
+        tapView(form.requireView().findViewById(R.id.add_recipe))
+
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe updated"))
+        val sent = server.mutationsOf("V2AWS/webservices/RecipeAdd.php").single().asJsonObject
+        assertEquals(listOf("r1", "Cheese Omelette", "Eggs"), listOf("id", "recipeName", "ingredientName[0]").map { sent[it].asString })
+    }
+
+    private fun grantPictures() = shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** Picks Camera in the source dialog; the camera answers with a picture. */
+    private fun takePhoto() {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        val picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("data", picture))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

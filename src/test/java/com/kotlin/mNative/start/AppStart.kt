@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import appsyncserver.AppSyncServer
+import com.google.gson.JsonParser
 import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
@@ -72,6 +73,20 @@ abstract class AppStart {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
+    }
+
+    /**
+     * The launcher started for another app, with its manifest as the server answers it (as the test-flight
+     * and merged apps lists hand it on); returns what it starts next.
+     */
+    protected fun launchApp(appId: String): Intent {
+        val manifest = JsonParser.parseString(File("stubs/appsyncserver/data/GetApp/$appId.json").readText()).asJsonObject
+            .getAsJsonObject("data").getAsJsonObject("getApp")["appData"].asString
+        SplashActivity.launchFromTestFlight(app, appId, manifest)
+        Robolectric.buildActivity(SplashActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
     }
 
     /** Opens [pageId] from the home screen and returns its fragment once it is shown. */

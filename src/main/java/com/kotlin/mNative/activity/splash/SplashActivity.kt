@@ -17,6 +17,8 @@ import com.brivenia.core.extensions.coreComponentProvider
 import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.lockedscreen.LockScreenActivity
+import com.kotlin.mNative.activity.mergeapps.view.MergeAppListActivity
 import com.kotlin.mNative.activity.splash.di.DaggerSplashActivityComponent
 import com.kotlin.mNative.activity.splash.viewmodel.SplashViewModel
 import com.kotlin.mNative.databinding.SplashLayoutBinding
@@ -25,7 +27,7 @@ import javax.inject.Inject
 
 /**
  * The launcher. Reads the app's manifest through [SplashViewModel] (assets, then the server),
- * hands it to the application and opens [MainActivity], passing on whatever the intent carried
+ * hands it to the application and opens [MainActivity] (or the lock screen, or the merged apps list), passing on whatever the intent carried
  * (notification, beacon or Twilio data, a deep link).
  */
 class SplashActivity : AppCompatActivity() {
@@ -100,7 +102,12 @@ class SplashActivity : AppCompatActivity() {
         coreComponentProvider().initializeManifestData(data)
         binding?.shouldShowProgressBar = false
 
-        val homeIntent = Intent(this, MainActivity::class.java)
+        // A locked app shows the lock screen, a merged app the list of its apps, else the home screen.
+        val homeIntent = Intent(this, when {
+            data.isAppLocked -> LockScreenActivity::class.java
+            !data.mergeApps.isNullOrEmpty() -> MergeAppListActivity::class.java
+            else -> MainActivity::class.java
+        })
         intent?.extras?.let { homeIntent.putExtras(it) }
         intent?.data?.let { homeIntent.data = it }
         homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

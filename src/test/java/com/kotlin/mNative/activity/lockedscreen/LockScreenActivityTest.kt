@@ -19,14 +19,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The app lock screen from its own start: the publisher's notice, and the mail form to the owner. */
+/** A locked app's start: the launcher shows the lock screen, the publisher's notice, and the mail form to the owner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class LockScreenActivityTest : AppStart() {
 
     private fun openForm(): Pair<LockScreenActivity, LockFormFragmentBinding> {
-        startHome()
-        val lock = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
+        val start = launchApp("eventapp03")
+        assertEquals(LockScreenActivity::class.java.name, start.component?.className)
+        val lock = Robolectric.buildActivity(LockScreenActivity::class.java, start).setup().get()
         idleUntil { lock.supportFragmentManager.fragments.any { it is LockScreenLandingFragment && it.view != null } }
         val landing = lock.supportFragmentManager.fragments.filterIsInstance<LockScreenLandingFragment>().first()
         val shown = texts(landing.requireView())

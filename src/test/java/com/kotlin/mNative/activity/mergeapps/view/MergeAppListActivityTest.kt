@@ -18,15 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The merged apps list from its own start: the manifest's apps listed, one picked starts it with its manifest. */
+/** A merged app's start: the launcher lists the manifest's apps, one picked starts it with its manifest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class MergeAppListActivityTest : AppStart() {
 
     @Test
     fun pickedAppStartsWithItsOwnManifest() {
-        startHome()
-        val merge = Robolectric.buildActivity(MergeAppListActivity::class.java).setup().get()
+        val start = launchApp("mergehub04")
+        assertEquals(MergeAppListActivity::class.java.name, start.component?.className)
+        val merge = Robolectric.buildActivity(MergeAppListActivity::class.java, start).setup().get()
         idleUntil { texts(merge.window.decorView).contains("Event App") }
         val shown = texts(merge.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Shop App", "Event App")))

@@ -4,7 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.databinding.MainActivityToolBarBinding
 import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.mNative.activity.home.fragments.notificationsettings.view.NotificationSettingFragment
+import org.robolectric.shadows.ShadowToast
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginStart
@@ -54,5 +59,30 @@ class CoreSettingsFragmentTest : LoginStart() {
         // the app starts again from its home screen, signed out
         assertEquals(MainActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun notificationTopicsChosenInSettingsReachTheServer() {
+        val main = startHome()
+        row(openSettings(main).requireView(), "Notifications").performClick()
+        idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the notifications page shows the gear to its settings in the toolbar
+        val gear = DataBindingUtil.findBinding<MainActivityToolBarBinding>(main.findViewById(R.id.three_dots))!!.notificationSetting
+        assertLaidOut(gear)
+        gear.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is NotificationSettingFragment && it.view != null } }
+        val page = main.supportFragmentManager.fragments.filterIsInstance<NotificationSettingFragment>().first()
+        idleUntil { texts(page.requireView()).contains("Events") }
+        assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).containsAll(listOf("Offers", "Events", "Subscribed", "Save Changes")))
+        val events = (page.binding.notificationRecyclerView as RecyclerView).getChildAt(1).findViewById<View>(R.id.subscribeLayout)
+        assertLaidOut(events)
+        events.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertLaidOut(page.binding.saveChangesLayout)
+        page.binding.saveChangesLayout.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Your notification settings are saved" })
+        val sent = server.variablesOf("NotificationInputApi").last().asJsonObject["topic"].asString
+        assertTrue(sent, sent.contains("\"topicName\":\"Events\",\"isSubscribed\":\"1\""))
     }
 }

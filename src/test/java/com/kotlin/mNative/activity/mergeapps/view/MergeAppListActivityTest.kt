@@ -1,11 +1,13 @@
 package com.kotlin.mNative.activity.mergeapps.view
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.globalmodel.BaseData
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** A merged app's start: the launcher lists the manifest's apps, one picked starts it with its manifest. */
+/** A merged app's start: the launcher lists the manifest's apps; one picked starts with its own manifest and home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class MergeAppListActivityTest : AppStart() {
@@ -42,5 +44,12 @@ class MergeAppListActivityTest : AppStart() {
         assertEquals("shopapp02", next.getStringExtra(SplashActivity.TEST_FLIGHT_APP_ID))
         assertEquals("Shop App", next.getStringExtra(SplashActivity.TEST_FLIGHT_MANIFEST_DATA)?.convertIntoModel(BaseData::class.java)?.appData?.appName)
         assertTrue(merge.isFinishing)
+        // the launcher opens the picked app's home screen
+        Robolectric.buildActivity(SplashActivity::class.java, next).setup()
+        var home: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { home = it } != null }
+        assertEquals(MainActivity::class.java.name, home?.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+        assertTrue(texts(main.window.decorView).toString(), idleUntil { texts(main.window.decorView).contains("Shop App") })
     }
 }

@@ -56,7 +56,9 @@ class TestFlightSplashActivityTest : AppStart() {
         val start = next()
         assertEquals(SplashActivity::class.java.name, start.component?.className)
         assertEquals("mergehub04", start.getStringExtra(SplashActivity.TEST_FLIGHT_APP_ID))
-        assertTrue(server.receivedOperations().containsAll(listOf("AppOwnerInput", "GetApp")))
+        // the install is registered with the server before the app's manifest is read
+        assertTrue(server.variablesOf("AppOwnerInput").any { it.asJsonObject["method"].asString == "userAppInstall" && it.asJsonObject["appId"].asString == "mergehub04" })
+        assertTrue(server.receivedOperations().contains("GetApp"))
     }
 
     @Test

@@ -498,6 +498,10 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
 
     override fun isInnerPage() = false
 
+    override fun isAdAvailable(currentFragment: Fragment?) = (currentFragment as? BaseFragment)?.isAdAvailable() == true
+
+    override fun isInterstitialEnabled(currentFragment: Fragment?) = (currentFragment as? BaseFragment)?.isInterstitialEnabled() == true
+
     /**
      * With shouldRemoveCurrent, the current fragment is removed and its back stack entry popped
      * before the new one is added. The entry is named after the class's simple name.

@@ -34,7 +34,8 @@ interface CartItemDao {
     @Query("DELETE FROM CartItemEntity WHERE productId = :productId")
     fun delete(productId: Int): Int
 
-    @Query("UPDATE CartItemEntity SET productPrice = :price WHERE productId = :productId")
+    // An unchanged price is not written, so the cart is not told of a change that did not happen.
+    @Query("UPDATE CartItemEntity SET productPrice = :price WHERE productId = :productId AND productPrice IS NOT :price")
     fun updatePrice(productId: Int, price: String?): Int
 
     @Query("SELECT * FROM CartItemEntity WHERE productId = :productId LIMIT 1")

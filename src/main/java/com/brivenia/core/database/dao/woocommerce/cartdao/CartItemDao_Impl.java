@@ -124,7 +124,7 @@ public final class CartItemDao_Impl implements CartItemDao {
     this.__preparedStmtOfUpdatePrice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE CartItemEntity SET productPrice = ? WHERE productId = ?";
+        final String _query = "UPDATE CartItemEntity SET productPrice = ? WHERE productId = ? AND productPrice IS NOT ?";
         return _query;
       }
     };
@@ -325,6 +325,12 @@ public final class CartItemDao_Impl implements CartItemDao {
     }
     _argIndex = 2;
     _stmt.bindLong(_argIndex, productId);
+    _argIndex = 3;
+    if (price == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, price);
+    }
     __db.beginTransaction();
     try {
       final int _result = _stmt.executeUpdateDelete();

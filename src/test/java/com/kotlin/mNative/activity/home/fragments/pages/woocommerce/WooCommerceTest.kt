@@ -17,7 +17,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import androidx.databinding.DataBindingUtil
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.view.WCCheckoutFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderlist.view.WCOrderListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.view.WCPaymentListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.addaddress.WCAddAddressFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.thankupage.view.WCThankuFragment
+import com.kotlin.mNative.databinding.WCAddAddressBinding
+import com.kotlin.mNative.databinding.WCCheckOutFragmentBinding
+import java.time.Duration
 
 /**
  * The WooCommerce page: the store's categories, a category's products, a product, the cart. The
@@ -65,14 +77,71 @@ class WooCommerceTest : AppStart() {
         assertTrue(shows(wc, "0"))
     }
 
-    private fun openStore(): WCHomeActivity {
+    @Test
+    fun aSignedInShopperChecksOutAndTheOrderIsListed() {
+        val wc = openStore(signedIn = true)
+        assertTrue(idleUntil { WooConstant.WC_CUSTOMER_ID == "7" && shows(wc, "Shirts") })
+        tap(wc, "Shirts")
+        assertTrue(idleUntil { shows(wc, "Blue Shirt") })
+        tap(wc, "Blue Shirt")
+        assertTrue(idleUntil { top(wc) is WCProductDetailFragment && find(top(wc).requireView(), "Add to cart") != null })
+        tap(wc, "Add to cart")
+        wc.findViewById<View>(R.id.cart_container).performClick()
+        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "$20") })
+        // No address kept yet: the shopper is asked to add one.
+        tap(wc, "Check out")
+        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { top(wc) is WCAddAddressFragment })
+        val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
+        listOf(form.etFirstName to "Ada", form.etLastName to "Lovelace", form.etPhone to "5550101234", form.etEmail to "ada@example.com",
+            form.etStreetAddress to "12 Analytical Row", form.etCity to "London", form.etState to "LDN", form.etZipcode to "N1 1AA",
+            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
+        assertLaidOut(form.etFirstName)
+        tap(wc, "Save Shipping Address")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") })
+        assertEquals(1, db().shippingDao().count())
+        DataBindingUtil.getBinding<WCCheckOutFragmentBinding>(top(wc).requireView())!!.sameBillingAddressCheckbox.isChecked = true
+        assertLaidOut(find(top(wc).requireView(), "PAY")!!)
+        tap(wc, "PAY")
+        assertTrue(idleUntil { top(wc) is WCPaymentListFragment && shows(wc, "Direct bank transfer") })
+        assertTrue(!shows(wc, "Check payments"))
+        tap(wc, "Cash on delivery")
+        // The order is kept by the store and its thank-you screen shown; the cart is emptied.
+        assertTrue(idleUntil { top(wc) is WCThankuFragment && shows(wc, "Order ID : 501") })
+        assertTrue(shows(wc, "Order Processing"))
+        assertLaidOut(find(top(wc).requireView(), "Order ID : 501")!!)
+        val sent = server.mutationsOf("store/wp-json/wc/v3/orders")[0].asJsonObject
+        assertEquals("cod", sent["payment_method"].asString)
+        assertEquals(7, sent["customer_id"].asInt)
+        assertEquals("London", sent["billing"].asJsonObject["city"].asString)
+        assertEquals("101", sent["line_items"].asJsonArray[0].asJsonObject["product_id"].asString)
+        assertTrue(db().cartItemDao().fetchAll().isEmpty())
+        tap(wc, "View All Orders")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The order list is the store's answer after the order posted above.
+        assertTrue(idleUntil { top(wc) is WCOrderListFragment && shows(wc, "Status: Processing") })
+        assertLaidOut(find(top(wc).requireView(), "Quantity: 1 items")!!)
+        assertTrue(shows(wc, "20.00"))
+    }
+
+    private fun openStore(signedIn: Boolean = false): WCHomeActivity {
         val main = startHome()
+        if (signedIn) {
+            val appId = (app as CoreComponentProvider).provideManifestData()?.appData?.appId.orEmpty()
+            (app as CoreComponentProvider).provideCoreComponent().provideCoreUserDao()!!
+                .cleanSaveUser(CoreUserInfo(userName = "Ada", userId = "u1", isLogged = true, userEmail = "ada@example.com", appId = appId))
+            idleUntil { (app as CoreComponentProvider).provideLoggedUserData()?.isLogged == true }
+        }
         main.proceedToPage("woocommerce_1050")
         var next: Intent? = null
         idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(WCHomeActivity::class.java.name, next?.component?.className)
         return Robolectric.buildActivity(WCHomeActivity::class.java, next).setup().get()
     }
+
+    private fun db() = (app as CoreComponentProvider).provideCoreComponent().provideAppDatabase()
 
     private fun top(wc: WCHomeActivity) = wc.supportFragmentManager.fragments.last()
 

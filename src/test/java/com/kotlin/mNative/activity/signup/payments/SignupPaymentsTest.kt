@@ -4,7 +4,15 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.kotlin.mNative.R
-import com.kotlin.mNative.start.AppStart
+import android.content.Intent
+import android.os.Looper
+import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.ui.extensions.coreUserData
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.login.view.LoginStart
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowDialog
 import com.stripe.android.view.CardInputWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,11 +23,91 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The paid sign-up gateway screens, started as the login screen starts them. The gateway SDKs run
- * as served; no payment service is reachable here, so each ends in the code's own failure answer.
+ * The paid sign-up gateway screens, started as the login screen starts them (PayPal and Razorpay from
+ * a member whose payment is pending). No payment service is reachable here, so each ends in the code's
+ * own answer; only a test's own call plays a gateway that reports a payment.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignupPaymentsTest : AppStart() {
+class SignupPaymentsTest : LoginStart() {
+
+    /** An app whose sign-ups are paid through [method]; a member whose payment is pending signs in and picks [option]. */
+    private fun choosePayment(method: String, option: String): LoginActivity {
+        val (_, login) = openLogin()
+        login.coreManifest().loginfield!!.apply {
+            loginSetting!!.autoApproved = 0
+            inp!!.apply {
+                paymentMethod = method; subsPriceMonthly = "5"; subsCurrencyMonthly = "USD"; businessId = "shop@example.com"
+                editionPrice = "5"; editionCurrency = "INR"; razorpayApiKey = "rzp_local"; razorpaySecretKey = "rzp_secret"
+            }
+        }
+        login.signIn("unpaid@localhost.app", "unpaid2024")
+        assertTrue(idleUntil { login.supportFragmentManager.fragments.any { it is ActionDialog && it.view != null } })
+        val choices = login.supportFragmentManager.fragments.first { it is ActionDialog }.requireView()
+        // The list answers taps (a touch listener on the list), as a finger gives them.
+        val list = all(choices).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        var row: View = all(list).last { it is android.widget.TextView && it.text.toString() == option }
+        while (row.parent != list) row = row.parent as View
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, row.left + 5f, row.top + 5f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        return login
+    }
+
+    @Test
+    fun payPalSignUpPaidAtTheGatewayIsReportedAndTheMemberKept() {
+        val login = choosePayment("paypal_express", "Monthly (USD 5)")
+        val started = shadowOf(login).nextStartedActivityForResult
+        assertEquals(PayPalActivity::class.java.name, started.intent.component?.className)
+        val payPal = Robolectric.buildActivity(PayPalActivity::class.java, started.intent).setup().get()
+        assertLaidOut(all(payPal.window.decorView).last { it is android.widget.TextView && it.text.toString() == "PayPal" })
+        val web = all(payPal.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        // The form posted to the gateway returns to the maker's web service after payment.
+        val form = shadowOf(web).lastLoadData.data
+        assertTrue(form.contains("paypal.com/cgi-bin/webscr") && form.contains("https://backend.example/paypalmobile/successsignup"))
+        // The gateway (not reachable here) sends the payer back with its transaction.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://backend.example/paypalmobile/successsignup?tx=TX42&amt=5")
+        assertTrue(payPal.isFinishing)
+        shadowOf(login).receiveResult(started.intent, shadowOf(payPal).resultCode, shadowOf(payPal).resultIntent)
+        assertTrue(idleUntil { login.isFinishing })
+        val sent = server.variablesOf("RegistrationPaymentSuccess")[0].asJsonObject
+        assertEquals("TX42", sent["paymentId"].asString)
+        assertEquals("103", sent["userId"].asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("103", app.coreUserData()?.userId)
+    }
+
+    @Test
+    fun payPalCancelledAtTheGatewayShowsTheLoginsMessage() {
+        val login = choosePayment("paypal_express", "Monthly (USD 5)")
+        val started = shadowOf(login).nextStartedActivityForResult
+        val payPal = Robolectric.buildActivity(PayPalActivity::class.java, started.intent).setup().get()
+        val web = all(payPal.window.decorView).filterIsInstance<android.webkit.WebView>().first()
+        shadowOf(web).webViewClient.onPageFinished(web, "https://cancel-return.example/")
+        shadowOf(login).receiveResult(started.intent, shadowOf(payPal).resultCode, shadowOf(payPal).resultIntent)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("User cancelled payment"))
+        assertEquals(0, server.variablesOf("RegistrationPaymentSuccess").size())
+        assertNull(app.coreUserData())
+    }
+
+    @Test
+    fun razorpaySignUpOpensTheGatewayForTheServersOrder() {
+        val login = choosePayment("razorpay", "One Time (INR 5)")
+        assertTrue(idleUntil { server.receivedOperations().contains("RazorpayOrderId") })
+        var started: Intent? = null
+        // The order's answer arrives after a first start without it (the answer's first value is empty).
+        idleUntil { started = generateSequence { shadowOf(login).nextStartedActivityForResult }.map { it.intent }.firstOrNull { it.getStringExtra("orderId") == "order_L1" }; started != null }
+        assertEquals(RazorPayActivity::class.java.name, started?.component?.className)
+        assertEquals("rzp_local", started!!.getStringExtra("apiKey"))
+        val razorpay = Robolectric.buildActivity(RazorPayActivity::class.java, started).setup().get()
+        // The screen is handed no callback address, so it loads no checkout; back answers cancelled.
+        razorpay.onBackPressed()
+        assertEquals("cancelled", shadowOf(razorpay).resultIntent.getBundleExtra("result")?.getString("status"))
+        shadowOf(login).receiveResult(started, shadowOf(razorpay).resultCode, shadowOf(razorpay).resultIntent)
+        idleUntil { true }
+        assertEquals(0, server.variablesOf("RegistrationPaymentSuccess").size())
+        assertTrue(!login.isFinishing)
+    }
 
     @Test
     fun stripeCardPaymentFailsAndTheScreenAnswersCancelled() {
@@ -56,7 +144,6 @@ class SignupPaymentsTest : AppStart() {
                 .putExtra("requestId", "app_1").putExtra("userName", "Ann").putExtra("userEmail", "ann@example.com")
                 .putExtra("merchantId", "10000100").putExtra("merchantKey", "key").putExtra("notifyUrl", "/notify")
                 .putExtra("successUrl", "/success").putExtra("cancelUrl", "/cancel")).setup().get()
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val web = all(payFast.window.decorView).filterIsInstance<android.webkit.WebView>().first()
         // The gateway's form is posted in the page the screen loads; the gateway is not reachable here.
         assertTrue(shadowOf(web).lastLoadData.data.contains("10000100"))
@@ -70,8 +157,9 @@ class SignupPaymentsTest : AppStart() {
         assertEquals("failure", shadowOf(payFast).resultIntent.getBundleExtra("result")?.getString("status"))
     }
 
+    private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     private fun findPay(a: Activity): View {
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         return all(a.window.decorView).first { it is android.widget.Button && it.text.toString() == "Pay Now" }
     }
 }

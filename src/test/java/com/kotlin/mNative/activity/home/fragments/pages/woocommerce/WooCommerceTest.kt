@@ -100,7 +100,7 @@ class WooCommerceTest : AppStart() {
         assertLaidOut(form.etFirstName)
         tap(wc, "Save Shipping Address")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") })
+        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") && find(top(wc).requireView(), "Blue Shirt") != null })
         assertEquals(1, db().shippingDao().count())
         DataBindingUtil.getBinding<WCCheckOutFragmentBinding>(top(wc).requireView())!!.sameBillingAddressCheckbox.isChecked = true
         assertLaidOut(find(top(wc).requireView(), "PAY")!!)

@@ -14,7 +14,7 @@ import com.brivenia.core.extensions.iterator
  * Merges cart rows into the server's product list, adds totals to the fragment, keeps only
  * in-stock products and orders them for display.
  */
-private class CheckoutProductsLoadedHandler(
+internal class CheckoutProductsLoadedHandler(
     private val cartList: List<CartItemEntity>,
     private val checkoutFragment: WCCheckoutFragment,
 ) : (MutableList<Product>) -> Unit {

@@ -667,8 +667,8 @@ class WCCheckoutFragment : WCBaseFragment() {
             val productIds = productList.map { it.productId }.toIntArray().contentToString()
             viewModel.getLatestDetailFromServer(productIds.replace("[", "").replace("]", ""))
                     .observe(viewLifecycleOwner) {
-                        // Each emission replaces the list.
-                        productListFromServer = it.toMutableList()
+                        // Each emission replaces the list and is shown with the cart's quantities.
+                        CheckoutProductsLoadedHandler(productList, this)(it.toMutableList())
                     }
         }
         binding?.productListView?.layoutManager = LinearLayoutManager(context)

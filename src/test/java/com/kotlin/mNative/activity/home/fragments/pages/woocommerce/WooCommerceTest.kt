@@ -79,20 +79,7 @@ class WooCommerceTest : AppStart() {
 
     @Test
     fun aSignedInShopperChecksOutAndTheOrderIsListed() {
-        val wc = openStore(signedIn = true)
-        assertTrue(idleUntil { WooConstant.WC_CUSTOMER_ID == "7" && shows(wc, "Shirts") })
-        tap(wc, "Shirts")
-        assertTrue(idleUntil { shows(wc, "Blue Shirt") })
-        tap(wc, "Blue Shirt")
-        assertTrue(idleUntil { top(wc) is WCProductDetailFragment && find(top(wc).requireView(), "Add to cart") != null })
-        tap(wc, "Add to cart")
-        wc.findViewById<View>(R.id.cart_container).performClick()
-        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "$20") })
-        // No address kept yet: the shopper is asked to add one.
-        tap(wc, "Check out")
-        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(idleUntil { top(wc) is WCAddAddressFragment })
+        val wc = openAddressForm()
         val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
         listOf(form.etFirstName to "Ada", form.etLastName to "Lovelace", form.etPhone to "5550101234", form.etEmail to "ada@example.com",
             form.etStreetAddress to "12 Analytical Row", form.etCity to "London", form.etState to "LDN", form.etZipcode to "N1 1AA",
@@ -124,6 +111,34 @@ class WooCommerceTest : AppStart() {
         assertTrue(idleUntil { top(wc) is WCOrderListFragment && shows(wc, "Status: Processing") })
         assertLaidOut(find(top(wc).requireView(), "Quantity: 1 items")!!)
         assertTrue(shows(wc, "20.00"))
+    }
+
+    @Test
+    fun anAddressWithEmptyFieldsIsRefused() {
+        val wc = openAddressForm()
+        tap(wc, "Save Shipping Address")
+        assertEquals("Please enter the correct information", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please enter First Name", DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!.tilFirstName.error)
+        assertEquals(0, db().shippingDao().count())
+    }
+
+    /** A signed-in shopper puts a shirt in the cart and checks out: with no address kept, the address form opens. */
+    private fun openAddressForm(): WCHomeActivity {
+        val wc = openStore(signedIn = true)
+        assertTrue(idleUntil { WooConstant.WC_CUSTOMER_ID == "7" && shows(wc, "Shirts") })
+        tap(wc, "Shirts")
+        assertTrue(idleUntil { shows(wc, "Blue Shirt") })
+        tap(wc, "Blue Shirt")
+        assertTrue(idleUntil { top(wc) is WCProductDetailFragment && find(top(wc).requireView(), "Add to cart") != null })
+        tap(wc, "Add to cart")
+        wc.findViewById<View>(R.id.cart_container).performClick()
+        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "$20") })
+        // No address kept yet: the shopper is asked to add one.
+        tap(wc, "Check out")
+        val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { top(wc) is WCAddAddressFragment })
+        return wc
     }
 
     private fun openStore(signedIn: Boolean = false): WCHomeActivity {

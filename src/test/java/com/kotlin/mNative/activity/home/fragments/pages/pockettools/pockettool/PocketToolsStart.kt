@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowDialog
 import hostserver.HostServer
 import org.junit.After
 import org.junit.Before
+import android.content.ContentProvider
+import org.robolectric.Robolectric
 
 /** The pocket tools page (tools_1044) opened from the launcher, and one of its tools tapped by name. */
 abstract class PocketToolsStart : AppStart() {
@@ -23,6 +25,25 @@ abstract class PocketToolsStart : AppStart() {
     fun forgetFileRoots() {
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    /**
+     * The content providers the manifest names, created as the system creates them when the app's
+     * process starts (Robolectric leaves them out): among them WorkManager's and ML Kit's start-up.
+     * Once a process: a test class runs in one. The process has the package's name, as on a device.
+     */
+    @Before
+    fun startProviders() {
+        app.applicationInfo.processName = app.packageName
+        if (providersStarted) return
+        providersStarted = true
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
+            .sortedByDescending { it.initOrder }
+            .forEach { Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it) }
+    }
+
+    private companion object {
+        var providersStarted = false
     }
 
     protected fun openTools(main: MainActivity): PocketToolsCommanFragment {

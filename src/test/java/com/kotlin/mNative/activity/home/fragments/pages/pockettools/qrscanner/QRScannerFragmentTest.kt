@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner
 
 import android.Manifest
 import android.view.View
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
@@ -42,8 +41,6 @@ class QRScannerFragmentTest : PocketToolsStart() {
     }
 
     private fun openScanner(): QRScannerFragment {
-        // What ML Kit's start-up provider does in a merged manifest.
-        MlKitContext.initializeIfNeeded(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         tapTool(main, "Barcode Scanner")

@@ -12,6 +12,15 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.LotaltyDetailBinding
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBinding
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBinding
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBinding
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InvoiceListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
+import android.Manifest
+import androidx.fragment.app.Fragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +39,7 @@ class LoyaltyTest : AppStart() {
     private fun openValidateSheet(): Pair<MainActivity, ValidateCouponFragment> {
         val main = startHome()
         val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.childCount == 2 }
+        idleUntil { list.childCount == 3 }
         assertLaidOut(list.getChildAt(1))
         list.getChildAt(0).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment && it.view != null } }
@@ -81,12 +90,56 @@ class LoyaltyTest : AppStart() {
     fun aCardWithAllItsStampsOpensTheCongratulation() {
         val main = startHome()
         val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.childCount == 2 }
+        idleUntil { list.childCount == 3 }
         // the server counts 3 of the Bakery card's 3 stamps redeemed, its freebie not yet taken
         list.getChildAt(1).performClick()
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CongratulationFragment && it.view != null } })
         val shown = texts(main.supportFragmentManager.fragments.filterIsInstance<CongratulationFragment>().first().requireView())
         assertTrue("$shown", shown.containsAll(listOf("Free loaf", "Redeem\u00a0Now")))
         assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyDetailedFragment })
+    }
+
+    private inline fun <reified F : Fragment> shownOn(main: MainActivity): F {
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } })
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    @Test
+    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
+    fun anInvoiceNumberEarnsAStampAtTheShop() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = startHome()
+        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.childCount == 3 }
+        list.getChildAt(2).performClick()
+        val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(shownOn<LoyaltyDetailedFragment>(main).requireView())!!.mLayout1
+        idleUntil { stamps.childCount == 5 }
+        // a check-in card: the device is at the shop, so the stamp asks for the invoice
+        stamps.getChildAt(2).findViewById<View>(R.id.mCouponItemView).performClick()
+        val sheet = DataBindingUtil.getBinding<LoyaltyValidateInvoiceLayoutBinding>(shownOn<ValidateInvoiceFragment>(main).requireView())!!
+        assertLaidOut(sheet.mCodeInput)
+        sheet.mCodeInput.setText("INV-3105")
+        sheet.mValidate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You have successfully redeemed", ShadowToast.getTextOfLatestToast())
+        assertTrue(idleUntil { redeemed(stamps, 2) == true })
+        val sent = server.variablesOf("LoyaltyInputApi").last().asJsonObject
+        assertEquals(listOf("card3", "INV-3105", "manualInvoice"), listOf("cardNo", "validationCode", "via").map { sent[it].asString })
+    }
+
+    @Test
+    fun aCompletedCheckInCardListsItsReceipts() {
+        val main = startHome()
+        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.childCount == 3 }
+        list.getChildAt(1).performClick()
+        DataBindingUtil.getBinding<LoyaltyCongratulationLayoutBinding>(shownOn<CongratulationFragment>(main).requireView())!!.mRedeemNw.performClick()
+        val receipts = DataBindingUtil.getBinding<LoyaltyValidateCouponLayoutBinding>(shownOn<ValidateCouponFragment>(main).requireView())!!.mTitleView
+        assertTrue(texts(receipts).contains("View receipts"))
+        receipts.performClick()
+        val invoices = shownOn<InvoiceListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(idleUntil { invoices.childCount == 2 })
+        assertTrue(texts(invoices).containsAll(listOf("#INV-2041", "10 Dec 2026", "#INV-2077")))
+        assertLaidOut(invoices.getChildAt(1))
     }
 }

@@ -504,8 +504,8 @@ class ValidateInvoiceFragment : BaseFragment() {
 
     /**
      * Status 1 means the redeem was saved. The server's redeemCount replaces the local one, and
-     * todayRedeemedCount goes up by 1 only for cards with a daily limit status above 0. The screen
-     * is popped before the listener is told and the toast is shown.
+     * todayRedeemedCount goes up by 1 only for cards with a daily limit status above 0. The toast is
+     * shown while the screen still has its context; then it is popped and the listener told.
      */
     fun successRedirect(saveRedeemInfo: SaveRedeemInfo){
         if(saveRedeemInfo.status ==1){
@@ -514,9 +514,9 @@ class ValidateInvoiceFragment : BaseFragment() {
                 cardItem.todayRedeemedCount =
                     cardItem.todayRedeemedCount + 1
             }
+            showToastS(loyaltyPageResponse.language("LOYALTYREDEEMEDONE", "You have successfully redeemed"))
             popBackStackImmediate()
             redeemCouponListener?.onSuccessRedeem("normalRedeem", "success", cardItem)
-            showToastS(loyaltyPageResponse.language("LOYALTYREDEEMEDONE", "You have successfully redeemed"))
         }else {
             // On failure, displayMsg is used as a key into the page's language table, with an
             // empty fallback.

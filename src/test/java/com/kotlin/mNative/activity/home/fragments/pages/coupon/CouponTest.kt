@@ -20,10 +20,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import android.view.MotionEvent
+import android.view.View
+import com.kotlin.mNative.util.scratchUtils.ScratchCard
+import org.robolectric.annotation.GraphicsMode
 
-/** Coupons: the page data's coupons are listed; a coupon opens its detail, an expired one is refused. */
+/** Coupons: the page data's coupons are listed; a coupon opens its detail, an expired one is refused, one is scratched. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CouponTest : AppStart() {
+
+    /** A finger drawn across the laid-out [card] from side to side. */
+    private fun scratch(card: ScratchCard) {
+        assertLaidOut(card)
+        val y = card.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, y, 0))
+        for (i in 1..10) card.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, card.width * i / 10f, y, 0))
+        card.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, card.width.toFloat(), y, 0))
+    }
 
     /** The row of [position], scrolled onto the small screen first. */
     private fun row(list: RecyclerView, position: Int): android.view.View {
@@ -75,13 +90,20 @@ class CouponTest : AppStart() {
     }
 
     @Test
-    fun aCouponIsRedeemedOnceConfirmed() {
+    fun aScratchedCouponIsRedeemedOnceConfirmed() {
         val (main, list) = couponList()
         row(list, 1).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } }
         val card = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(
             main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first().requireView())!!
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); card.scratchCard.height > 0 }
+        assertEquals(View.GONE, card.redeem.visibility)
+        scratch(card.scratchCard)
+        assertEquals(View.GONE, card.scratchCard.visibility)
+        assertTrue(texts(card.root).contains("You won a free pastry"))
+        assertTrue(idleUntil { server.mutationsOf("ScratchCoupon").size() == 1 })
         assertEquals("Redeem", card.redeem.text.toString())
+        assertLaidOut(card.redeem)
         card.redeem.performClick()
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val confirm = ShadowDialog.getLatestDialog()
@@ -93,7 +115,7 @@ class CouponTest : AppStart() {
     }
 
     @Test
-    fun eachDetailStyleShowsTheCouponAndRedeemsIt() {
+    fun eachDetailStyleShowsTheCouponScratchedAndRedeemsIt() {
         val main = startHome()
         for ((style, screen) in listOf("2" to CouponDetailView2Fragment::class, "3" to CouponDetailView3Fragment::class, "4" to CouponDetailView4Fragment::class)) {
             val page = openPage<CouponViewFragment>(main, "coupon_1030")
@@ -103,7 +125,10 @@ class CouponTest : AppStart() {
             page.onDetailScreen(pastry)
             idleUntil { main.supportFragmentManager.fragments.any { it::class == screen && it.view != null } }
             val detail = main.supportFragmentManager.fragments.first { it::class == screen }
-            assertTrue(texts(detail.requireView()).containsAll(listOf("Free pastry", "Redeem")))
+            val scratchCard = detail.requireView().findViewById<ScratchCard>(R.id.scratchCard)
+            idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); scratchCard.height > 0 }
+            scratch(scratchCard)
+            assertTrue(texts(detail.requireView()).containsAll(listOf("Free pastry", "You won a free pastry", "Redeem")))
             val redeem = ArrayList<android.view.View>()
             detail.requireView().findViewsWithText(redeem, "Redeem", android.view.View.FIND_VIEWS_WITH_TEXT)
             idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); redeem.first().height > 0 }
@@ -114,10 +139,9 @@ class CouponTest : AppStart() {
             idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val redeemed = server.mutationsOf("RedeemCoupon").size()
             shown(ShadowDialog.getLatestDialog().window!!.decorView, "Redeem")!!.performClick()
-            idleUntil { server.mutationsOf("RedeemCoupon").size() > redeemed }
+            assertTrue(idleUntil { server.mutationsOf("RedeemCoupon").size() > redeemed })
             main.onBackPressed()
             idleUntil { main.supportFragmentManager.fragments.none { it::class == screen } }
         }
-        assertEquals(3, server.mutationsOf("RedeemCoupon").size())
     }
 }

@@ -87,7 +87,7 @@ class LoyaltyTest : AppStart() {
     }
 
     @Test
-    fun aCardWithAllItsStampsOpensTheCongratulation() {
+    fun aCardWithAllItsStampsOpensTheCongratulationAndItsRewardIsRedeemed() {
         val main = startHome()
         val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.childCount == 3 }
@@ -97,6 +97,14 @@ class LoyaltyTest : AppStart() {
         val shown = texts(main.supportFragmentManager.fragments.filterIsInstance<CongratulationFragment>().first().requireView())
         assertTrue("$shown", shown.containsAll(listOf("Free loaf", "Redeem\u00a0Now")))
         assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyDetailedFragment })
+        DataBindingUtil.getBinding<LoyaltyCongratulationLayoutBinding>(shownOn<CongratulationFragment>(main).requireView())!!.mRedeemNw.performClick()
+        val sheet = sheetOf(shownOn<ValidateCouponFragment>(main))
+        assertLaidOut(sheet.mCodeInput)
+        sheet.mCodeInput.setText("4321")
+        sheet.mValidate.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Enjoy your free loaf"))
+        assertEquals("4321", server.mutationsOf("LoyaltyCardDataValidate")[0].asJsonObject["validateCode"].asString)
     }
 
     private inline fun <reified F : Fragment> shownOn(main: MainActivity): F {

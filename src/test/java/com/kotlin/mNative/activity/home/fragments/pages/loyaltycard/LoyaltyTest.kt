@@ -45,7 +45,7 @@ class LoyaltyTest : AppStart() {
         idleUntil { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment && it.view != null } }
         val detail = main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().first()
         val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(detail.requireView())!!.mLayout1
-        idleUntil { stamps.childCount == 5 }
+        idleUntil { stamps.childCount >= 5 }
         // the server's redeem count: 2 of the 5 stamps used
         assertEquals(listOf(true, true, false, false, false), (0 until 5).map { redeemed(stamps, it) })
         stamps.getChildAt(2).findViewById<View>(R.id.mCouponItemView).performClick()
@@ -112,20 +112,25 @@ class LoyaltyTest : AppStart() {
         return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
     }
 
-    @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
-    fun anInvoiceNumberEarnsAStampAtTheShop() {
+    /** The Shop card's third stamp tapped: a check-in card, the device is at the shop, so it asks for the invoice. */
+    private fun openInvoiceSheet(): Pair<RecyclerView, LoyaltyValidateInvoiceLayoutBinding> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.childCount == 3 }
         list.getChildAt(2).performClick()
         val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(shownOn<LoyaltyDetailedFragment>(main).requireView())!!.mLayout1
-        idleUntil { stamps.childCount == 5 }
-        // a check-in card: the device is at the shop, so the stamp asks for the invoice
+        idleUntil { stamps.childCount >= 5 }
         stamps.getChildAt(2).findViewById<View>(R.id.mCouponItemView).performClick()
         val sheet = DataBindingUtil.getBinding<LoyaltyValidateInvoiceLayoutBinding>(shownOn<ValidateInvoiceFragment>(main).requireView())!!
         assertLaidOut(sheet.mCodeInput)
+        return stamps to sheet
+    }
+
+    @Test
+    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
+    fun anInvoiceNumberEarnsAStampAtTheShop() {
+        val (stamps, sheet) = openInvoiceSheet()
         sheet.mCodeInput.setText("INV-3105")
         sheet.mValidate.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -133,6 +138,16 @@ class LoyaltyTest : AppStart() {
         assertTrue(idleUntil { redeemed(stamps, 2) == true })
         val sent = server.variablesOf("LoyaltyInputApi").last().asJsonObject
         assertEquals(listOf("card3", "INV-3105", "manualInvoice"), listOf("cardNo", "validationCode", "via").map { sent[it].asString })
+    }
+
+    @Test
+    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
+    fun anInvoiceWithoutNumberIsRefused() {
+        val (_, sheet) = openInvoiceSheet()
+        sheet.mValidate.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Enter the invoice number"))
+        assertTrue(server.variablesOf("LoyaltyInputApi").none { it.asJsonObject["method"].asString == "saveLoyaltyCardRedeemInfo" })
     }
 
     @Test

@@ -88,23 +88,34 @@ class LoyaltyTest : AppStart() {
 
     @Test
     fun aCardWithAllItsStampsOpensTheCongratulationAndItsRewardIsRedeemed() {
-        val main = startHome()
-        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.childCount == 3 }
         // the server counts 3 of the Bakery card's 3 stamps redeemed, its freebie not yet taken
-        list.getChildAt(1).performClick()
+        val main = tapCard(1)
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CongratulationFragment && it.view != null } })
         val shown = texts(main.supportFragmentManager.fragments.filterIsInstance<CongratulationFragment>().first().requireView())
         assertTrue("$shown", shown.containsAll(listOf("Free loaf", "Redeem\u00a0Now")))
         assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyDetailedFragment })
-        DataBindingUtil.getBinding<LoyaltyCongratulationLayoutBinding>(shownOn<CongratulationFragment>(main).requireView())!!.mRedeemNw.performClick()
-        val sheet = sheetOf(shownOn<ValidateCouponFragment>(main))
+        val sheet = rewardSheet(main)
         assertLaidOut(sheet.mCodeInput)
         sheet.mCodeInput.setText("4321")
         sheet.mValidate.performClick()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Enjoy your free loaf"))
         assertEquals("4321", server.mutationsOf("LoyaltyCardDataValidate")[0].asJsonObject["validateCode"].asString)
+    }
+
+    /** The home screen with the loyalty list's card at [position] tapped. */
+    private fun tapCard(position: Int): MainActivity {
+        val main = startHome()
+        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.childCount == 3 }
+        list.getChildAt(position).performClick()
+        return main
+    }
+
+    /** The congratulation's Redeem Now tapped: the reward's sheet. */
+    private fun rewardSheet(main: MainActivity): LoyaltyValidateCouponLayoutBinding {
+        DataBindingUtil.getBinding<LoyaltyCongratulationLayoutBinding>(shownOn<CongratulationFragment>(main).requireView())!!.mRedeemNw.performClick()
+        return sheetOf(shownOn<ValidateCouponFragment>(main))
     }
 
     private inline fun <reified F : Fragment> shownOn(main: MainActivity): F {
@@ -115,10 +126,7 @@ class LoyaltyTest : AppStart() {
     /** The Shop card's third stamp tapped: a check-in card, the device is at the shop, so it asks for the invoice. */
     private fun openInvoiceSheet(): Pair<RecyclerView, LoyaltyValidateInvoiceLayoutBinding> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val main = startHome()
-        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.childCount == 3 }
-        list.getChildAt(2).performClick()
+        val main = tapCard(2)
         val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(shownOn<LoyaltyDetailedFragment>(main).requireView())!!.mLayout1
         idleUntil { stamps.childCount >= 5 }
         stamps.getChildAt(2).findViewById<View>(R.id.mCouponItemView).performClick()
@@ -152,12 +160,8 @@ class LoyaltyTest : AppStart() {
 
     @Test
     fun aCompletedCheckInCardListsItsReceipts() {
-        val main = startHome()
-        val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.childCount == 3 }
-        list.getChildAt(1).performClick()
-        DataBindingUtil.getBinding<LoyaltyCongratulationLayoutBinding>(shownOn<CongratulationFragment>(main).requireView())!!.mRedeemNw.performClick()
-        val receipts = DataBindingUtil.getBinding<LoyaltyValidateCouponLayoutBinding>(shownOn<ValidateCouponFragment>(main).requireView())!!.mTitleView
+        val main = tapCard(1)
+        val receipts = rewardSheet(main).mTitleView
         assertTrue(texts(receipts).contains("View receipts"))
         receipts.performClick()
         val invoices = shownOn<InvoiceListFragment>(main).requireView().findViewById<RecyclerView>(R.id.recycler_view)

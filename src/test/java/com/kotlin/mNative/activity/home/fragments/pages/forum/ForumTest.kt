@@ -87,6 +87,9 @@ class ForumTest : AppStart() {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Answer added successfully" })
         assertTrue(server.receivedOperations().contains("AddForumAnswer"))
         shown<ForumQuestionListFragment>()
+        tap("2 Answers")
+        shown<AnswerListFragment>()
+        assertShows("Two minutes is enough.", "Salt the water well.")
     }
 
     @Test

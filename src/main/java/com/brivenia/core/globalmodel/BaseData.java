@@ -239,7 +239,7 @@ public class BaseData {
     @NonNull
     public Locale provideAppLocale() {
         String lang = getAppData().getLang();
-        return lang == null || lang.trim().isEmpty() ? Locale.ENGLISH : new Locale(lang.trim());
+        return lang == null || lang.trim().isEmpty() ? Locale.ENGLISH : new Locale(lang.trim(), android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).getCountry());
     }
 
     @NonNull

@@ -19,6 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.paymentresult.view.OrderPaymentResultFragment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
@@ -116,7 +119,18 @@ class OrderFormTest : AppStart() {
         idleUntil { texts(payment).contains("Select payment method") }
         assertTrue(texts(payment).toString(), texts(payment).containsAll(listOf("Payment for order ID: 1001", "Select payment method")))
         main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentDetailFragment>().first().binding!!.tvButton.performClick()
-        idleUntil { shadowOf(main).nextStartedActivityForResult != null }
+        // The common payments screen lists the page's gateways; cash on delivery completes at once.
+        val started = shadowOf(main).nextStartedActivityForResult
+        val gateways = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started.intent).setup().get()
+        idleUntil { texts(gateways.window.decorView).contains("PayPal") }
+        assertTrue(texts(gateways.window.decorView).toString(), texts(gateways.window.decorView).containsAll(listOf("Cash on delivery", "PayPal")))
+        val cash = views(gateways.window.decorView).first { (it as? TextView)?.text == "Cash on delivery" }
+        generateSequence(cash) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idleUntil { gateways.isFinishing }
+        shadowOf(main).receiveResult(started.intent, shadowOf(gateways).resultCode, shadowOf(gateways).resultIntent)
+        idleUntil { main.supportFragmentManager.fragments.any { it is OrderPaymentResultFragment && it.view != null } }
+        val result = main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentResultFragment>().first().requireView()
+        assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Payment Successful", "Order ID: 1001")))
     }
 
     private fun views(v: View): List<View> =

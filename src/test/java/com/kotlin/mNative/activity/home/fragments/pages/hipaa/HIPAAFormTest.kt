@@ -1,5 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.hipaa
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormAdapter
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import java.io.File
 
 /** The HIPAA forms page: its forms listed, one opened with its fields, a filled one submitted, its required-field check. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +89,38 @@ class HIPAAFormTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Please fill the required fields", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    /** A gallery picture handed to the chooser the form's row opened. */
+    private fun pickFromGallery(main: MainActivity, name: String) {
+        idleUntil { main.supportFragmentManager.findFragmentByTag("ActionDialog")?.isAdded == true }
+        (main.supportFragmentManager.findFragmentByTag("ActionDialog") as ActionDialog).dialogClickListener!!.onItemClick(1)
+        idleUntil { true }
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val picture = File(app.cacheDir, name)
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idleUntil { true }
+    }
+
+    @Test
+    fun aSignedFormWithAFileIsPostedToTheFormService() {
+        val main = startHome()
+        val form = openForm(main, 0)
+        val rows = rows(form)
+        rows.flatMap { views(it) }.filterIsInstance<EditText>().first { it.hint?.startsWith("Full Name") == true }.setText("Ada Lovelace")
+        rows.flatMap { views(it) }.filterIsInstance<EditText>().first { it.hint?.startsWith("Email") == true }.setText("ada@example.com")
+        val list = form.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun holder(p: Int): RecyclerView.ViewHolder { list.scrollToPosition(p); idleUntil { list.findViewHolderForAdapterPosition(p) != null }; return list.findViewHolderForAdapterPosition(p)!! }
+        val positions = 0 until list.adapter!!.itemCount
+        (positions.map { holder(it) }.first { it is HIPAAFormAdapter.SignViewHolder } as HIPAAFormAdapter.SignViewHolder).binding.signHereLayout.performClick()
+        pickFromGallery(main, "signature.png")
+        (positions.map { holder(it) }.first { views(it.itemView).any { v -> (v as? TextView)?.let { t -> "${t.text}${t.hint ?: ""}".contains("Insurance card") } == true } } as HIPAAFormAdapter.TextFieldViewHolder).binding.textItemLayout.performClick()
+        pickFromGallery(main, "card.png")
+        tapSubmit(form)
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Form submitted") == true }
+        assertEquals("Form submitted: HF-1001", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val sent = server.mutationsOf("webservices/Formbuilderhippa.php")[0].asJsonObject
+        assertTrue(sent.toString(), sent["formData"].asString.contains("Ada Lovelace") && sent["digitalSignature"].asString.startsWith("data:image/png;base64,") && sent.toString().contains("card.png"))
     }
 }

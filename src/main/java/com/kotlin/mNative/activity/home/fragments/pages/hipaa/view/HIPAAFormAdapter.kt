@@ -4773,6 +4773,7 @@ class HIPAAFormAdapter (private var responseString: String,
 
         init {
             binding.tvInfoIcon.setOnClickListener(this)
+            binding.textItemLayout.setOnClickListener(this)
         }
 
         override fun onClick(view: View?) {
@@ -4783,6 +4784,13 @@ class HIPAAFormAdapter (private var responseString: String,
             view?.let {
                 if (view.id == R.id.tv_info_icon) {
                     showInfoDialog(adapterPosition, view.context)
+                } else if (fieldsList.getOrNull(adapterPosition)?.fieldTypeId == FORM_BUILDER_FIELD_UPLOAD_FILE) {
+                    // The upload options onItemClick handles: camera, gallery, file explorer, cancel.
+                    val list = arrayListOf(language(baseData, "Camera_social_network", "Camera"), language(baseData, "common_upload_from_gallery", "Upload Image from Gallery"),
+                        language(baseData, "select_file", "Select File"), language(baseData, "common_cancel", "Cancel"))
+                    dialogClickListener?.let { actionDialog.setData(language(baseData, "select_file", "Select File"), list, it) }
+                    val transaction = listener?.getFragmentTransactionInstance()
+                    if (!actionDialog.isResumed && !actionDialog.isAdded && transaction != null) actionDialog.show(transaction, "ActionDialog")
                 }
             }
         }

@@ -16,6 +16,9 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.app.Activity
+import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,9 +100,8 @@ class OrderFormTest : AppStart() {
         assertEquals("{\"Name\":\"Ada\",\"Address\":\"1 Main St\",\"Items\":\"2.25\"}", sent["formData"].asString)
     }
 
-    @Test
-    fun anOrdersDetailLeadsToItsPayment() {
-        val main = startHome()
+    /** Order 1001's detail, its payment screen and the common payments screen it starts (with the intent that started it). */
+    private fun gatewaysForOrder(main: MainActivity): Pair<Intent, Activity> {
         signIn(main)
         val page = openPage<OrderFormHomeFragment>(main, "orderform_1017")
         val list = page.binding!!.orderListRecyclerView
@@ -119,18 +121,38 @@ class OrderFormTest : AppStart() {
         idleUntil { texts(payment).contains("Select payment method") }
         assertTrue(texts(payment).toString(), texts(payment).containsAll(listOf("Payment for order ID: 1001", "Select payment method")))
         main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentDetailFragment>().first().binding!!.tvButton.performClick()
-        // The common payments screen lists the page's gateways; cash on delivery completes at once.
         val started = shadowOf(main).nextStartedActivityForResult
         val gateways = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started.intent).setup().get()
         idleUntil { texts(gateways.window.decorView).contains("PayPal") }
         assertTrue(texts(gateways.window.decorView).toString(), texts(gateways.window.decorView).containsAll(listOf("Cash on delivery", "PayPal")))
-        val cash = views(gateways.window.decorView).first { (it as? TextView)?.text == "Cash on delivery" }
-        generateSequence(cash) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return started.intent to gateways
+    }
+
+    private fun choose(gateways: Activity, name: String) {
+        val item = views(gateways.window.decorView).first { (it as? TextView)?.text == name }
+        generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun anOrdersDetailLeadsToItsPaymentAndCashCompletesIt() {
+        val main = startHome()
+        // The common payments screen lists the page's gateways; cash on delivery completes at once.
+        val (started, gateways) = gatewaysForOrder(main)
+        choose(gateways, "Cash on delivery")
         idleUntil { gateways.isFinishing }
-        shadowOf(main).receiveResult(started.intent, shadowOf(gateways).resultCode, shadowOf(gateways).resultIntent)
+        shadowOf(main).receiveResult(started, shadowOf(gateways).resultCode, shadowOf(gateways).resultIntent)
         idleUntil { main.supportFragmentManager.fragments.any { it is OrderPaymentResultFragment && it.view != null } }
         val result = main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentResultFragment>().first().requireView()
         assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Payment Successful", "Order ID: 1001")))
+    }
+
+    @Test
+    fun aGatewayThatCannotBeReachedShowsTheCodesError() {
+        val (_, gateways) = gatewaysForOrder(startHome())
+        choose(gateways, "PayPal")
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("Something went wrong, Please try again", ShadowToast.getTextOfLatestToast())
+        assertFalse(gateways.isFinishing)
     }
 
     private fun views(v: View): List<View> =

@@ -6,7 +6,21 @@ import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryImageView
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.UploadImageFragment
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -33,5 +47,56 @@ class PhotoTest : AppStart() {
         assertEquals(1, pager.currentItem)
         val shown = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.scrollX }
         assertLaidOut(shown.findViewById(com.kotlin.mNative.R.id.img))
+    }
+
+    private fun openGallery(main: com.kotlin.mNative.activity.home.view.MainActivity): PhotoGalleryFragment {
+        val page = openPage<PhotoCommonPageFragment>(main, "photo_1007")
+        idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(1) != null }
+        page.mRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is PhotoGalleryFragment && it.view != null } }
+        val gallery = main.supportFragmentManager.fragments.filterIsInstance<PhotoGalleryFragment>().first()
+        assertTrue(idleUntil { texts(gallery.requireView()).containsAll(listOf("2 Photos", "Harbour", "Fair")) })
+        return gallery
+    }
+
+    @Test
+    fun aPhotoPickedFromThePhoneIsUploadedToTheGallery() {
+        val main = startHome()
+        val gallery = openGallery(main)
+        gallery.binding.fabGallery.performClick()
+        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val picture = File(app.cacheDir, "pier.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idleUntil { main.supportFragmentManager.fragments.any { it is UploadImageFragment && it.view != null } }
+        val upload = main.supportFragmentManager.fragments.filterIsInstance<UploadImageFragment>().first()
+        assertLaidOut(upload.binding.sendTv)
+        upload.binding.captionEt.setText("My picture")
+        upload.binding.sendTv.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val sent = server.mutationsOf("webservices/galleryPost.php").single().asJsonObject
+        assertEquals("My picture", sent["captions[0]"].asString)
+        assertEquals("visitors", sent["albumId"].asString)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Photo uploaded successfully"))
+        // the gallery is asked again and shows the new photo
+        assertTrue(idleUntil { texts(gallery.requireView()).containsAll(listOf("3 Photos", "My picture")) })
+    }
+
+    @Test
+    fun aGalleryPhotoIsReportedFromItsViewer() {
+        val main = startHome()
+        val gallery = openGallery(main)
+        gallery.binding.photoGridView.getChildAt(0).findViewById<View>(R.id.image_first).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is FragmentGalleryImageView && it.view != null } }
+        main.findViewById<View>(R.id.three_dots).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val report = sheet.findViewById<TextView>(R.id.reportButtonExample)
+        assertEquals("Report as Spam", report.text.toString())
+        report.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog() != sheet })
+        assertEquals("g1", server.variablesOf("ReportImage").single().asJsonObject["imageId"].asString)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Photo reported successfully"))
     }
 }

@@ -477,7 +477,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.EDITOR_PAGE_ID -> "com.ai.appbuilder.editor.aboutus.view.EditorAIFragment"
             CorePageIds.CONTACT_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment"
             CorePageIds.MAP_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment"
-            CorePageIds.BLOG_PAGE_ID, CorePageIds.RSS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment"
+            CorePageIds.BLOG_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView"
+            CorePageIds.RSS_PAGE_ID -> "com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment"
             CorePageIds.PHOTO_PAGE_ID, CorePageIds.CUSTOM_ALBUM_PHOTO, CorePageIds.INSTAGRAM_PHOTO,
             CorePageIds.FLICKR_PHOTO, CorePageIds.PINTEREST_PHOTO, CorePageIds.ONEDRIVE_PHOTO,
             CorePageIds.PICASA_PHOTO, CorePageIds.GALLERY_PHOTO, CorePageIds.PHOTO360_PHOTO -> "com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoCommonPageFragment"

@@ -7,6 +7,14 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedDet
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
+import androidx.fragment.app.Fragment
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.ui.extensions.forceUpdateUserRecord
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.CustomBlogDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentBlogList
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.FragmentCommonBlogView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,14 +52,48 @@ class RssFeedTest : AppStart() {
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("The new library opens on Monday."))
     }
 
+    private fun openBlog(position: Int): Pair<MainActivity, FragmentBlogList> {
+        val main = startHome()
+        val page = openPage<FragmentCommonBlogView>(main, "blog_1005")
+        idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(position) != null }
+        page.mRecyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return main to shown(main)
+    }
+
+    private inline fun <reified F : Fragment> shown(main: MainActivity): F {
+        idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
     @Test
     fun theBlogsFeedLoadsTooAndAFeedWithNoItemsSaysNoDataFound() {
-        val (_, blog) = openFeed("blog_1005", listOf("Town Blog", "Quiet Blog"), 0)
-        idleUntil { texts(blog.requireView()).contains("Bridge Repairs Finished") }
-        assertTrue(texts(blog.requireView()).contains("Bridge Repairs Finished"))
+        val (_, blog) = openBlog(0)
+        assertTrue(idleUntil { texts(blog.requireView()).contains("Bridge Repairs Finished") })
 
         openFeed("rss_1006", listOf("Town News", "Quiet Feed"), 1)
         idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No Data Found"))
+    }
+
+    @Test
+    fun aCommentOnABlogArticleIsPostedAndListed() {
+        val (main, blog) = openBlog(2)
+        app.forceUpdateUserRecord(CoreUserInfo(userName = "Sam", userId = "u1", isLogged = true, userEmail = "sam@localhost", appId = "localapp01"))
+        val rv = blog.binding!!.recyclerView
+        assertTrue(idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
+        assertTrue(texts(rv).containsAll(listOf("Market Day", "Winter Lights")))
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val article = shown<CustomBlogDetailsFragment>(main)
+        assertLaidOut(article.binding!!.postBtn)
+        article.binding!!.postBtn.performClick()
+        val comments = shown<BlogCustomBlogCommentFragment>(main)
+        assertTrue(idleUntil { texts(comments.requireView()).contains("See you there!") })
+        comments.binding!!.commentEdittext.setText("I will bring apples.")
+        comments.binding!!.postcommentTv.performClick()
+        assertTrue(idleUntil { texts(comments.binding!!.commentsRcv).contains("I will bring apples.") })
+        assertEquals("I will bring apples.", server.mutationsOf("AddComment").single().asJsonObject["comment"].asString)
+        assertTrue(idleUntil { comments.binding!!.commentsRcv.childCount == 2 })
+        assertLaidOut(comments.binding!!.commentsRcv.getChildAt(1))
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Comment has successfully posted"))
     }
 }

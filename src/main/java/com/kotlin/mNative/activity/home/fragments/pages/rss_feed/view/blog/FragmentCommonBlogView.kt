@@ -5,6 +5,7 @@ import android.view.View
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
+import com.brivenia.core.extensions.convertIntoModel
 
 /**
  * Shows the items of an RSS page as a common page list
@@ -30,6 +31,7 @@ class FragmentCommonBlogView : CommonPageRecyclerViewFragment<CommonPageModel>()
         mProgress.visibility = View.GONE
 
         rssPageResponse = arguments?.getParcelable("rss_page_res")
+                ?: arguments?.getString("pageData")?.convertIntoModel(RSSModelResponse::class.java)
 
         val pageDataList = ArrayList<CommonPageModel>()
         // With no response or list, doRefresh is never called and the list is left unchanged.

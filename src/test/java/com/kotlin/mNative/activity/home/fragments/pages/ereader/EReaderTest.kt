@@ -5,6 +5,15 @@ import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderItem
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.brivenia.core.commonsettings.CoreSettingsFragment
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.oldCode.pdfreader.PDFReaderBookmarkFragment
+import com.kotlin.mNative.oldCode.pdfreader.PDFReaderFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +38,40 @@ class EReaderTest : AppStart() {
         idleUntil { shelf.mRecyclerView.adapter!!.itemCount == 1 }
         assertEquals(1, shelf.mRecyclerView.adapter!!.itemCount)
         assertTrue(texts(shelf.requireView()).contains("Town History"))
+    }
+
+    private inline fun <reified F : Fragment> shown(main: MainActivity): F {
+        idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    private fun tapRow(root: View, text: String) {
+        val all = generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten()
+        generateSequence(all.first { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    @Test
+    fun aPdfBookOpensAndItsPageIsBookmarked() {
+        val main = startHome()
+        val page = openPage<EReaderFragment>(main, "ereader_1013")
+        idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(0) != null }
+        page.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val shelf = shown<EReaderItemFragment>(main)
+        idleUntil { shelf.mRecyclerView.findViewHolderForAdapterPosition(0) != null }
+        shelf.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val book = shown<PDFReaderFragment>(main)
+        // the book is fetched from its address in the page data (drawing it is the PDF library's native part)
+        assertTrue(idleUntil { (book.tempFile?.length() ?: 0) > 0 && book.binding!!.pb1.visibility == View.GONE })
+        assertEquals("Walking Guide", book.provideScreenTitle())
+        assertLaidOut(book.binding!!.tabBookmark)
+        book.binding!!.tabBookmark.performClick()
+        assertTrue(idleUntil { book.binding!!.bookMarkIcon == "icon-bookmark-2" })
+
+        main.findViewById<View>(R.id.three_dots).performClick()
+        tapRow(shown<CoreSettingsFragment>(main).requireView(), "Bookmark")
+        val marks = shown<PDFReaderBookmarkFragment>(main)
+        assertTrue(idleUntil { marks.binding!!.bookmarksRecyclerView.childCount == 1 })
+        assertTrue(texts(marks.requireView()).contains("Page 0"))
+        assertLaidOut(marks.binding!!.bookmarksRecyclerView.getChildAt(0))
     }
 }

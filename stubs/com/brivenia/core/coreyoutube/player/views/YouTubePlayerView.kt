@@ -84,6 +84,16 @@ class YouTubePlayerView @JvmOverloads constructor(
         layoutParams = layoutParams?.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
     }
 
+    /** Like the library's view: a wrap_content height is the 16:9 height of its width. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (layoutParams?.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            val height = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec) * 9 / 16, MeasureSpec.EXACTLY)
+            super.onMeasure(widthMeasureSpec, height)
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        }
+    }
+
     override fun onStop(owner: LifecycleOwner) {
         webView?.onPause()
     }

@@ -76,7 +76,8 @@ class VideoPlayActivity : ActivityManagePermission() {
         const val DARK_STATUS_BAR = "dark_status_bar"
 
         private fun isYouTubeUrl(url: String): Boolean =
-            url.contains("youtube.com", true) || url.contains("youtu.be", true)
+            url.contains("youtube.com", true) || url.contains("youtu.be", true) ||
+                url.matches(Regex("[A-Za-z0-9_-]{11}")) // a YouTube video id, as the YouTube list hands on
 
         /**
          * The intent that plays [videoUrl]. With [videoItemsList] (the page's videos as JSON)

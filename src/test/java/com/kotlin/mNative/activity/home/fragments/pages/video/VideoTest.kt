@@ -8,6 +8,7 @@ import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.kotlin.mNative.activity.videoplay.fragments.CoreYoutubePlayFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,5 +53,25 @@ class VideoTest : AppStart() {
         icon.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("No videos saved", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aYouTubeVideoPlaysItsEmbedPageInTheYouTubePlayer() {
+        val (_, page) = openVideos()
+        val pager = page.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.view_pager)
+        pager.currentItem = 1
+        var rv: RecyclerView? = null
+        idleUntil { pager.getChildAt(pager.currentItem)?.findViewById<RecyclerView>(com.kotlin.mNative.R.id.recycler_view)?.also { rv = it }?.findViewHolderForAdapterPosition(0) != null }
+        val row = rv!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(row).contains("Town Tour"))
+        row.performClick()
+        var next: android.content.Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        val player = Robolectric.buildActivity(VideoPlayActivity::class.java, next).setup().get()
+        idleUntil { player.supportFragmentManager.fragments.any { it is CoreYoutubePlayFragment && it.view != null } }
+        val view = player.supportFragmentManager.fragments.filterIsInstance<CoreYoutubePlayFragment>().first().requireView().findViewById<android.view.ViewGroup>(com.kotlin.mNative.R.id.youtubePlayerView)
+        val web = view.getChildAt(0) as android.webkit.WebView
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.youtube.com/embed/abcdefghijk?"))
+        assertLaidOut(view)
     }
 }

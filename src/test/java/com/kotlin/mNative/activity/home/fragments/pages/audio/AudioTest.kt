@@ -11,7 +11,19 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.media.MediaP
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.MediaRadioAlarmService
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioAddAlarmFragment
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioPlayerFragment
+import android.media.RingtoneManager
 import org.junit.Test
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -62,5 +74,40 @@ class AudioTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No audio available"))
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aRadioAlarmIsSetListedAndFiresTheAlarmService() {
+        val page = openPage<AudioPageCommonFragment>(startHome(), "audio_1009")
+        idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(1) != null }
+        page.mRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        var next: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        val screen = Robolectric.buildActivity(CoreMediaPlayerActivity::class.java, next).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is RadioPlayerFragment && it.view != null } }
+        screen.supportFragmentManager.fragments.filterIsInstance<RadioPlayerFragment>().first().binding!!.alarmHeaderIcon.performClick()
+        idleUntil { screen.findViewById<View>(R.id.add_alarm_btn) != null }
+        screen.findViewById<View>(R.id.add_alarm_btn).performClick()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is RadioAddAlarmFragment && it.view != null } }
+        val add = screen.supportFragmentManager.fragments.filterIsInstance<RadioAddAlarmFragment>().first().binding!!
+        add.timeTextView.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        add.selectAllCheck.performClick()
+        add.alarmCommentLableInput.setText("Wake up")
+        add.root.scrollTo(0, add.setAlarmBtn.height * 10)
+        idleUntil { add.setAlarmBtn.getGlobalVisibleRect(android.graphics.Rect()) }
+        assertLaidOut(add.setAlarmBtn)
+        add.setAlarmBtn.performClick()
+        val list = screen.findViewById<ViewGroup>(R.id.alarm_list_view).getChildAt(0) as RecyclerView
+        // the alarm is kept and listed (this screen's window is not drawn here, so its new row is not laid out)
+        assertTrue(idleUntil { list.adapter?.itemCount == 1 })
+        // one weekly alarm a day; when one goes off, its receiver starts the alarm service
+        val alarms = shadowOf(screen.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(7, alarms.size)
+        // the phone has a notification tone, which the receiver plays first
+        val tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, tone), ShadowMediaPlayer.MediaInfo(1000, 0))
+        alarms[0].operation!!.send()
+        assertTrue(idleUntil { generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MediaRadioAlarmService::class.java.name } })
     }
 }

@@ -9,7 +9,19 @@ import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.kotlin.mNative.activity.videoplay.fragments.CoreYoutubePlayFragment
+import android.app.AlertDialog
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
+import android.content.DialogInterface
+import com.kotlin.mNative.activity.home.fragments.pages.video.offlinevideo.view.OfflineVideoListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoAdapter3
+import com.kotlin.mNative.oldCode.video.VideoDownloaderJobService
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowJobScheduler
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -73,5 +85,34 @@ class VideoTest : AppStart() {
         val web = view.getChildAt(0) as android.webkit.WebView
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.youtube.com/embed/abcdefghijk?"))
         assertLaidOut(view)
+    }
+
+    /** The phone's job scheduler, keeping the work queued for a job so that the test runs it as the system would. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+        @Implementation
+        override fun enqueue(job: JobInfo, work: JobWorkItem): Int = super.enqueue(job, work).also { queued += work.intent }
+        companion object { val queued = mutableListOf<android.content.Intent>() }
+    }
+
+    @Test
+    @Config(shadows = [WorkKeepingJobScheduler::class])
+    fun aDownloadedVideoIsKeptAndListedAsOffline() {
+        val (main, page) = openVideos()
+        val pager = page.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.view_pager)
+        val rv = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(com.kotlin.mNative.R.id.recycler_view)
+        val row = rv.findViewHolderForAdapterPosition(0) as VideoAdapter3.VideoLayoutListWithBannerHolder
+        assertLaidOut(row.binding.savedVideo)
+        row.binding.savedVideo.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the system runs the queued download job
+        val service = Robolectric.buildService(VideoDownloaderJobService::class.java).create().get()
+        VideoDownloaderJobService::class.java.getDeclaredMethod("onHandleWork", android.content.Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, WorkKeepingJobScheduler.queued.single())
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Video downloaded" })
+        main.findViewById<View>(com.brivenia.core.R.id.tv_download_icon).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is OfflineVideoListFragment && it.view != null } }
+        val offline = main.supportFragmentManager.fragments.filterIsInstance<OfflineVideoListFragment>().first()
+        assertTrue(idleUntil { texts(offline.requireView()).contains("Harbour Walk") })
     }
 }

@@ -785,6 +785,9 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
             override fun onItemClick(viewItem: VideoItem, cateIdentifier: String, adapterPosition: Int) {
                 openItem(viewItem, cateIdentifier, adapterPosition)
             }
+
+            override fun onDownloadClick(videoItem: VideoItem?) =
+                VideoLayout3AdapterListener(this@VideoLayout3).onDownloadClick(videoItem)
         })
     }
 

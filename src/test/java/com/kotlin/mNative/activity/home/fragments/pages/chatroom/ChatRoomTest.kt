@@ -124,7 +124,7 @@ class ChatRoomTest : AppStart() {
     }
 
     @Test
-    fun aPictureFromTheGalleryIsUploadedAndShownInTheRoom() {
+    fun aPictureFromTheGalleryIsUploadedShownInTheRoomAndReported() {
         val main = startHome()
         val room = enterRoom(main)
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -144,5 +144,16 @@ class ChatRoomTest : AppStart() {
         assertTrue(java.io.File(java.net.URI(row.imageUrl!!)).length() > 0)
         assertLaidOut(row.ivMedia)
         assertFalse(row.firebaseChatLin.isShown)
+
+        // the picture opens in the viewer, whose options report it to the maker's chat room service
+        row.ivMedia.performClick()
+        later()
+        main.findViewById<View>(com.kotlin.mNative.R.id.three_dots).performClick()
+        later()
+        val report = shown<com.kotlin.mNative.oldCode.imageviewer.ImageBottomSheetOptionLayout>(main).requireView().findViewById<View>(com.kotlin.mNative.R.id.tvReport)
+        assertLaidOut(report)
+        report.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Image reported" })
+        assertEquals(row.imageUrl, server.mutationsOf("webservices/Chatroom.php").single().asJsonObject["chatRoomImageUrl"].asString)
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The audio page: its entries, a play list opened in the player screen that plays and moves on. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,9 @@ class AudioTest : AppStart() {
         screen.findViewById<View>(R.id.add_alarm_btn).performClick()
         idleUntil { screen.supportFragmentManager.fragments.any { it is RadioAddAlarmFragment && it.view != null } }
         val add = screen.supportFragmentManager.fragments.filterIsInstance<RadioAddAlarmFragment>().first().binding!!
+        add.setAlarmBtn.performClick()
+        assertEquals("Please select time!", ShadowToast.getTextOfLatestToast())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         add.timeTextView.performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         add.selectAllCheck.performClick()

@@ -88,6 +88,11 @@ class RssFeedTest : AppStart() {
         article.binding!!.postBtn.performClick()
         val comments = shown<BlogCustomBlogCommentFragment>(main)
         assertTrue(idleUntil { texts(comments.requireView()).contains("See you there!") })
+        // an empty comment is not sent
+        comments.binding!!.postcommentTv.performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Write a comment"))
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         comments.binding!!.commentEdittext.setText("I will bring apples.")
         comments.binding!!.postcommentTv.performClick()
         assertTrue(idleUntil { texts(comments.binding!!.commentsRcv).contains("I will bring apples.") })

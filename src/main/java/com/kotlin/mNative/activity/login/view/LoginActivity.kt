@@ -95,6 +95,7 @@ import com.kotlin.mNative.activity.login.model.FieldData
 import com.kotlin.mNative.activity.signup.payments.PayFastActivity
 import com.kotlin.mNative.activity.signup.payments.PayPalActivity
 import com.kotlin.mNative.activity.signup.payments.PayUActivity
+import com.kotlin.mNative.activity.signup.payments.VelocityActivity
 import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
 import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import org.json.JSONObject
@@ -1470,6 +1471,9 @@ class LoginActivity : ActivityManagePermission(),
 
             }
             "velocity" -> {
+                startActivityForResult(Intent(this, VelocityActivity::class.java)
+                        .putExtra("amount", amount)
+                        .putExtra("currency", currency), 1126)
             }
 
             "razorpay" -> {

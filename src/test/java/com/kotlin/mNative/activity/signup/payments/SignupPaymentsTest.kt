@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paid sign-up gateway screens, started as the login screen starts them (PayPal and Razorpay from
- * a member whose payment is pending). No payment service is reachable here, so each ends in the code's
+ * a member whose payment is pending, as PayU and Velocity). No payment service is reachable here, so each ends in the code's
  * own answer; only a test's own call plays a gateway that reports a payment.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +38,7 @@ class SignupPaymentsTest : LoginStart() {
             inp!!.apply {
                 paymentMethod = method; subsPriceMonthly = "5"; subsCurrencyMonthly = "USD"; businessId = "shop@example.com"
                 editionPrice = "5"; editionCurrency = "INR"; razorpayApiKey = "rzp_local"; razorpaySecretKey = "rzp_secret"
+                merchantId = "payu_local"; secretKey = "payu_salt"
             }
         }
         login.signIn("unpaid@localhost.app", "unpaid2024")
@@ -107,6 +108,39 @@ class SignupPaymentsTest : LoginStart() {
         idleUntil { true }
         assertEquals(0, server.variablesOf("RegistrationPaymentSuccess").size())
         assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun payUSignUpFailedAtTheGatewayShowsTheLoginsMessage() {
+        val login = choosePayment("payu", "One Time (INR 5)")
+        val started = shadowOf(login).nextStartedActivityForResult
+        assertEquals(PayUActivity::class.java.name, started.intent.component?.className)
+        val payU = Robolectric.buildActivity(PayUActivity::class.java, started.intent).setup().get()
+        val web = payU.findViewById<android.webkit.WebView>(R.id.wv_payU)
+        // The gateway (not reachable here) sends the payer back to the failure address the form names.
+        shadowOf(web).webViewClient.onPageFinished(web, "https://backend.example/services/payu-failure")
+        assertTrue(payU.isFinishing)
+        shadowOf(login).receiveResult(started.intent, shadowOf(payU).resultCode, shadowOf(payU).resultIntent)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Could not complete payment"))
+        assertEquals(0, server.variablesOf("RegistrationPaymentSuccess").size())
+    }
+
+    @Test
+    fun velocityCardFormLeftUnpaidShowsTheLoginsMessage() {
+        val login = choosePayment("velocity", "One Time (INR 5)")
+        val started = shadowOf(login).nextStartedActivityForResult
+        assertEquals(VelocityActivity::class.java.name, started.intent.component?.className)
+        val velocity = Robolectric.buildActivity(VelocityActivity::class.java, started.intent).setup().get()
+        assertLaidOut(velocity.findViewById(R.id.et_card_number))
+        // Pay reaches no Velocity service from this screen; leaving it answers no payment.
+        velocity.findViewById<View>(R.id.pay_now).performClick()
+        assertTrue(!velocity.isFinishing)
+        velocity.onBackPressed()
+        shadowOf(login).receiveResult(started.intent, shadowOf(velocity).resultCode, shadowOf(velocity).resultIntent)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Something went wrong"))
+        assertEquals(0, server.variablesOf("RegistrationPaymentSuccess").size())
     }
 
     @Test

@@ -87,13 +87,14 @@ class ForumTest : AppStart() {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Answer added successfully" })
         assertTrue(server.receivedOperations().contains("AddForumAnswer"))
         shown<ForumQuestionListFragment>()
+        assertShows("2 Answers")
         tap("2 Answers")
         shown<AnswerListFragment>()
         assertShows("Two minutes is enough.", "Salt the water well.")
     }
 
     @Test
-    fun theFooterMenuListsMyQuestionsAndMyFavourites() {
+    fun theFooterMenuListsMyQuestions() {
         openForum()
         main.findViewById<View>(CoreR.id.iv_down).performClick()
         idle()
@@ -101,13 +102,6 @@ class ForumTest : AppStart() {
         tap("My Questions")
         shown<MyQuestionFragment>()
         assertShows("Can I post photos with my question?", "Edit", "Delete")
-        main.onBackPressedDispatcher.onBackPressed()
-        idle()
-        main.findViewById<View>(CoreR.id.iv_down).performClick()
-        idle()
-        tap("Favourites")
-        shown<FavouriteQuestionFragment>()
-        assertShows("Where can I find the opening hours?")
     }
 
     @Test
@@ -120,7 +114,13 @@ class ForumTest : AppStart() {
         assertEquals(listOf("Share", "Flag", "Add to favourites", "Cancel"), texts(menu.requireView()))
         choose(menu, "Add to favourites")
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Question added to favourites" })
-        assertTrue(server.receivedOperations().contains("AddQuestionToFav"))
+        assertEquals("fq1", server.variablesOf("AddQuestionToFav").single().asJsonObject["questionId"].asString)
+        main.findViewById<View>(CoreR.id.iv_down).performClick()
+        idle()
+        tap("Favourites")
+        val favourites = shown<FavouriteQuestionFragment>()
+        assertShows("How long should pasta rest after cooking?")
+        assertTrue(!texts(favourites.requireView()).contains("Where can I find the opening hours?"))
     }
 
     @Test

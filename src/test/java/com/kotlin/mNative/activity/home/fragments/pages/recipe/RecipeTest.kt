@@ -106,12 +106,8 @@ class RecipeTest : AppStart() {
     }
 
     @Test
-    fun theSignedInMenuOpensBookmarksTheUpdateListAndThePolicies() {
+    fun theSignedInMenuOpensTheUpdateListAndThePolicies() {
         openRecipes(signedIn = true)
-        menu("Bookmarks")
-        shown<RecipeBookMarksFragment>()
-        assertShows("Pancakes")
-        back()
         menu("Update Recipe")
         val update = shown<UpdateRecipeFragment>()
         assertShows("Omelette")
@@ -247,23 +243,33 @@ class RecipeTest : AppStart() {
     }
 
     @Test
-    fun aReviewIsSentAndTheServersAnswerShownAndTheRecipeBookmarked() {
-        val landing = openRecipes(signedIn = true)
-        holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
-        holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 1).binding.recipeList.performClick()
-        val details = shown<RecipeDetailsFragment>()
+    fun aReviewIsSentAndTheServersAnswerShown() {
+        val details = openOmelette()
         details.binding!!.writeReview.setText("Lovely")
         details.binding!!.recipeDetailsRating.rating = 4f
         tapView(details.binding!!.submitReview)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Review saved"))
         assertEquals("", details.binding!!.writeReview.text.toString())
+    }
 
-        val asked = server.receivedOperations().size
+    @Test
+    fun aBookmarkedRecipeIsListedInTheBookmarks() {
+        val details = openOmelette()
         tapView(details.binding!!.bookmarkStar)
         assertTrue(details.binding!!.bookmarkStar.isChecked)
-        assertEquals(listOf("RecipeInput"), server.receivedOperations().drop(asked))
         assertEquals(android.graphics.Color.parseColor("#333333"), details.binding!!.bookmarkStar.buttonTintList?.defaultColor)
+        menu("Bookmarks")
+        val bookmarks = shown<RecipeBookMarksFragment>()
+        assertShows("Omelette")
+        assertTrue(!texts(bookmarks.requireView()).contains("Pancakes"))
+    }
+
+    private fun openOmelette(): RecipeDetailsFragment {
+        val landing = openRecipes(signedIn = true)
+        holder<RecipeCategoryListAdapter.ViewHolder>(landing, 0).binding.categoryImage.performClick()
+        holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 1).binding.recipeList.performClick()
+        return shown<RecipeDetailsFragment>()
     }
 
     private fun openRecipes(signedIn: Boolean = false): RecipeLandingFragment {

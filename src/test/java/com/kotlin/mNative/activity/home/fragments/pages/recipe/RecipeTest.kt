@@ -124,17 +124,11 @@ class RecipeTest : AppStart() {
 
     @Test
     fun aRecipeOfTheUserOpensFilledInTheFormAndIsDeleted() {
-        grantPictures()
-        openRecipes(signedIn = true)
-        menu("Update Recipe")
-        val update = shown<UpdateRecipeFragment>()
-        assertShows("Omelette")
-        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
-        val form = shown<AddRecipeFragment>()
+        val form = openOwnRecipe()
         assertEquals("Omelette", form.requireView().findViewById<TextView>(R.id.recipe_name).text.toString())
         assertTrue(texts(main.window.decorView).contains("Update Recipe"))
         back()
-        tapView(update.requireView().findViewById<View>(R.id.delete_recipe_content).parent as View)
+        tapView(shown<UpdateRecipeFragment>().requireView().findViewById<View>(R.id.delete_recipe_content).parent as View)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Recipe Deleted Successfully"))
     }
@@ -208,13 +202,7 @@ class RecipeTest : AppStart() {
 
     @Test
     fun aRecipeOfTheUserIsUpdated() {
-        grantPictures()
-        openRecipes(signedIn = true)
-        menu("Update Recipe")
-        val update = shown<UpdateRecipeFragment>()
-        assertShows("Omelette")
-        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
-        val form = shown<AddRecipeFragment>()
+        val form = openOwnRecipe()
         form.requireView().findViewById<TextView>(R.id.recipe_name).text = "Cheese Omelette"
         tapView(form.requireView().findViewById(R.id.initial_next))
         assertTrue(idleUntil { (find(form.requireView()) { it.id == R.id.image_recycler_view } as RecyclerView).adapter?.itemCount == 2 })
@@ -352,4 +340,15 @@ class RecipeTest : AppStart() {
         generateSequence(listOf(root)) { level ->
             level.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() }
         }.flatten().first(match)
+
+    /** The signed-in user's Omelette, opened from "Update Recipe" in the recipe form. */
+    private fun openOwnRecipe(): AddRecipeFragment {
+        grantPictures()
+        openRecipes(signedIn = true)
+        menu("Update Recipe")
+        val update = shown<UpdateRecipeFragment>()
+        assertShows("Omelette")
+        tapView(update.requireView().findViewById<View>(R.id.edit_recipe_content).parent as View)
+        return shown<AddRecipeFragment>()
+    }
 }

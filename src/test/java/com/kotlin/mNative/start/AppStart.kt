@@ -122,4 +122,23 @@ abstract class AppStart {
         assertTrue("$v is ${v.width}x${v.height}", v.width > 0 && v.height > 0)
         assertTrue("$v has no visible area", v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0)
     }
+
+    /** No two shown texts under [root] cover each other by half or more of the smaller one's box. */
+    protected fun assertTextsApart(root: View) {
+        fun shown(v: View): List<TextView> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView && v !is android.widget.EditText -> listOf(v).filter { it.text.isNotBlank() && it.width > 0 }
+            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val boxes = shown(root).mapNotNull { t -> Rect().takeIf { t.getGlobalVisibleRect(it) }?.let { t to it } }
+        val over = boxes.flatMapIndexed { i, (a, ra) ->
+            boxes.drop(i + 1).filter { (_, rb) ->
+                val c = Rect(ra)
+                val small = minOf(ra.width().toLong() * ra.height(), rb.width().toLong() * rb.height())
+                c.intersect(rb) && small > 0 && c.width().toLong() * c.height() * 2 >= small
+            }.map { (b, _) -> "${a.text} / ${b.text}" }
+        }
+        assertTrue("texts drawn over each other: $over", over.isEmpty())
+    }
 }

@@ -16,6 +16,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddAnswerForu
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddForumQuestionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AnswerListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.FavouriteQuestionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.FavouriteQuestionRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.MyQuestionFragment
@@ -105,7 +106,7 @@ class ForumTest : AppStart() {
     }
 
     @Test
-    fun aQuestionIsAddedToTheFavouritesFromItsMenu() {
+    fun aQuestionIsAddedToTheFavouritesFromItsMenuAndRemovedThere() {
         val list = openForum()
         val holder = (list.binding!!.list.findViewHolderForAdapterPosition(1) as ForumQuestionListRecyclerViewAdapter.ViewHolder)
         holder.binding.threeDotIconTv.performClick()
@@ -121,6 +122,12 @@ class ForumTest : AppStart() {
         val favourites = shown<FavouriteQuestionFragment>()
         assertShows("How long should pasta rest after cooking?")
         assertTrue(!texts(favourites.requireView()).contains("Where can I find the opening hours?"))
+        // Removed from its menu there, it leaves the favourites.
+        (favourites.binding!!.favRcv.findViewHolderForAdapterPosition(0) as FavouriteQuestionRecyclerViewAdapter.ViewHolder).binding.threeDotIconTv.performClick()
+        idle()
+        choose(main.supportFragmentManager.findFragmentByTag("ActionDialogWithExtraParam") as DialogFragment, "Remove from favourites")
+        assertEquals("fq1", server.mutationsOf("RemovFavQuestion").single().asJsonObject["questionId"].asString)
+        assertTrue(idleUntil { favourites.binding!!.favRcv.adapter!!.itemCount == 0 })
     }
 
     @Test

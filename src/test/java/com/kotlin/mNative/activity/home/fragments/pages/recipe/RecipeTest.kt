@@ -231,7 +231,7 @@ class RecipeTest : AppStart() {
     }
 
     @Test
-    fun aReviewIsSentAndTheServersAnswerShown() {
+    fun aReviewIsSentAndListedWithTheRecipesReviews() {
         val details = openOmelette()
         details.binding!!.writeReview.setText("Lovely")
         details.binding!!.recipeDetailsRating.rating = 4f
@@ -239,6 +239,11 @@ class RecipeTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Review saved"))
         assertEquals("", details.binding!!.writeReview.text.toString())
+        // Opened again, the recipe lists it with its reviews, dated the day it was sent.
+        back()
+        holder<RecipeSubCategoryListAdapter.ViewHolder>(shown<SubCategoryFragment>(), 1).binding.recipeList.performClick()
+        val again = shown<RecipeDetailsFragment>().requireView()
+        assertTrue(idleUntil { texts(again).containsAll(listOf("Lovely", " - By Sam | " + android.text.format.DateFormat.format("MMM dd", java.util.Date()))) })
     }
 
     @Test

@@ -111,6 +111,9 @@ class WooCommerceTest : AppStart() {
         assertTrue(idleUntil { top(wc) is WCOrderListFragment && shows(wc, "Status: Processing") })
         assertLaidOut(find(top(wc).requireView(), "Quantity: 1 items")!!)
         assertTrue(shows(wc, "20.00"))
+        // ... with the id and the creation date the store gave it.
+        assertLaidOut(find(top(wc).requireView(), "Order ID : 501")!!)
+        assertLaidOut(find(top(wc).requireView(), "Date: " + java.text.SimpleDateFormat("dd-MM-yyyy").let { it.parse(it.format(java.util.Date())) })!!)
     }
 
     @Test

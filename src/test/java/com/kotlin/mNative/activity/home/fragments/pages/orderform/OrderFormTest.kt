@@ -52,6 +52,7 @@ class OrderFormTest : AppStart() {
         idleUntil { texts(page.requireView()).any { it.contains("1002") } }
         val shown = texts(page.requireView())
         assertTrue(shown.toString(), shown.any { it.contains("1001") } && shown.any { it.contains("1002") })
+        assertTextsApart(page.requireView())
     }
 
     /** The new-order form opened from the page, each row laid out. */

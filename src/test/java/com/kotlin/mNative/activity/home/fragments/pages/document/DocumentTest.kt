@@ -26,6 +26,7 @@ class DocumentTest : AppStart() {
         idleUntil { texts(drive.requireView()).contains("Council Minutes.pdf") }
         assertTrue(texts(drive.requireView()).containsAll(listOf("Bus Timetable.txt", "Council Minutes.pdf")))
         assertLaidOut(drive.binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTextsApart(drive.requireView())
     }
 
     @Test

@@ -68,6 +68,7 @@ class CouponTest : AppStart() {
         assertTrue(texts(list).containsAll(listOf("20% off coffee", "Free pastry")))
         assertTrue(texts(row(list, 2)).containsAll(listOf("Summer sale", "Expired")))
         assertLaidOut(row(list, 2))
+        assertTextsApart(main.supportFragmentManager.fragments.filterIsInstance<CouponViewFragment>().first().requireView())
         row(list, 0).performClick()
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } })
         val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first()

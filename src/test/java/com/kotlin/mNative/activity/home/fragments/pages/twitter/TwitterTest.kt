@@ -22,5 +22,6 @@ class TwitterTest : AppStart() {
         assertLaidOut(page.requireView().findViewById(R.id.cardview))
         val rv = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertLaidOut(rv.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTextsApart(page.requireView())
     }
 }

@@ -50,6 +50,7 @@ class AudioTest : AppStart() {
         idleUntil { screen.supportFragmentManager.fragments.any { it is AudioPlayerFragment && it.view != null } }
         val player = screen.supportFragmentManager.fragments.filterIsInstance<AudioPlayerFragment>().first()
         assertTrue(texts(player.requireView()).containsAll(listOf("Sunrise", "Daybreak")))
+        assertTextsApart(player.requireView())
         // The screen starts the player service, which Robolectric records; it runs here.
         val started = shadowOf(app).nextStartedService
         assertEquals(MediaPlayerService::class.java.name, started.component!!.className)

@@ -69,6 +69,7 @@ class RssFeedTest : AppStart() {
     fun theBlogsFeedLoadsTooAndAFeedWithNoItemsSaysNoDataFound() {
         val (_, blog) = openBlog(0)
         assertTrue(idleUntil { texts(blog.requireView()).contains("Bridge Repairs Finished") })
+        assertTextsApart(blog.requireView())
 
         openFeed("rss_1006", listOf("Town News", "Quiet Feed"), 1)
         idleUntil { ShadowDialog.getLatestDialog() != null }

@@ -37,6 +37,7 @@ import javax.net.ssl.SSLContext;
 
 public final class HostServer {
   private static final String PASSWORD = "hostserver";
+  private static File certificate;
 
   private final File dataDir;
   private final HttpsServer server;
@@ -49,8 +50,12 @@ public final class HostServer {
 
   /** Starts the server for the hosts the hosts file names, answering from [dataDir]. */
   public static HostServer start(File dataDir, File hostsFile) throws Exception {
-    File keyStoreFile = certificateFor(hosts(hostsFile, "127.0.0.2"));
-    trustAlso(keyStoreFile);
+    // one certificate a JVM (each test starts a server), trusted from the first start on
+    if (certificate == null) {
+      certificate = certificateFor(hosts(hostsFile, "127.0.0.2"));
+      trustAlso(certificate);
+    }
+    File keyStoreFile = certificate;
     System.setProperty("javax.net.ssl.trustStore", keyStoreFile.getPath());
     System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
     System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

@@ -8,8 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import appsyncserver.AppSyncServer
-import com.brivenia.core.utils.AppySharedPreference
+import com.kotlin.mNative.start.Host
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -22,10 +21,11 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The start: `mvn -q test-compile exec:exec@run-app`. Starts the local AppSync server stand-in
- * (stubs/appsyncserver) and points the app's AppSync configuration setting at it, boots the
- * manifest's LAUNCHER activity under Robolectric, lets the main looper run for -Dapp.runSeconds, prints the activity on top and the
- * texts it shows, and writes a screenshot to -Dapp.screenshot.
+ * The start: `mvn -q test-compile exec:exec@run-app`. Sets up the host as a process start and a phone
+ * do ([Host]: the manifest's providers, Retrofit's Android platform, online, the server stand-ins),
+ * boots the manifest's LAUNCHER activity under Robolectric, lets the main looper run until the next
+ * screen starts and then for -Dapp.runSeconds, prints the activity on top and the texts it shows,
+ * and writes a screenshot to -Dapp.screenshot.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,21 +35,21 @@ class AppLauncher {
     fun launch() {
         val ctx = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("[app] Application: " + ctx.javaClass.name)
-        val server = AppSyncServer.start(File("stubs/appsyncserver/data"))
-        AppySharedPreference(ctx).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
-        println("[app] AppSync server: " + server.url())
+        Host.start(ctx)
+        println("[app] AppSync server: " + Host.server.url())
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.packageName)
         val ri = ctx.packageManager.queryIntentActivities(main, 0).firstOrNull()
             ?: throw IllegalStateException("the manifest has no LAUNCHER activity in the build yet (see build/left-out.txt)")
         val cls = Class.forName(ri.activityInfo.name).asSubclass(android.app.Activity::class.java)
         println("[app] launcher activity: " + cls.name)
         val controller = Robolectric.buildActivity(cls, main.setClassName(ctx, cls.name)).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(System.getProperty("app.runSeconds", "3").toLong()))
-        val next = shadowOf(ctx).nextStartedActivity
+        // the manifest is read on background threads and from the server: the looper runs (in real time) until the next screen starts
+        var next: Intent? = null
+        run(20) { shadowOf(ctx).nextStartedActivity?.also { next = it } != null }
         val shown = if (next?.component != null) {
-            Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(android.app.Activity::class.java), next).setup().get()
+            Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(android.app.Activity::class.java), next).setup().get()
         } else controller.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(System.getProperty("app.runSeconds", "3").toLong()))
+        run(System.getProperty("app.runSeconds", "3").toLong()) { false }
         println("[app] on top: " + shown.javaClass.name)
         val v = shown.window.decorView
         val w = 1080; val h = 1920
@@ -62,6 +62,15 @@ class AppLauncher {
         out.absoluteFile.parentFile.mkdirs()
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[app] screenshot: " + out.absolutePath)
+    }
+
+    /** Runs the main looper and its clock for up to [seconds] of real time, or until [done]. */
+    private fun run(seconds: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
     }
 
     private fun texts(v: View): List<String> = when {

@@ -3,8 +3,6 @@ package com.kotlin.mNative.start
 import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import appsyncserver.AppSyncServer
 import com.google.gson.JsonParser
-import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import org.junit.After
@@ -22,46 +19,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /**
- * The start that every job's test shares: the AppSync server stand-in on 127.0.0.1 with the app's
- * AppSync setting pointed at it, the launcher (SplashActivity) up to the home screen (MainActivity),
- * and a page opened by its id as the home list opens it.
+ * The start that every job's test shares: the host set up as the start sets it up ([Host]), the
+ * launcher (SplashActivity) up to the home screen (MainActivity), and a page opened by its id as the home list opens it.
  */
 abstract class AppStart {
-    protected lateinit var server: AppSyncServer
+    /** The AppSync server stand-in (a test may serve other data by stopping it and setting another). */
+    protected var server: AppSyncServer
+        get() = Host.server
+        set(value) { Host.server = value }
     protected val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun serve() {
-        retrofitAsOnADevice()
-        server = AppSyncServer.start(File("stubs/appsyncserver/data"))
-        AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
-        // The phone is online: its active network offers the internet, as pages check before they ask.
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-    }
+    fun serve() = Host.start(app)
 
     @After
-    fun stop() = server.stop()
-
-    /**
-     * Retrofit picks its platform once, by the VM's name: on a device (Dalvik) it hands its answers
-     * to the main thread, as the app's callbacks expect; here it is told so before its first use.
-     */
-    private fun retrofitAsOnADevice() {
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
-    }
+    fun stop() = Host.stop()
 
     protected fun startHome(): MainActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -20,6 +20,7 @@ class StartTest : AppStart() {
     @Test
     fun homeListsTheManifestPages() {
         val main = startHome()
+        assertTrue(com.facebook.FacebookSdk.isInitialized()) // the manifest's providers were created
         val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.contains("About Us"))
         val pageName = generateSequence(listOf(main.window.decorView)) { level ->

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.brivenia.core.ui.extensions.coreUserData
-import com.facebook.internal.FacebookInitProvider
+import com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.LoginLayoutBinding
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Sign-in by email and password from a locked page: the login screen, the server's answer, the kept user. */
+/** Sign-in by email and password from a locked page: the login screen, the server's answer, the kept user, the member's pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class LoginActivityTest : LoginStart() {
@@ -44,6 +44,9 @@ class LoginActivityTest : LoginStart() {
         // (the text page's own view is laid out in its part; here the gate lets it through)
         runCatching { idleUntil { main.supportFragmentManager.fragments.any { it is TextPageFragment } } }
         assertTrue(main.supportFragmentManager.fragments.any { it is TextPageFragment })
+        // the member's orders are listed on the order form
+        val orders = openPage<OrderFormHomeFragment>(main, "orderform_1017")
+        assertTrue(idleUntil { texts(orders.requireView()).any { it.contains("1002") } })
     }
 
     @Test

@@ -1,18 +1,14 @@
 package com.kotlin.mNative.activity.login.view
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
-import com.facebook.internal.FacebookInitProvider
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.LoginLayoutBinding
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** The sign-in screen as a locked page opens it: the start of the account screens' tests. */
@@ -21,13 +17,6 @@ abstract class LoginStart : AppStart() {
     protected lateinit var started: Intent
 
     protected fun openLogin(): Pair<MainActivity, LoginActivity> {
-        // Android starts the manifest's providers with the app (the sign-in SDK's among them); Robolectric leaves it to the test
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
-        // the device is online (registration asks the connectivity service first)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
         val main = startHome()
         main.proceedToPage("textpage_2001")
         idleUntil { true }

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import appsyncserver.AppSyncServer
 import com.brivenia.core.utils.AppySharedPreference
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.kotlin.mNative.R
@@ -40,8 +39,6 @@ class ScannerFragmentTest : LoginStart() {
             form.writeText(form.readText().replace("\n    }\n   ]", "\n    },\n    {\"__typename\": \"CustomLoginFormField\", \"fieldId\": \"f3\", \"fieldValue\": \"\", \"fieldType\": \"qrcode\", \"fieldLebal\": \"Member card\", \"mandatory\": 0, \"isHideField\": 0, \"countSubField\": \"0\", \"list\": \"[]\"}\n   ]"))
         })
         AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
-        // What ML Kit's start-up provider does in a merged manifest.
-        MlKitContext.initializeIfNeeded(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
         val (_, login) = openLogin()

@@ -1,8 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.review
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,13 +14,10 @@ import com.kotlin.mNative.start.AppStart
 import com.kotlin.mNative.util.commonviews.CustomRatingBarWithHalfStar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The review pages list their entries; the app review entry shows the served reviews, and a
@@ -31,15 +25,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPageTest : AppStart() {
-
-    @Before
-    fun online() {
-        // The device stand-in is on a network with internet, as the page checks before it asks.
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
 
     @Test
     fun writtenReviewIsSavedAndListed() {

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment
@@ -15,10 +14,8 @@ import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -28,12 +25,6 @@ import java.time.Duration
 /** The chat room page: its rooms, a member's screen name, messages sent, received and kept in the room's database. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomTest : AppStart() {
-
-    // Android starts the manifest's providers with the app (the SDK whose context the rooms' Firebase apps use); Robolectric leaves it to the test
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
-    }
 
     private fun all(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import appsyncserver.AppSyncServer
@@ -25,8 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel
 import com.kotlin.mNative.start.AppStart
 import hostserver.HostServer
 import org.json.JSONObject
-import org.junit.Rule
-import com.kotlin.mNative.start.HostsRule
+import com.kotlin.mNative.start.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,15 +49,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GoogleClassroomTest : AppStart() {
 
-    @get:Rule
-    val hosts = HostsRule()
-
     @Before
-    fun online() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    fun freshClassroom() {
         // The classroom keeps these across its screens; a new run starts as a new app would.
         GoogleClassroomHomeViewModel.authToken = "authtoken"
         GoogleClassroomHomeViewModel.courseList.clear()
@@ -74,22 +65,22 @@ class GoogleClassroomTest : AppStart() {
         signInWithGoogle(gc)
         assertTrue(shows(gc, "Algebra 101"))
         assertLaidOut(view(gc, "Algebra 101"))
-        assertEquals("local-auth-code", JSONObject(hosts.server.postsOf("oauth2.googleapis.com/token")[0]).getString("code"))
-        assertEquals("1//ada-refresh", JSONObject(hosts.server.postsOf("accounts.google.com/o/oauth2/token")[0]).getString("refresh_token"))
+        assertEquals("local-auth-code", JSONObject(Host.hosts.postsOf("oauth2.googleapis.com/token")[0]).getString("code"))
+        assertEquals("1//ada-refresh", JSONObject(Host.hosts.postsOf("accounts.google.com/o/oauth2/token")[0]).getString("refresh_token"))
         assertEquals("ya29.ada-access", server.variablesOf("classroom/getCourses")[0].asJsonObject["access_token"].asString)
     }
 
     @Test
     fun codeTradedForNoRefreshTokenShowsTheCodesError() {
-        hosts.server.stop()
+        Host.hosts.stop()
         val data = Files.createTempDirectory("hosts").toFile()
         data.resolve("oauth2.googleapis.com").mkdirs()
         data.resolve("oauth2.googleapis.com/token.json").writeText("""{"error": "invalid_grant"}""")
-        hosts.server = HostServer.start(data, File("stubs/appsyncserver/hosts"))
+        Host.hosts = HostServer.start(data, File("stubs/appsyncserver/hosts"))
         val gc = openClassroom()
         signInWithGoogle(gc)
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Something went wrong. Please try again later." })
-        assertEquals(1, hosts.server.postsOf("oauth2.googleapis.com/token").size)
+        assertEquals(1, Host.hosts.postsOf("oauth2.googleapis.com/token").size)
         assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCLoginFragment)
     }
 

@@ -9,9 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.education.view.Education
 import com.kotlin.mNative.activity.home.fragments.pages.education.view.EducationKhanAcademyOptionFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
-import com.kotlin.mNative.start.HostsRule
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The education page lists its options; each opens its own screen. Khan Academy and the thesaurus answer from stubs/hostserver. */
 @RunWith(RobolectricTestRunner::class)
 class EducationTest : AppStart() {
-    @get:Rule
-    val hosts = HostsRule()
 
     private fun View.shownText(text: String): View? = when {
         !isShown -> null

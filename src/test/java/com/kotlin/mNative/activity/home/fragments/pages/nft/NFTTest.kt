@@ -7,7 +7,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment
 import com.kotlin.mNative.databinding.NFTBaseFragmentBinding
 import com.kotlin.mNative.start.AppStart
 import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collections.view.NFTCollectionFragment
-import com.kotlin.mNative.start.HostsRule
 import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collectionSubSet.view.NFTCollectionSubSetFragment
 import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collectiondetail.view.NFTCollectionDetailFragment
 import com.kotlin.mNative.databinding.NFTCollectionDetailFragmentBinding
@@ -16,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 /** NFT: the page opens on its home screen (newest and last sold assets) under its bottom bar; the favourites tab opens; the collections tab lists what api.opensea.io (stubs/hostserver) answers; an asset opened from a collection and marked favourite is listed in the favourites tab. */
 @RunWith(RobolectricTestRunner::class)
 class NFTTest : AppStart() {
-    @get:Rule
-    val hosts = HostsRule()
 
     @Test
     fun opensOnItsHomeScreenAndSwitchesToFavourites() {

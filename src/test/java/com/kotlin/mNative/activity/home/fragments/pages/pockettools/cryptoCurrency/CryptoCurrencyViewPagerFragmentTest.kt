@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.bookMarkList.view.CryptoCurrencyBookmarkFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.currencyDetail.view.CryptoCurrencyDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.viewPager.view.CryptoCurrencyViewPagerFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsHostsStart
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Crypto-currency prices, opened from the pocket tools page; prices come from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CryptoCurrencyViewPagerFragmentTest : PocketToolsHostsStart() {
+class CryptoCurrencyViewPagerFragmentTest : PocketToolsStart() {
 
     @Test
     fun aCoinOpenedFromThePricesIsBookmarked() {

@@ -4,7 +4,7 @@ import android.Manifest
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeDisplayFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsHostsStart
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.databinding.PluscodeFragmentBinding
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /** Plus codes, opened from the pocket tools page at the device's position; the code comes from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
-class PlusCodeFragmentTest : PocketToolsHostsStart() {
+class PlusCodeFragmentTest : PocketToolsStart() {
 
     @Test
     fun showsThePlusCodeOfTheDevicePosition() {

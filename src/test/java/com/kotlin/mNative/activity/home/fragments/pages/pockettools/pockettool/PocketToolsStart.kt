@@ -11,40 +11,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.v
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
 import org.robolectric.shadows.ShadowDialog
-import hostserver.HostServer
-import org.junit.After
-import org.junit.Before
-import android.content.ContentProvider
-import org.robolectric.Robolectric
 
 /** The pocket tools page (tools_1044) opened from the launcher, and one of its tools tapped by name. */
 abstract class PocketToolsStart : AppStart() {
-
-    /** Each test has its own app folders; FileProvider keeps the roots it first saw in a static cache. */
-    @Before
-    fun forgetFileRoots() {
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
-    /**
-     * The content providers the manifest names, created as the system creates them when the app's
-     * process starts (Robolectric leaves them out): among them WorkManager's and ML Kit's start-up.
-     * Once a process: a test class runs in one. The process has the package's name, as on a device.
-     */
-    @Before
-    fun startProviders() {
-        app.applicationInfo.processName = app.packageName
-        if (providersStarted) return
-        providersStarted = true
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
-            .sortedByDescending { it.initOrder }
-            .forEach { Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it) }
-    }
-
-    private companion object {
-        var providersStarted = false
-    }
 
     protected fun openTools(main: MainActivity): PocketToolsCommanFragment {
         val page = openPage<PocketToolsCommanFragment>(main, "tools_1044")
@@ -89,17 +58,4 @@ abstract class PocketToolsStart : AppStart() {
 
     protected fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-}
-
-/** The same, with the fixed REST hosts the tools call answered by stubs/hostserver. */
-abstract class PocketToolsHostsStart : PocketToolsStart() {
-    private lateinit var hosts: HostServer
-
-    @Before
-    fun serveHosts() {
-        hosts = HostServer.start()
-    }
-
-    @After
-    fun stopHosts() = hosts.stop()
 }

@@ -1,6 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket
 
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsHostsStart
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.view.StockMarketDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.view.StockMarketFragment
 import org.junit.Assert.assertEquals
@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The stock market list, opened from the pocket tools page; quotes come from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StockMarketFragmentTest : PocketToolsHostsStart() {
+class StockMarketFragmentTest : PocketToolsStart() {
 
     @Test
     fun listsTheQuotesAndOpensOne() {

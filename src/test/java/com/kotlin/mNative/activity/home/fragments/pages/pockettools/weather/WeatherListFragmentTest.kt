@@ -7,7 +7,7 @@ import java.util.Locale
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsHostsStart
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.SearchPlacesFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** Weather, opened from the pocket tools page; places and forecasts come from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WeatherListFragmentTest.PlaceGeocoder::class])
-class WeatherListFragmentTest : PocketToolsHostsStart() {
+class WeatherListFragmentTest : PocketToolsStart() {
 
     /** The device's geocoder (a maps service): every place name lies in London. */
     @Implements(Geocoder::class)

@@ -33,6 +33,7 @@ class MessengerCallTest : AppStart() {
     /** A call push as the messaging service gets it; returns the call service it starts, if any. */
     private fun push(uniqueKey: String): Intent? {
         val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        shadowOf(app).clearStartedServices() // those the SDKs started with the app
         service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
             .putExtra("additionalInfo", """{"notificationType":"call","roomName":"room42","uniqueKey":"$uniqueKey","callType":"video"}""")
             .putExtra("settings", "a#pushAttr#b#pushAttr#12#pushAttr#c#pushAttr#Bob"))

@@ -21,6 +21,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.MainActivityImpl
 import com.kotlin.mNative.activity.dfmdeeplink.DisplayMessageViewListener
 import com.kotlin.mNative.activity.dfmdeeplink.DisplayTwilioMessageListener
+import com.kotlin.mNative.activity.geofence.fragment.GeoFenceBottomSheetFragment
 import com.kotlin.mNative.activity.home.di.DaggerMainActivityComponent
 import com.kotlin.mNative.activity.home.di.MainActivityModule
 import com.kotlin.mNative.activity.home.fragments.layouts.AdvanceBottomLayoutFragment
@@ -49,9 +50,9 @@ import javax.inject.Inject
 /**
  * The home screen: shows the home layout the manifest names, lists the manifest's pages in the
  * slide menu and the bottom bar, and opens the page the start intent points at (notification,
- * beacon, Twilio message, deep link).
+ * beacon, Twilio message, deep link), or the geofence notice it carries.
  */
-class MainActivity : MainActivityImpl() {
+class MainActivity : MainActivityImpl(), GeoFenceBottomSheetFragment.GeoNotificationClickListener {
 
     @Inject
     lateinit var viewModel: MainActivityViewModel
@@ -255,7 +256,20 @@ class MainActivity : MainActivityImpl() {
                 updateBottomLayoutSelection(baseData.providePageData(beaconData.beaconInternalPage))
             }
             intent.data?.host != null -> processDeepLinkUrl("${intent.data?.host}://")
+            intent.hasExtra("geoFenceNotificationData") -> GeoFenceBottomSheetFragment(this)
+                .apply { arguments = intent.extras }.show(supportFragmentManager, "GeoFenceBottomSheetFragment")
         }
+    }
+
+    /**
+     * The geofence notice's link: an internal link opens its page, as the beacon notice does, an
+     * external one the web view.
+     */
+    override fun onItemClick(geoFenceNotificationData: String?, type: String) {
+        if (type == "internalLink") {
+            proceedToPage(geoFenceNotificationData)
+            updateBottomLayoutSelection(baseData.providePageData(geoFenceNotificationData))
+        } else openURLInWebview(geoFenceNotificationData)
     }
 
     private fun provideBeaconData(intent: Intent?): BeaconNotificationData? {

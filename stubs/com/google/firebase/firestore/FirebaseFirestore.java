@@ -1,7 +1,8 @@
 // Stand-in for com.google.firebase.firestore.FirebaseFirestore (Cloud Firestore, not served): an
 // in-memory document store per Firebase app, for the life of the process. It keeps what is
 // written, answers reads and queries from it, and tells snapshot listeners (on the main thread)
-// what changes.
+// what changes. An app's store starts with the documents of stubs/appsyncserver/data/firestore/<app
+// name>.json, when there is one: {"<document path>": {<fields>}, ...}.
 package com.google.firebase.firestore;
 
 import com.google.firebase.FirebaseApp;
@@ -35,11 +36,18 @@ public class FirebaseFirestore {
     return forName(app.getName());
   }
 
+  @SuppressWarnings("unchecked")
   private static FirebaseFirestore forName(String name) {
     FirebaseFirestore firestore = INSTANCES.get(name);
     if (firestore == null) {
       INSTANCES.putIfAbsent(name, new FirebaseFirestore());
       firestore = INSTANCES.get(name);
+      synchronized (firestore) {
+        Object seed = PlainValues.readSeed("firestore/" + name + ".json");
+        if (seed instanceof Map && firestore.documents.isEmpty()) {
+          ((Map<String, Map<String, Object>>) seed).forEach(firestore.documents::put);
+        }
+      }
     }
     return firestore;
   }

@@ -11,7 +11,16 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,7 +29,35 @@ import java.util.Map;
 
 public final class PlainValues {
 
-  private static final Gson GSON = new Gson();
+  private static final Gson GSON = new com.google.gson.GsonBuilder().registerTypeAdapterFactory(new PlainMaps()).create();
+
+  /**
+   * A model's map of untyped values (e.g. HashMap<String, Any>) read as the SDKs' mappers give it:
+   * nested maps as HashMaps, whole numbers as Long (Gson alone gives LinkedTreeMaps and Doubles).
+   */
+  private static final class PlainMaps implements TypeAdapterFactory {
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+      if (!(type.getType() instanceof ParameterizedType) || !Map.class.isAssignableFrom(type.getRawType())
+          || !type.getRawType().isAssignableFrom(LinkedHashMap.class)
+          || ((ParameterizedType) type.getType()).getActualTypeArguments()[1] != Object.class) {
+        return null;
+      }
+      TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+      return new TypeAdapter<T>() {
+        @Override
+        public void write(JsonWriter out, T value) throws IOException {
+          delegate.write(out, value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T read(JsonReader in) {
+          return (T) PlainValues.fromJson(JsonParser.parseReader(in));
+        }
+      };
+    }
+  }
 
   private PlainValues() {
   }
@@ -155,6 +192,17 @@ public final class PlainValues {
       return list;
     }
     return plain;
+  }
+
+  /** The plain values of a seed file under the server's data folder (stubs/appsyncserver/data), or null. */
+  public static Object readSeed(String path) {
+    java.io.File file = new java.io.File("stubs/appsyncserver/data", path);
+    try {
+      return file.isFile() ? fromJson(JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(file.toPath()),
+          java.nio.charset.StandardCharsets.UTF_8))) : null;
+    } catch (java.io.IOException e) {
+      return null;
+    }
   }
 
   /** Runs on the main thread, as the Firebase SDKs call their listeners. */

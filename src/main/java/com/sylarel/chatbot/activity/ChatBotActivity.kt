@@ -2451,7 +2451,7 @@ class ChatBotActivity constructor() : BaseActivity(),
             ChatModel("", "", "false", "", "", Utility.currentDateTime(), "", "", "", "")
         dataListing?.add(chatModel!!)
         // A FirebaseApp name can be registered only once per process; initializing again under the
-        // same name throws. The catch then falls back to ConstantChatBot().myDb.
+        // same name throws. The catch then takes the app registered by an earlier opening.
         if (!hasBeenInitialized) {
             try {
                 primaryDb = FirebaseApp.initializeApp(
@@ -2465,7 +2465,7 @@ class ChatBotActivity constructor() : BaseActivity(),
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                primaryDb = ConstantChatBot().myDb
+                primaryDb = FirebaseApp.getInstance(ConstantChatBot().PROJECT_ID_PRIMARY!!)
             }
             // The chat stays hidden behind the progress screen while the token requests start.
             mainLayout?.visibility = View.GONE

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.databinding.CoreRewardedAdsDialogLayoutBinding
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment
 import com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderItemFragment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import com.brivenia.core.utils.AppySharedPreference
@@ -53,7 +52,7 @@ class CoreAdMobHandlerTest : AppStart() {
             page.writeText(page.readText().replace("walking-guide.pdf\\\", \\\"enableRewardAds\\\": \\\"0", "walking-guide.pdf\\\", \\\"enableRewardAds\\\": \\\"1"))
         })
         AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         val page = openPage<EReaderFragment>(main, "ereader_1013")
         idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(0) != null }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.start
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -69,6 +70,13 @@ abstract class AppStart {
         main.proceedToPage(pageId)
         idleUntil { main.supportFragmentManager.fragments.any { it is F && it.view != null } }
         return main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    /** Allows [permissions] as the user does in the system dialog, each only if the app's manifest asks for it. */
+    protected fun allow(vararg permissions: String) {
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        permissions.forEach { assertTrue("the manifest does not ask for $it", it in asked) }
+        shadowOf(app).grantPermissions(*permissions)
     }
 
     /** Runs the main looper until [done] holds (answers come from other threads) or 20 s pass. */

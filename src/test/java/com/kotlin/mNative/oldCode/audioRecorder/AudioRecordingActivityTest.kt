@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class AudioRecordingActivityTest : PocketToolsStart() {
 
     private fun openRecorder(): AudioRecordingActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         tapTool(main, "Sound Recorder")
         val started = shadowOf(app).nextStartedActivity

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class VideoRecorderActivityTest : PocketToolsStart() {
 
     private fun record(result: Int): VideoRecorderActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         tapTool(main, "Video Recorder")
         val started = shadowOf(app).nextStartedActivity

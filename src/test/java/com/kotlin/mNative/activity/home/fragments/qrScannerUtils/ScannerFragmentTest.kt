@@ -39,7 +39,7 @@ class ScannerFragmentTest : LoginStart() {
             form.writeText(form.readText().replace("\n    }\n   ]", "\n    },\n    {\"__typename\": \"CustomLoginFormField\", \"fieldId\": \"f3\", \"fieldValue\": \"\", \"fieldType\": \"qrcode\", \"fieldLebal\": \"Member card\", \"mandatory\": 0, \"isHideField\": 0, \"countSubField\": \"0\", \"list\": \"[]\"}\n   ]"))
         })
         AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        allow(Manifest.permission.CAMERA)
 
         val (_, login) = openLogin()
         login.binding().liSignupNewLogin.performClick()

@@ -96,7 +96,7 @@ class AppsheetTest : AppStart() {
 
     @Test
     fun anEntryIsAdded() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         signIn(main)
         val page = openSheet(main)
@@ -126,7 +126,7 @@ class AppsheetTest : AppStart() {
 
     @Test
     fun anEntryIsEditedFromItsDetail() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         signIn(main)
         val page = openSheet(main)
@@ -183,7 +183,7 @@ class AppsheetTest : AppStart() {
 
     @Test
     fun addingNeedsASignedInUserAndANewKey() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         val page = openSheet(main)
         // Signed out: the add button opens the sign-in screen.

@@ -118,7 +118,7 @@ class ChatRoomTest : AppStart() {
     fun aPictureFromTheGalleryIsUploadedShownInTheRoomAndReported() {
         val main = startHome()
         val room = enterRoom(main)
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         room.binding!!.civSendMedia.performClick()
         later()
         val choice = main.supportFragmentManager.findFragmentByTag("ActionDialog") as com.kotlin.mNative.util.dialogUtils.ActionDialog

@@ -132,7 +132,7 @@ class ForumTest : AppStart() {
 
     @Test
     fun aQuestionWithAPictureIsSentWithItAndListed() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         openForum()
         tap("What is your question?")
         val ask = shown<AddForumQuestionFragment>()

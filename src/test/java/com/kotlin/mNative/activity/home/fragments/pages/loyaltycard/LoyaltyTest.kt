@@ -19,7 +19,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.Validat
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
 import android.Manifest
 import androidx.fragment.app.Fragment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
@@ -125,7 +124,7 @@ class LoyaltyTest : AppStart() {
 
     /** The Shop card's third stamp tapped: a check-in card, the device is at the shop, so it asks for the invoice. */
     private fun openInvoiceSheet(): Pair<RecyclerView, LoyaltyValidateInvoiceLayoutBinding> {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = tapCard(2)
         val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(shownOn<LoyaltyDetailedFragment>(main).requireView())!!.mLayout1
         idleUntil { stamps.childCount >= 5 }

@@ -203,7 +203,7 @@ class RecipeTest : AppStart() {
         assertEquals(listOf("r1", "Cheese Omelette", "Eggs"), listOf("id", "recipeName", "ingredientName[0]").map { sent[it].asString })
     }
 
-    private fun grantPictures() = shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+    private fun grantPictures() = allow(android.Manifest.permission.CAMERA,
         android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
     /** Picks Camera in the source dialog; the camera answers with a picture. */

@@ -27,7 +27,7 @@ class PDFScannerLandingFragmentsTest : PocketToolsStart() {
 
     @Test
     fun scannedPagesAreSavedAsOneListedDocument() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         tapTool(main, "PDF Scanner")
         val page = shown<PDFScannerLandingFragments>(main)

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Plus codes, opened from the pocket tools page at the device's position; the code comes from the host stand-in. */
@@ -22,7 +21,7 @@ class PlusCodeFragmentTest : PocketToolsStart() {
 
     @Test
     fun showsThePlusCodeOfTheDevicePosition() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         tapTool(main, "Plus Codes")
         val map = shown<PlusCodeFragment>(main)

@@ -40,7 +40,7 @@ class PocketToolsCommanFragmentTest : PocketToolsStart() {
     @Test
     @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun myLocationOpensTheMapAtTheDevicePosition() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()
         tapTool(main, "My Location")
         val web = views(shown<CommonWebViewFragment>(main).requireView()).filterIsInstance<WebView>().first()

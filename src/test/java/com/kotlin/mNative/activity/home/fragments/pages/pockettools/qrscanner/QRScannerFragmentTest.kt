@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /** The barcode scanner, opened from the pocket tools page; the camera and its detector are stood in for. */
@@ -41,7 +40,7 @@ class QRScannerFragmentTest : PocketToolsStart() {
     }
 
     private fun openScanner(): QRScannerFragment {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        allow(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = startHome()
         tapTool(main, "Barcode Scanner")
         val page = shown<QRScannerFragment>(main)

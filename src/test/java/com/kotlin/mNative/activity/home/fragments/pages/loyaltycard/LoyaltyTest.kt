@@ -16,10 +16,8 @@ import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBinding
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBinding
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InvoiceListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
 import android.Manifest
 import androidx.fragment.app.Fragment
-import org.robolectric.annotation.Config
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -135,7 +133,6 @@ class LoyaltyTest : AppStart() {
     }
 
     @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun anInvoiceNumberEarnsAStampAtTheShop() {
         val (stamps, sheet) = openInvoiceSheet()
         sheet.mCodeInput.setText("INV-3105")
@@ -148,7 +145,6 @@ class LoyaltyTest : AppStart() {
     }
 
     @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun anInvoiceWithoutNumberIsRefused() {
         val (_, sheet) = openInvoiceSheet()
         sheet.mValidate.performClick()

@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode
 import android.Manifest
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeDisplayFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.databinding.PluscodeFragmentBinding
@@ -12,11 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Plus codes, opened from the pocket tools page at the device's position; the code comes from the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
 class PlusCodeFragmentTest : PocketToolsStart() {
 
     @Test

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool
 
 import android.Manifest
 import android.webkit.WebView
-import org.robolectric.annotation.Config
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +37,6 @@ class PocketToolsCommanFragmentTest : PocketToolsStart() {
     }
 
     @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun myLocationOpensTheMapAtTheDevicePosition() {
         allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = startHome()

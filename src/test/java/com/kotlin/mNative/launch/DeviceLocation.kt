@@ -1,4 +1,4 @@
-package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool
+package com.kotlin.mNative.launch
 
 import android.location.Location
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -9,15 +9,11 @@ import org.robolectric.annotation.Implements
 
 /**
  * Stand-in for the device's fused location service (Play services, absent here): the last known
- * position is Trafalgar Square. Used with @Config(instrumentedPackages = [LOCATION_PACKAGE]).
+ * position is Trafalgar Square. Registered in robolectric.properties with its package instrumented.
  */
 @Implements(FusedLocationProviderClient::class)
 class DeviceLocation {
     @Implementation
     fun getLastLocation(): Task<Location> =
         Tasks.forResult(Location("fused").apply { latitude = 51.5080; longitude = -0.1281 })
-
-    companion object {
-        const val LOCATION_PACKAGE = "com.google.android.gms.location"
-    }
 }

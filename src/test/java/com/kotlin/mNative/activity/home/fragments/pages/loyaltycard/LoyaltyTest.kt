@@ -16,11 +16,8 @@ import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBinding
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBinding
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InvoiceListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.DeviceLocation
 import android.Manifest
 import androidx.fragment.app.Fragment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -125,7 +122,7 @@ class LoyaltyTest : AppStart() {
 
     /** The Shop card's third stamp tapped: a check-in card, the device is at the shop, so it asks for the invoice. */
     private fun openInvoiceSheet(): Pair<RecyclerView, LoyaltyValidateInvoiceLayoutBinding> {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        allow(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = tapCard(2)
         val stamps = DataBindingUtil.getBinding<LotaltyDetailBinding>(shownOn<LoyaltyDetailedFragment>(main).requireView())!!.mLayout1
         idleUntil { stamps.childCount >= 5 }
@@ -136,7 +133,6 @@ class LoyaltyTest : AppStart() {
     }
 
     @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun anInvoiceNumberEarnsAStampAtTheShop() {
         val (stamps, sheet) = openInvoiceSheet()
         sheet.mCodeInput.setText("INV-3105")
@@ -149,7 +145,6 @@ class LoyaltyTest : AppStart() {
     }
 
     @Test
-    @Config(instrumentedPackages = [DeviceLocation.LOCATION_PACKAGE], shadows = [DeviceLocation::class])
     fun anInvoiceWithoutNumberIsRefused() {
         val (_, sheet) = openInvoiceSheet()
         sheet.mValidate.performClick()

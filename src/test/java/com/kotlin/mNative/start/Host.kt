@@ -16,7 +16,7 @@ import java.io.File
 /**
  * The host as a process start and a phone set it up, for the start (AppLauncher) and every test (AppStart):
  * the manifest's content providers created with its own provider info (Robolectric leaves them out),
- * Retrofit on its Android platform, the phone online, the AppSync server stand-in with the app's setting
+ * Retrofit on its Android platform, spinners that report their selection after layout, the phone online, the AppSync server stand-in with the app's setting
  * pointed at it, and HostServer for the REST hosts the code fixes. [stop] stops both servers.
  */
 object Host {
@@ -26,6 +26,8 @@ object Host {
     fun start(app: Application) {
         providers(app)
         retrofitAsOnADevice()
+        // A spinner tells its selection after layout, with the selected item's view, as on a phone.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         // The phone is online: its active network offers the internet, as pages check before they ask.
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {

@@ -116,4 +116,19 @@ abstract class AppStart {
         }
         assertTrue("texts drawn over each other: $over", over.isEmpty())
     }
+
+    /** The home screen's chat area is no larger than its chat button, at the bottom end, over none of the shown page tiles. */
+    protected fun assertChatButtonOnly(main: MainActivity) {
+        val area = main.findViewById<View>(com.kotlin.mNative.R.id.core_chat_view)
+        val button = main.findViewById<View>(com.kotlin.mNative.R.id.live_chat_click).also { assertLaidOut(it) }
+        assertTrue("chat area ${area.width}x${area.height}", area.width <= button.width && area.height <= button.height)
+        val at = Rect().also { button.getGlobalVisibleRect(it) }
+        val screen = main.window.decorView
+        assertTrue("chat button at $at", at.centerX() > screen.width / 2 && at.centerY() > screen.height / 2)
+        fun names(v: View): List<TextView> = if (v is ViewGroup && v.isShown) (0 until v.childCount).flatMap { names(v.getChildAt(it)) }
+            else listOfNotNull(v as? TextView).filter { it.isShown && it.text.isNotBlank() }
+        val tiles = names(main.findViewById(com.kotlin.mNative.R.id.core_fragment_container))
+        assertTrue("no page tiles shown", tiles.isNotEmpty())
+        tiles.forEach { assertLaidOut(it); assertTrue("${it.text} under the chat area", !Rect().also { r -> it.getGlobalVisibleRect(r) }.intersect(at)) }
+    }
 }

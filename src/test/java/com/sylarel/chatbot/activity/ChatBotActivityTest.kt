@@ -27,7 +27,8 @@ class ChatBotActivityTest : AppStart() {
     fun theMainScreensChatButtonOpensTheBotWhichAnswers() {
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp("chatshop05")).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.live_chat_click).also { assertLaidOut(it) }.performClick()
+        assertChatButtonOnly(main)
+        main.findViewById<View>(R.id.live_chat_click).performClick()
         val bot = Robolectric.buildActivity(ChatBotActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val chat = bot.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(texts(chat).toString(), idleUntil { texts(chat).contains("Hi, I'm Shop Helper. How can I help?") })

@@ -101,7 +101,8 @@ class LiveChatActivityTest : AppStart() {
     private fun openChat(appId: String, firstText: String): LiveChatActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp(appId)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.live_chat_click).also { assertLaidOut(it) }.performClick()
+        assertChatButtonOnly(main)
+        main.findViewById<View>(R.id.live_chat_click).performClick()
         val chat = Robolectric.buildActivity(LiveChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val form = chat.findViewById<View>(R.id.live_view)
         assertTrue(texts(form).toString(), idleUntil { form.isShown && texts(form).contains(firstText) })

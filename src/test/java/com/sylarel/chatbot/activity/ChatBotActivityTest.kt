@@ -38,8 +38,8 @@ class ChatBotActivityTest : AppStart() {
         assertEquals(listOf("Ask a question", "Opening hours"), texts(buttons))
         assertLaidOut(buttons.getChildAt(0))
         buttons.getChildAt(0).findViewById<View>(R.id.txt).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(texts(chat).toString(), idleUntil { texts(chat).containsAll(listOf("Ask a question", "What would you like to ask?")) })
+        // the bot answers 3 s after the store's answer reaches the main thread, so the clock moves on while waiting
+        assertTrue(texts(chat).toString(), idleUntil { botWaits(); texts(chat).containsAll(listOf("Ask a question", "What would you like to ask?")) })
         val send = bot.findViewById<View>(R.id.linear)
         assertLaidOut(send)
         val rows = chat.adapter!!.itemCount
@@ -47,8 +47,7 @@ class ChatBotActivityTest : AppStart() {
         assertEquals("an empty message is not sent", rows, chat.adapter!!.itemCount)
         bot.findViewById<EditText>(R.id.input_text).setText("Do you deliver?")
         send.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(texts(chat).toString(), idleUntil { texts(chat).containsAll(listOf("Do you deliver?", "Thanks! We will answer you by mail soon.")) })
+        assertTrue(texts(chat).toString(), idleUntil { botWaits(); texts(chat).containsAll(listOf("Do you deliver?", "Thanks! We will answer you by mail soon.")) })
         assertTextsApart(bot.window.decorView)
     }
 
@@ -62,4 +61,6 @@ class ChatBotActivityTest : AppStart() {
         assertEquals(View.VISIBLE, bot.findViewById<View>(R.id.progress_layout).visibility)
         assertLaidOut(bot.findViewById(R.id.progress_loading))
     }
+
+    private fun botWaits() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }

@@ -49,6 +49,7 @@ class ResetLoginActivityTest : LoginStart() {
     fun memberResetsTheLoginWithTheMailedCode() {
         val reset = openReset()
         assertLaidOut(reset.form().editTextEmail); assertLaidOut(reset.form().btnLogin)
+        assertTextsApart(reset.window.decorView)
         reset.enter("away@localhost.app")
         assertEquals("A code has been sent to your email", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()

@@ -48,6 +48,7 @@ class LegalAgreementsActivityTest : LoginStart() {
         assertFalse(prefs.getAllPreferenceTypeBoolean(prefs.IS_TERMS_AND_CONDITIONS_ACCEPTED))
         val accept = DataBindingUtil.getBinding<LegalAgreementsLayoutBinding>(legal.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tvSubmit
         assertLaidOut(accept)
+        assertTextsApart(legal.window.decorView)
         accept.performClick()
         assertTrue(legal.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(legal).resultCode)

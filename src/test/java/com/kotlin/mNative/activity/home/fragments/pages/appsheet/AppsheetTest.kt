@@ -160,6 +160,7 @@ class AppsheetTest : AppStart() {
             until(main) { (main.supportFragmentManager.findFragmentByTag("dialog") as? AppsheetMenuFragment)?.dialog?.isShowing == true }
             val window = (main.supportFragmentManager.findFragmentByTag("dialog") as AppsheetMenuFragment).dialog!!.window!!.decorView
             until(main) { texts(window).containsAll(listOf("Products", "Suppliers", "Main Menu", "Privacy Policy", "Login")) }
+            assertTextsApart(window)
             tap(window, all(window).filterIsInstance<TextView>().first { it.text.toString() == item })
         }
 

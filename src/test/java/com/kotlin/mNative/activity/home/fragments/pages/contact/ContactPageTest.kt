@@ -33,6 +33,7 @@ class ContactPageTest : AppStart() {
             assertTrue("$it in $shown", shown.contains(it))
         }
         assertLaidOut(list.getChildAt(2))
+        assertTextsApart(page.requireView())
         list.getChildAt(0).findViewById<android.view.View>(R.id.content_layout).performClick()
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial?.action)

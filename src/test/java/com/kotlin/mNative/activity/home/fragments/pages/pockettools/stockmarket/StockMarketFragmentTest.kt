@@ -23,6 +23,7 @@ class StockMarketFragmentTest : PocketToolsStart() {
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("AAPL", "Apple Inc", "195.12")))
         assertLaidOut(list.getChildAt(0))
+        assertTextsApart(shown<StockMarketFragment>(main).requireView())
         tap(list, list.getChildAt(1))
         val details = shown<StockMarketDetailFragment>(main).binding!!
         assertEquals("MSFT374.58", details.symbolLatestPrice.text.toString())

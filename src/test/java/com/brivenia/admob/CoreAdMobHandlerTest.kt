@@ -64,6 +64,7 @@ class CoreAdMobHandlerTest : AppStart() {
         assertTrue(idleUntil { main.supportFragmentManager.findFragmentByTag("CoreRewardedAdsDialog") != null })
         val lock = main.supportFragmentManager.findFragmentByTag("CoreRewardedAdsDialog") as DialogFragment
         assertTrue(texts(lock.dialog!!.window!!.decorView).contains("Content locked"))
+        assertTextsApart(lock.requireView())
         DataBindingUtil.findBinding<CoreRewardedAdsDialogLayoutBinding>(lock.requireView())!!.tvPositive.performClick()
         // no fill: the code's own answer, and the shelf stays
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).contains("Failed to show ad") } == true })

@@ -41,6 +41,7 @@ class ForgotPasswordActivityTest : LoginStart() {
         val (forgot, binding) = openForgot()
         assertLaidOut(binding.editTextEmail)
         assertLaidOut(binding.btnForgotNewLogin)
+        assertTextsApart(binding.root)
         binding.send("member@localhost.app")
         assertTrue(idleUntil { forgot.isFinishing })
         assertEquals("System generated password has been sent to member@localhost.app", ShadowToast.getTextOfLatestToast())

@@ -63,6 +63,7 @@ class ChatRoomTest : AppStart() {
         val b = room.binding!!
         assertLaidOut(b.chatEt)
         assertLaidOut(b.sendMsgTv)
+        assertTextsApart(b.root)
 
         // another member writes to the room's database; the room's listener shows it
         FirebaseDatabase.getInstance(FirebaseApp.getInstance("team")).reference.child("Team Room").push()

@@ -39,6 +39,7 @@ class EditorPageTest : AppStart() {
         // about, home, categories, contact, testimonial, video, map, website, banner, footer
         listOf("Who we are", "Fresh bread daily", "Breads", "Front desk", "Ann Lee", "Kneading dough",
             "Mill Lane shop", "Online shop", "Half-price muffins", "Springfield Bakery").forEach { seen(it) }
+            assertTextsApart(page)
     }
 
     @Test

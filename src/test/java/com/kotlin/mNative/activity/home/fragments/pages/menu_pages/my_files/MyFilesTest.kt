@@ -37,5 +37,6 @@ class MyFilesTest : LoginStart() {
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is FragmentMyFiles && it.view != null && texts(it.requireView()).contains("team-photo.png") } })
         val page = main.supportFragmentManager.fragments.filterIsInstance<FragmentMyFiles>().first().requireView()
         listOf("price-list.pdf", "2026-12-01", "team-photo.png").forEach { t -> assertLaidOut(views(page).first { it is TextView && it.text.toString() == t }) }
+        assertTextsApart(page)
     }
 }

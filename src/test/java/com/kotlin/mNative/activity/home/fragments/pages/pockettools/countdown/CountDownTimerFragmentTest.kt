@@ -33,6 +33,7 @@ class CountDownTimerFragmentTest : PocketToolsStart() {
         assertEquals("Summer Festival", b.eventName.text.toString())
         assertTrue(b.displayTime.text.toString(), b.displayTime.text.matches(Regex("\\d+ days to go")))
         assertLaidOut(b.displayTime)
+        assertTextsApart(b.root)
         val reminders = WorkManager.getInstance(app)
             .getWorkInfos(WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()).get()
         assertEquals(1, reminders.size)

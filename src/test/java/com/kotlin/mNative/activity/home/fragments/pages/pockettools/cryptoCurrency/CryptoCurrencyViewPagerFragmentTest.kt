@@ -32,6 +32,7 @@ class CryptoCurrencyViewPagerFragmentTest : PocketToolsStart() {
         prices.getChildAt(1).performClick()
         val details = shown<CryptoCurrencyDetailFragment>(main)
         assertTrue(texts(details.requireView()).toString(), texts(details.requireView()).containsAll(listOf("Ethereum Price", "USD 2280.10")))
+        assertTextsApart(details.requireView())
         details.binding!!.bookmarkIconView.performClick()
         assertTrue(idleUntil { details.allBookmarks?.size == 1 })
 

@@ -38,5 +38,6 @@ class PedometerActivityTest : PocketToolsStart() {
         val steps = pedometer.supportFragmentManager.fragments.filterIsInstance<PedometerStepCounterFragment>().first().binding!!.textViewStepsValue
         assertEquals("42", steps.text.toString())
         assertLaidOut(steps)
+        assertTextsApart(pedometer.supportFragmentManager.fragments.filterIsInstance<PedometerStepCounterFragment>().first().requireView())
     }
 }

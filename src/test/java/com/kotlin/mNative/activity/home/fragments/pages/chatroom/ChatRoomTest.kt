@@ -51,6 +51,7 @@ class ChatRoomTest : AppStart() {
         tapRoom(openRooms(main), 0)
         val details = shown<UserDetailsFragment>(main)
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.kotlin.mNative.databinding.FragmentUserDetailsBinding>(details.requireView())!!
+        assertTextsApart(details.requireView())
         binding.nameEt.setText("Ann")
         binding.nextTv.performClick()
         return shown(main)

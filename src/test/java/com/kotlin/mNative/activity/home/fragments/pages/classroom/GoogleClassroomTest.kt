@@ -110,6 +110,7 @@ class GoogleClassroomTest : AppStart() {
         assertTrue(gc.supportFragmentManager.findFragmentById(R.id.container) is GCCourseListFragment)
         assertLaidOut(view(gc, "Algebra 101"))
         assertLaidOut(view(gc, "Period 4"))
+        assertTextsApart(gc.window.decorView)
     }
 
     @Test
@@ -164,6 +165,7 @@ class GoogleClassroomTest : AppStart() {
         val gc = openCourse()
         tap(gc, "Class Work")
         assertTrue(shows(gc, "Reading: graphs of lines"))
+        assertTextsApart(gc.window.decorView)
         tap(gc, "Worksheet 1: Linear equations")
         assertTrue(shows(gc, "100 Points"))
         assertLaidOut(view(gc, "Worksheet"))

@@ -89,6 +89,7 @@ class PhotoTest : AppStart() {
         val gallery = openGallery(main)
         gallery.binding.photoGridView.getChildAt(0).findViewById<View>(R.id.image_first).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is FragmentGalleryImageView && it.view != null } }
+        assertTextsApart(main.supportFragmentManager.fragments.filterIsInstance<FragmentGalleryImageView>().first().requireView())
         main.findViewById<View>(R.id.three_dots).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()

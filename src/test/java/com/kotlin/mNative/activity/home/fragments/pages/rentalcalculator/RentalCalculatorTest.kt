@@ -34,6 +34,7 @@ class RentalCalculatorTest : PocketToolsStart() {
         val (activity, form) = openCalculator()
         val b = form.binding!!
         assertLaidOut(b.homePrice)
+        assertTextsApart(form.requireView())
         b.homePrice.enter("200000")
         b.downPaymentInput.enter("40000")
         b.yearOfPayoffInput.enter("30")
@@ -46,6 +47,7 @@ class RentalCalculatorTest : PocketToolsStart() {
         val shown = texts(result.requireView())
         assertTrue(shown.toString(), shown.contains("Total Capital required"))
         assertTrue(shown.toString(), shown.any { it.contains("40,000") })
+        assertTextsApart(result.requireView())
     }
 
     @Test

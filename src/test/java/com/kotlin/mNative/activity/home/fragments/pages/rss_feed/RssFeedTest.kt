@@ -42,6 +42,7 @@ class RssFeedTest : AppStart() {
     fun aFeedsItemOpensItsArticle() {
         val (main, list) = openFeed("rss_1006", listOf("Town News", "Quiet Feed"), 0)
         idleUntil { texts(list.requireView()).containsAll(listOf("New Library Opens", "Bridge Repairs Finished")) }
+        assertTextsApart(list.requireView())
         val rv = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         assertLaidOut(rv.findViewHolderForAdapterPosition(1)!!.itemView)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

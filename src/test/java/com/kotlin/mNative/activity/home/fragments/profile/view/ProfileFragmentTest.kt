@@ -58,6 +58,7 @@ class ProfileFragmentTest : LoginStart() {
         val (main, profile) = openProfile()
         val shown = texts(profile.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Member One", "member@localhost.app")))
+        assertTextsApart(profile.requireView())
         val b = binding(profile)
         // the personal details open for editing with the member's kept values
         b.imageEditPersonalNfo.performClick()

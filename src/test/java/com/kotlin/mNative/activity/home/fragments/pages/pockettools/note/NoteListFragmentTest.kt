@@ -22,6 +22,7 @@ class NoteListFragmentTest : PocketToolsStart() {
         list.binding.saveFabbutton.performClick()
         val details = DataBindingUtil.getBinding<FragmentNoteDetailsBinding>(shown<NoteDetailsFragment>(main).requireView())!!
         assertLaidOut(details.titleEdittext)
+        assertTextsApart(details.root)
         details.titleEdittext.setText("Groceries")
         details.descEdittext.setText("Milk and bread")
         details.saveButton.performClick()

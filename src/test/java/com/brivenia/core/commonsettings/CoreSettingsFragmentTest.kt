@@ -48,6 +48,7 @@ class CoreSettingsFragmentTest : LoginStart() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Member One", "member@localhost.app", "Notifications", "Delete my account", "Logout")))
         val logout = row(settings.requireView(), "Logout")
         assertLaidOut(logout)
+        assertTextsApart(settings.requireView())
 
         logout.performClick()
         assertTrue(idleUntil { app.coreUserData() == null })

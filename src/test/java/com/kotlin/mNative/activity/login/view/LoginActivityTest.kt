@@ -33,6 +33,7 @@ class LoginActivityTest : LoginStart() {
         val (main, login) = openLogin()
         assertLaidOut(login.binding().editTextEmail)
         assertLaidOut(login.binding().btnLoginNewLogin)
+        assertTextsApart(login.binding().root)
         login.signIn("member@localhost.app", "member2024")
         assertTrue(idleUntil { login.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)

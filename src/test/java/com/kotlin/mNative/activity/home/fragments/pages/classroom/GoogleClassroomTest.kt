@@ -140,6 +140,7 @@ class GoogleClassroomTest : AppStart() {
         tap(gc, "Welcome to Algebra 101! Bring a graphing calculator.")
         assertTrue(shows(gc, "Grace Hopper"))
         assertLaidOut(view(gc, "Course outline"))
+        assertTextsApart(gc.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
     }
 
     @Test
@@ -170,6 +171,7 @@ class GoogleClassroomTest : AppStart() {
         tap(gc, "Your work")
         assertTrue(shows(gc, "My answers"))
         assertLaidOut(view(gc, "Submit"))
+        assertTextsApart(gc.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
         tap(gc, "Submit")
         val dialog = ShadowDialog.getLatestDialog()
         tapIn(dialog.window!!.decorView, "Submit")

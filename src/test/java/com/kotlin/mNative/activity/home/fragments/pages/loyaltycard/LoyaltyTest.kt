@@ -163,5 +163,6 @@ class LoyaltyTest : AppStart() {
         assertTrue(idleUntil { invoices.childCount == 2 })
         assertTrue(texts(invoices).containsAll(listOf("#INV-2041", "10 Dec 2026", "#INV-2077")))
         assertLaidOut(invoices.getChildAt(1))
+        assertTextsApart(shownOn<InvoiceListFragment>(main).requireView())
     }
 }

@@ -101,6 +101,7 @@ class QuizPollTest : AppStart() {
         val board = main.shown<LeaderBoardFragment>()
         idleUntil { texts(board.requireView()).contains("Ben Ray") }
         assertTrue(texts(board.requireView()).containsAll(listOf("Ann Lee", "Ben Ray")))
+        assertTextsApart(board.requireView())
     }
 
     @Test

@@ -48,6 +48,7 @@ class SignUpActivityTest : LoginStart() {
         val hints = (0 until 7).map { rows(signUp).getChildAt(it).findViewById<EditText>(R.id.et_text_value).hint.toString() }
         assertEquals(listOf("Name*", "Email*", "Phone", "Password*", "Confirm Password*", "Company", "About you"), hints)
         assertLaidOut(rows(signUp).getChildAt(7))
+        assertTextsApart(rows(signUp))
 
         fill(signUp, "New Member", "newmember@localhost.app", "5550102", "newmember1", "newmember1", "Local Shop", null)
         assertTrue("${ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }} ${ShadowToast.getTextOfLatestToast()} ${server.receivedOperations()}", idleUntil { signUp.isFinishing })

@@ -23,6 +23,7 @@ class AboutUsPageTest : AppStart() {
         listOf("Ada Lane", "Co-founder", "2012", "Our mission").forEach { assertTrue("$it in $shown", shown.contains(it)) }
         val list = page.requireView().findViewById<RecyclerView>(R.id.rectangle_layout_recycler_view)
         assertLaidOut(list)
+        assertTextsApart(list)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         assertTrue(idleUntil { texts(list).containsAll(listOf("Monday", "09:00   -   17:00")) })
         list.scrollToPosition(0)

@@ -104,6 +104,7 @@ class AppsheetTest : AppStart() {
         val entry = top<NEDataFragment>(main)
         val form = entry.binding.recyclerView
         until(main) { texts(entry.requireView()).contains("Add") && form.childCount >= 6 }
+        assertTextsApart(form)
         fun field(label: String) = all(form).filterIsInstance<TextInputLayout>().first { it.hint.toString().startsWith(label) }
 
         // The required name left empty: the page's message, and the form stays.

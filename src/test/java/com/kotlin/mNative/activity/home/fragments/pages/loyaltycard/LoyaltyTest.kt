@@ -38,6 +38,7 @@ class LoyaltyTest : AppStart() {
         val list = openPage<LoyaltyListFragment>(main, "loyalty_1031").requireView().findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.childCount == 3 }
         assertLaidOut(list.getChildAt(1))
+        assertTextsApart(list)
         list.getChildAt(0).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment && it.view != null } }
         val detail = main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().first()

@@ -34,6 +34,7 @@ class MapPageTest : AppStart() {
         assertTrue(idleUntil { list.childCount == 2 })
         assertTrue(texts(list).containsAll(listOf("Harbour shop", "12 Harbour Road, Portsmouth", "Town office")))
         assertLaidOut(list.getChildAt(1))
+        assertTextsApart(list)
         val row = list.getChildAt(1)
         val x = row.left + row.width / 2f; val y = row.top + row.height / 2f
         val t = SystemClock.uptimeMillis()

@@ -48,6 +48,7 @@ class NFTTest : AppStart() {
         val list = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().first().requireView()
         idleUntil { list.findViewById<android.widget.TextView>(com.kotlin.mNative.R.id.tvName)?.height ?: 0 > 0 }
         assertLaidOut(list.findViewById(com.kotlin.mNative.R.id.tvName))
+        assertTextsApart(list)
     }
 
     @Test

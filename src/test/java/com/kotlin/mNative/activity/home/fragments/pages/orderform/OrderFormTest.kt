@@ -112,6 +112,7 @@ class OrderFormTest : AppStart() {
         idleUntil { main.supportFragmentManager.fragments.any { it is OrderFormDetailFragment && it.view?.let { v -> texts(v).contains("Pay Now") } == true } }
         val detail = main.supportFragmentManager.fragments.filterIsInstance<OrderFormDetailFragment>().first().requireView()
         assertTrue(texts(detail).toString(), texts(detail).containsAll(listOf("Order ID: 1001", "Name: Ada", "Address: 1 Main St", "Coffee x 2", "Bagel x 1")))
+        assertTextsApart(detail)
         val pay = main.supportFragmentManager.fragments.filterIsInstance<OrderFormDetailFragment>().first().binding!!.tvButton
         pay.requestRectangleOnScreen(Rect(0, 0, pay.width, pay.height), true)
         idleUntil { true }
@@ -121,6 +122,7 @@ class OrderFormTest : AppStart() {
         val payment = main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentDetailFragment>().first().requireView()
         idleUntil { texts(payment).contains("Select payment method") }
         assertTrue(texts(payment).toString(), texts(payment).containsAll(listOf("Payment for order ID: 1001", "Select payment method")))
+        assertTextsApart(payment)
         main.supportFragmentManager.fragments.filterIsInstance<OrderPaymentDetailFragment>().first().binding!!.tvButton.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         val gateways = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started.intent).setup().get()

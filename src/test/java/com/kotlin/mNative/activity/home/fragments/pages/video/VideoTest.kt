@@ -114,5 +114,6 @@ class VideoTest : AppStart() {
         idleUntil { main.supportFragmentManager.fragments.any { it is OfflineVideoListFragment && it.view != null } }
         val offline = main.supportFragmentManager.fragments.filterIsInstance<OfflineVideoListFragment>().first()
         assertTrue(idleUntil { texts(offline.requireView()).contains("Harbour Walk") })
+        assertTextsApart(offline.requireView())
     }
 }

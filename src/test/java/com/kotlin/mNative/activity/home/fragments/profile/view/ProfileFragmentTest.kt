@@ -66,6 +66,7 @@ class ProfileFragmentTest : LoginStart() {
         assertTrue(texts(b.rvFields).toString(), texts(b.rvFields).contains("5550100"))
         val name = views(b.rvFields).filterIsInstance<EditText>().first { it.text.toString() == "Member One" }
         assertLaidOut(name)
+        assertTextsApart(b.rvFields)
         name.setText("Member Renamed")
         b.btnUpdateMyProfile.performClick()
         assertTrue(idleUntil { app.coreUserData()?.userName == "Member Renamed" })

@@ -28,6 +28,7 @@ class NoteListFragmentTest : PocketToolsStart() {
         assertTrue(idleUntil { main.supportFragmentManager.fragments.none { it is NoteDetailsFragment } })
         assertTrue(idleUntil { texts(list.binding.notelistRecyclerview).contains("Groceries") })
         assertLaidOut(list.binding.notelistRecyclerview.getChildAt(0))
+        assertTextsApart(list.binding.notelistRecyclerview)
     }
 
     @Test

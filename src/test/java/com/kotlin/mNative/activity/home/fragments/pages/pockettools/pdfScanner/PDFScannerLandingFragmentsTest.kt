@@ -46,6 +46,7 @@ class PDFScannerLandingFragmentsTest : PocketToolsStart() {
         val pages = shown<PDFScannerMultiPageFragment>(main)
         assertEquals(listOf("", scanned.toString()), pages.scannedUri)
         assertLaidOut(pages.requireView())
+        assertTextsApart(pages.requireView())
 
         // A second page, then Save: the document is named in the scanner's dialog, written, kept and listed.
         pages.onActivityResult(2, Activity.RESULT_OK, Intent().putExtra("scannedResult", scanned).putExtra("scanMore", true))

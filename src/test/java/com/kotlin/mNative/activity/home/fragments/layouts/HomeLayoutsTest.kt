@@ -48,6 +48,7 @@ class HomeLayoutsTest(private val layout: String, private val notchType: String?
     @Test
     fun showsThePagesAndOpensOneOnTap() {
         val main = startHome(layout, notchType)
+        if (layout == "slideshutter" || layout == "tile") assertTextsApart(main.window.decorView)
         when (layout) {
             "crossmatrix", "diamond" -> {
                 // The layout is a web page: it reads the pages and opens one through the app's interface.

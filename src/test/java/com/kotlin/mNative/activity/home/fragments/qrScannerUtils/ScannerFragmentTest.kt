@@ -50,6 +50,7 @@ class ScannerFragmentTest : LoginStart() {
         field.tvCameraIcon.performClick()
         assertTrue(idleUntil { signUp.supportFragmentManager.fragments.any { it is ScannerFragment && it.view != null } })
         val scanner = signUp.supportFragmentManager.fragments.filterIsInstance<ScannerFragment>().first()
+        assertTextsApart(scanner.requireView())
 
         // the camera's frame as the detector reads it, handed to the scanner's own processor
         val code = Barcode(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BarcodeSource::class.java)) { _, m, _ ->

@@ -44,6 +44,7 @@ class RssFeedTest : AppStart() {
         idleUntil { texts(list.requireView()).containsAll(listOf("New Library Opens", "Bridge Repairs Finished")) }
         val rv = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         assertLaidOut(rv.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTextsApart(list.requireView())
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is RssFeedDetailsFragment && it.view != null } }
         val article = main.supportFragmentManager.fragments.filterIsInstance<RssFeedDetailsFragment>().first().requireView()

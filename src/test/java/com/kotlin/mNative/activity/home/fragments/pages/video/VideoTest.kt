@@ -55,6 +55,7 @@ class VideoTest : AppStart() {
         val player = Robolectric.buildActivity(VideoPlayActivity::class.java, next).setup().get()
         idleUntil { texts(player.window.decorView).contains("Harbour Walk") }
         assertTrue(texts(player.window.decorView).contains("Harbour Walk"))
+        assertTextsApart(player.window.decorView)
     }
 
     @Test

@@ -44,6 +44,7 @@ class WeatherListFragmentTest : PocketToolsStart() {
         frames()
         val first = search.placesRecyclerView.getChildAt(0)
         assertLaidOut(first)
+        assertTextsApart(shown<SearchPlacesFragment>(main).requireView())
         tap(search.placesRecyclerView, first)
         assertTrue(idleUntil { main.supportFragmentManager.fragments.none { it is SearchPlacesFragment } })
         assertTrue(idleUntil { texts(list.binding.weatherlistRecyclerview) == listOf("London", "UK") })
@@ -56,6 +57,7 @@ class WeatherListFragmentTest : PocketToolsStart() {
         assertEquals("Partly cloudy throughout the day.", details.binding!!.summary.text.toString())
         assertEquals(3, details.binding!!.weatherDetailRecyclerview.adapter!!.itemCount)
         assertLaidOut(details.binding!!.summary)
+        assertTextsApart(details.requireView())
     }
 
     @Test

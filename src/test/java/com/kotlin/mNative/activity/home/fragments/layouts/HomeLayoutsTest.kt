@@ -49,7 +49,7 @@ class HomeLayoutsTest(private val layout: String, private val notchType: String?
     fun showsThePagesAndOpensOneOnTap() {
         val main = startHome(layout, notchType)
         if (layout == "colorlist") assertTextsApart(main.findViewById(R.id.core_fragment_container))
-        if (layout in listOf("fixedmatrix", "skew", "stamp", "imglist", "imgmatrix")) assertTextsApart(main.window.decorView)
+        if (layout in listOf("fixedmatrix", "skew", "stamp", "imglist", "imgmatrix", "slideshutter", "tile")) assertTextsApart(main.window.decorView)
         when (layout) {
             "crossmatrix", "diamond" -> {
                 // The layout is a web page: it reads the pages and opens one through the app's interface.

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
+import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -317,7 +318,10 @@ class RecipeTest : AppStart() {
         idleUntil { texts(top).containsAll(wanted.toList()) }
         wanted.forEach { text ->
             assertTrue("$text in ${texts(top)}", texts(top).contains(text))
-            assertLaidOut(find(top) { it is TextView && it.isShown && it.text.toString() == text })
+            // scrolled to, as a user scrolls down to the ingredients
+            val view = find(top) { it is TextView && it.isShown && it.text.toString() == text }
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            assertLaidOut(view)
         }
     }
 

@@ -13,8 +13,16 @@
 //   <host>/<path>.json          the answer for https://<host>/<path>?<any other query>
 //   <host>/<dir>/_.json         the answer for every other last path segment under <dir>
 // A POST is answered the same way, and its body is kept: postsOf("<host>/<path>").
+// Two answers are worked out: plus.codes/api gives the Open Location Code of its `address`
+// ("latitude,longitude"), and the place autocomplete gives those places of its data file whose
+// description contains the `input`.
 package hostserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.openlocationcode.OpenLocationCode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -138,14 +146,45 @@ public final class HostServer {
     if (!file.isFile()) {
       file = new File(new File(dataDir, host + path).getParentFile(), "_.json");
     }
-    int status = file.isFile() ? 200 : 404;
-    byte[] body = file.isFile() ? Files.readAllBytes(file.toPath())
+    String worked = workedOut(host + path, query, file);
+    int status = worked != null || file.isFile() ? 200 : 404;
+    byte[] body = worked != null ? worked.getBytes(StandardCharsets.UTF_8) : file.isFile() ? Files.readAllBytes(file.toPath())
         : ("{\"error\":\"no data for " + host + path + "\"}").getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
     }
+  }
+
+  /** The answers worked out from the request (see the header), or null. */
+  private static String workedOut(String hostPath, String query, File file) throws IOException {
+    String key = hostPath.equals("plus.codes/api") ? "address=" : hostPath.equals("maps.googleapis.com/maps/api/place/autocomplete/json") ? "input=" : null;
+    String value = null;
+    for (String parameter : key == null || query == null ? new String[0] : query.split("&")) {
+      value = parameter.startsWith(key) ? parameter.substring(key.length()).trim() : value;
+    }
+    if (value == null) {
+      return null;
+    }
+    if (key.equals("input=")) {
+      JsonObject places = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+      JsonArray found = new JsonArray();
+      for (JsonElement place : places.getAsJsonArray("predictions")) {
+        if (place.getAsJsonObject().get("description").getAsString().contains(value)) {
+          found.add(place);
+        }
+      }
+      places.add("predictions", found);
+      return places.toString();
+    }
+    String[] at = value.split(",");
+    OpenLocationCode code = new OpenLocationCode(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+    OpenLocationCode.CodeArea area = code.decode();
+    return String.format(java.util.Locale.ROOT, "{\"plus_code\": {\"global_code\": \"%s\", \"geometry\": {\"bounds\": {\"northeast\": "
+        + "{\"lat\": %s, \"lng\": %s}, \"southwest\": {\"lat\": %s, \"lng\": %s}}, \"location\": {\"lat\": %s, \"lng\": %s}}}, \"status\": \"OK\"}",
+        code.getCode(), area.getNorthLatitude(), area.getEastLongitude(), area.getSouthLatitude(), area.getWestLongitude(),
+        area.getCenterLatitude(), area.getCenterLongitude());
   }
 
   /** The host names the hosts file maps to [address]. */

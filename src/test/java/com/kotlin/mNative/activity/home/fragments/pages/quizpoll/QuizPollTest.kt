@@ -12,6 +12,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.vie
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.view.LeaderBoardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.PrivacyPolicyFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.TermsConditionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.view.QuizListFragment
@@ -126,5 +128,22 @@ class QuizPollTest : AppStart() {
         assertEquals("Your name", alert.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertTrue(main.supportFragmentManager.fragments.none { it is InstructionFragment })
         assertTrue(server.receivedOperations().count { it == "MainCategoryListQuizpoll" } == 2)
+    }
+
+    @Test
+    fun guestLoginOpensPrivacyPolicyAndTerms() {
+        val (main, guest) = openGuestLogin(0)
+        fun shows(page: Fragment, text: android.widget.TextView, line: String) {
+            assertTrue(line, idleUntil { text.text.toString().contains(line) })
+            assertLaidOut(text)
+            assertTextsApart(page.requireView())
+        }
+        guest.binding!!.privacyPolicy.performClick()
+        main.shown<PrivacyPolicyFragment>().let { shows(it, it.binding!!.textPrivacyPolicy, "We never share them with anyone.") }
+        main.onBackPressed()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.none { it is PrivacyPolicyFragment } })
+        assertEquals("I agree to the terms and conditions, ", guest.binding!!.termsCondition.text.toString())
+        guest.binding!!.termsCondition.performClick()
+        main.shown<TermsConditionFragment>().let { shows(it, it.binding!!.textTermsCondition, "Answer each question yourself") }
     }
 }

@@ -12,11 +12,18 @@ import androidx.fragment.app.Fragment
 import com.brivenia.core.commonsettings.CoreSettingsFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.oldCode.epub.EpubReaderActivityNew
 import com.kotlin.mNative.oldCode.pdfreader.PDFReaderBookmarkFragment
 import com.kotlin.mNative.oldCode.pdfreader.PDFReaderFragment
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import java.io.File
 
 /** The e-reader page: its shelves under a search field, a shelf's books, the search filtering a shelf. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +80,30 @@ class EReaderTest : AppStart() {
         assertTrue(idleUntil { marks.binding!!.bookmarksRecyclerView.childCount == 1 })
         assertTrue(texts(marks.requireView()).contains("Page 0"))
         assertLaidOut(marks.binding!!.bookmarksRecyclerView.getChildAt(0))
+    }
+
+    @Test
+    fun anEpubBookOpensAtItsFirstChapterAndNextLoadsTheSecond() {
+        val main = startHome()
+        val page = openPage<EReaderFragment>(main, "ereader_1013")
+        idleUntil { page.mRecyclerView.findViewHolderForAdapterPosition(0) != null }
+        page.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val shelf = shown<EReaderItemFragment>(main)
+        idleUntil { shelf.mRecyclerView.findViewHolderForAdapterPosition(1) != null }
+        shelf.mRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // the book is downloaded from the page data's address, then the reader starts
+        var started: Intent? = null
+        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null })
+        val reader = Robolectric.buildActivity(EpubReaderActivityNew::class.java, started).setup().get()
+        val web = shadowOf(reader.findViewById<WebView>(R.id.epub_web_view))
+        val counter = reader.findViewById<TextView>(R.id.epub_page)
+        fun chapter() = File(Uri.parse(web.lastLoadedUrl).path!!).readText()
+        assertTrue(idleUntil { web.lastLoadedUrl != null })
+        assertEquals("Town History", reader.findViewById<TextView>(R.id.text_Tittle).text.toString())
+        assertTrue(chapter().contains("Chapter 1: The Founding"))
+        assertEquals("1/2", counter.text.toString())
+        reader.findViewById<View>(R.id.epub_next).performClick()
+        assertTrue(chapter().contains("Chapter 2: The Railway Years"))
+        assertEquals("2/2", counter.text.toString())
     }
 }

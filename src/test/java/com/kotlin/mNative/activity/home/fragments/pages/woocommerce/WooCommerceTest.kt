@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.view.WCCheckoutFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderdetail.view.WCOrderDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderlist.view.WCOrderListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.view.WCPaymentListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.addaddress.WCAddAddressFragment
@@ -110,10 +111,42 @@ class WooCommerceTest : AppStart() {
         // The order list is the store's answer after the order posted above.
         assertTrue(idleUntil { top(wc) is WCOrderListFragment && shows(wc, "Status: Processing") })
         assertLaidOut(find(top(wc).requireView(), "Quantity: 1 items")!!)
-        assertTrue(shows(wc, "20.00"))
+        assertTrue(shows(wc, "$20.00"))
         // ... with the id and the creation date the store gave it.
         assertLaidOut(find(top(wc).requireView(), "Order ID : 501")!!)
         assertLaidOut(find(top(wc).requireView(), "Date: " + java.text.SimpleDateFormat("dd-MM-yyyy").let { it.parse(it.format(java.util.Date())) })!!)
+    }
+
+    @Test
+    fun anOrderPaidByBankTransferComesBackAsPlacedAndItsDetailOpens() {
+        val wc = openAddressForm("Green Shirt")
+        val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
+        listOf(form.etFirstName to "Bob", form.etLastName to "Stone", form.etPhone to "5550199123", form.etEmail to "bob@example.com",
+            form.etStreetAddress to "3 Mill Lane", form.etCity to "Leeds", form.etState to "WYK", form.etZipcode to "LS1 1AA",
+            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
+        tap(wc, "Save Shipping Address")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Bob Stone") })
+        DataBindingUtil.getBinding<WCCheckOutFragmentBinding>(top(wc).requireView())!!.sameBillingAddressCheckbox.isChecked = true
+        tap(wc, "PAY")
+        assertTrue(idleUntil { top(wc) is WCPaymentListFragment && shows(wc, "Direct bank transfer") })
+        tap(wc, "Direct bank transfer")
+        // The store answers the order as placed, with the id it gave it.
+        assertTrue(idleUntil { top(wc) is WCThankuFragment && shows(wc, "Order ID : 501") })
+        assertTrue(texts(top(wc).requireView()).any { it.startsWith("Bob Stone\n3 Mill Lane, , Leeds, GB") })
+        assertTrue(shows(wc, "Total Price for 1 item's $18.0"))
+        tap(wc, "View All Orders")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(idleUntil { top(wc) is WCOrderListFragment && shows(wc, "Order ID : 501") })
+        tap(wc, "Order ID : 501")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Its detail is the kept order (GET orders/501), over a background of its own.
+        assertTrue(idleUntil { top(wc) is WCOrderDetailFragment && shows(wc, "Green Shirt") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val detail = texts(top(wc).requireView())
+        assertTrue(detail.toString(), detail.containsAll(listOf("Bob Stone", "3 Mill Lane, ", "Direct bank transfer", "Processing", "$18.00", "$18.0")))
+        assertLaidOut(find(top(wc).requireView(), "Shipping Address")!!)
+        assertLaidOut(top(wc).requireView().findViewById(R.id.core_fragment_page_background))
     }
 
     @Test
@@ -126,16 +159,16 @@ class WooCommerceTest : AppStart() {
     }
 
     /** A signed-in shopper puts a shirt in the cart and checks out: with no address kept, the address form opens. */
-    private fun openAddressForm(): WCHomeActivity {
+    private fun openAddressForm(product: String = "Blue Shirt"): WCHomeActivity {
         val wc = openStore(signedIn = true)
         assertTrue(idleUntil { WooConstant.WC_CUSTOMER_ID == "7" && shows(wc, "Shirts") })
         tap(wc, "Shirts")
         assertTrue(idleUntil { shows(wc, "Blue Shirt") })
-        tap(wc, "Blue Shirt")
+        tap(wc, product)
         assertTrue(idleUntil { top(wc) is WCProductDetailFragment && find(top(wc).requireView(), "Add to cart") != null })
         tap(wc, "Add to cart")
         wc.findViewById<View>(R.id.cart_container).performClick()
-        assertTrue(idleUntil { top(wc) is WCCartListFragment && shows(wc, "$20") })
+        assertTrue(idleUntil { top(wc) is WCCartListFragment && find(top(wc).requireView(), product) != null })
         // No address kept yet: the shopper is asked to add one.
         tap(wc, "Check out")
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

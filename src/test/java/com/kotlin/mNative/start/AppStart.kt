@@ -109,7 +109,7 @@ abstract class AppStart {
     /** No two shown texts under [root] cover each other by half or more of the smaller one's box. */
     protected fun assertTextsApart(root: View) {
         fun shown(v: View): List<TextView> = when {
-            v.visibility != View.VISIBLE -> emptyList()
+            v.visibility != View.VISIBLE || v.alpha == 0f -> emptyList()
             v is TextView && v !is android.widget.EditText -> listOf(v).filter { it.text.isNotBlank() && it.width > 0 }
             v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
             else -> emptyList()

@@ -149,6 +149,21 @@ class WooCommerceTest : AppStart() {
         assertLaidOut(top(wc).requireView().findViewById(R.id.core_fragment_page_background))
     }
 
+    /** The toolbar's menu word opens the side menu; its Order History opens the order list once the menu has closed. */
+    @Test
+    fun theMenusOrderHistoryOpensTheOrderList() {
+        val wc = openStore(signedIn = true)
+        assertTrue(idleUntil { WooConstant.WC_CUSTOMER_ID == "7" && shows(wc, "Shirts") })
+        tap(wc, "nav")
+        // The drawer slides in computeScroll, which runs when the window is drawn: a phone draws each frame.
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); wc.window.decorView.draw(canvas) }
+        assertTrue(wc.menuDrawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START))
+        tap(wc, "Order History")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); wc.window.decorView.draw(canvas) }
+        assertTrue(idleUntil { top(wc) is WCOrderListFragment })
+    }
+
     @Test
     fun anAddressWithEmptyFieldsIsRefused() {
         val wc = openAddressForm()

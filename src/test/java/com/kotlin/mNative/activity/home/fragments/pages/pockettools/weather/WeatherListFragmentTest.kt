@@ -47,7 +47,7 @@ class WeatherListFragmentTest : PocketToolsStart() {
         assertTextsApart(shown<SearchPlacesFragment>(main).requireView())
         tap(search.placesRecyclerView, first)
         assertTrue(idleUntil { main.supportFragmentManager.fragments.none { it is SearchPlacesFragment } })
-        assertTrue(idleUntil { texts(list.binding.weatherlistRecyclerview) == listOf("London", "UK") })
+        assertTrue(idleUntil { texts(list.binding.weatherlistRecyclerview) == listOf("London", "UK", "close") })
         val row = DataBindingUtil.getBinding<WeatherlistItemLayoutBinding>(list.binding.weatherlistRecyclerview.getChildAt(0))!!
         assertLaidOut(row.weatherName)
         row.rowClick.performClick()

@@ -35,6 +35,7 @@ class PDFReaderFragmentTest : AppStart() {
             .requireView().findViewById<RecyclerView>(R.id.bookmarksRecyclerView)
         assertTrue(idleUntil { list.adapter?.itemCount == 1 })
         idleUntil { list.childCount == 1 }
-        assertEquals(listOf("Page 0"), texts(list))
+        assertEquals(listOf("saved", "Page 0"), texts(list))
+        assertTextsApart(list)
     }
 }

@@ -137,8 +137,9 @@ class FormBuilderTest : AppStart() {
         val list = openPage<FormListCommonFragment>(main, "formbuilder_1029")
         idleUntil { list.mRecyclerView.childCount == 3 }
         val names = views(list.mRecyclerView).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
-        assertEquals(listOf("Book Appointment", "Contact Us", "Survey"), names.map { it.text.toString() }.sorted())
+        assertEquals(listOf("Book Appointment", "Contact Us", "Survey", "date", "list", "mail"), names.map { it.text.toString() }.sorted())
         names.forEach { assertLaidOut(it) }
+        assertTextsApart(list.mRecyclerView)
 
         val form = openForm(main, 0)
         assertTrue(texts(main.window.decorView).contains("Contact Us"))

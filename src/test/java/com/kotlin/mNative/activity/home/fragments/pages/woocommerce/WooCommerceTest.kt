@@ -162,6 +162,8 @@ class WooCommerceTest : AppStart() {
         tap(wc, "Order History")
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); wc.window.decorView.draw(canvas) }
         assertTrue(idleUntil { top(wc) is WCOrderListFragment })
+        // nothing placed yet: the list says so (the reads of the list are no orders)
+        assertTrue(idleUntil { shows(wc, "No Record Found") })
     }
 
     @Test

@@ -123,7 +123,7 @@ class CoreAIIconView @JvmOverloads constructor(
             overrideImageSize?.let {
                 // For text icons the override size is used as raw pixels. Image icons use the same
                 // pair unchanged.
-                iconTextView?.layoutParams?.width = it.first ?: 50
+                iconTextView?.minWidth = it.first ?: 50
                 iconTextView?.layoutParams?.height = it.second ?: 50
             }
             iconTextView?.let { CoreBindingAdapter.iconCss(it, iconSrc, true) }

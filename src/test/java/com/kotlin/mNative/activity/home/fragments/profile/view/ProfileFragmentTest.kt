@@ -68,6 +68,7 @@ class ProfileFragmentTest : LoginStart() {
         val name = views(b.rvFields).filterIsInstance<EditText>().first { it.text.toString() == "Member One" }
         assertLaidOut(name)
         assertTextsApart(b.rvFields)
+        assertEquals("Edit", b.btnUpdateMyProfile.text.toString())
         name.setText("Member Renamed")
         b.btnUpdateMyProfile.performClick()
         assertTrue(idleUntil { app.coreUserData()?.userName == "Member Renamed" })

@@ -27,6 +27,7 @@ class DictionarySearchTest : AppStart() {
         view.findViewById<View>(R.id.search_icon).performClick()
         idleUntil { true }
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please enter a word to search"))
         assertTrue(view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview).adapter!!.itemCount == 0)
     }
 }

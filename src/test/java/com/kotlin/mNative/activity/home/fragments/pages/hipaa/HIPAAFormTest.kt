@@ -45,11 +45,13 @@ class HIPAAFormTest : AppStart() {
     /** The texts and hints of every row of the form, each row scrolled into view. */
     private fun rows(form: HIPAAFormFragment): List<View> {
         val rows = form.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        return (0 until rows.adapter!!.itemCount).map { p ->
-            rows.scrollToPosition(p)
-            idleUntil { rows.findViewHolderForAdapterPosition(p) != null }
-            rows.findViewHolderForAdapterPosition(p)!!.itemView.also { assertLaidOut(it) }
-        }
+        return (0 until rows.adapter!!.itemCount).map { p -> holder(rows, p).itemView.also { assertLaidOut(it) } }
+    }
+
+    /** The row at [p], scrolled to again until shown: a row above it may still grow (the signature's picture loads apart). */
+    private fun holder(list: RecyclerView, p: Int): RecyclerView.ViewHolder {
+        idleUntil { list.findViewHolderForAdapterPosition(p) != null || false.also { list.scrollToPosition(p) } }
+        return list.findViewHolderForAdapterPosition(p)!!
     }
 
     private fun shown(form: HIPAAFormFragment): List<String> =
@@ -111,11 +113,10 @@ class HIPAAFormTest : AppStart() {
         rows.flatMap { views(it) }.filterIsInstance<EditText>().first { it.hint?.startsWith("Full Name") == true }.setText("Ada Lovelace")
         rows.flatMap { views(it) }.filterIsInstance<EditText>().first { it.hint?.startsWith("Email") == true }.setText("ada@example.com")
         val list = form.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        fun holder(p: Int): RecyclerView.ViewHolder { list.scrollToPosition(p); idleUntil { list.findViewHolderForAdapterPosition(p) != null }; return list.findViewHolderForAdapterPosition(p)!! }
         val positions = 0 until list.adapter!!.itemCount
-        (positions.map { holder(it) }.first { it is HIPAAFormAdapter.SignViewHolder } as HIPAAFormAdapter.SignViewHolder).binding.signHereLayout.performClick()
+        (positions.map { holder(list, it) }.first { it is HIPAAFormAdapter.SignViewHolder } as HIPAAFormAdapter.SignViewHolder).binding.signHereLayout.performClick()
         pickFromGallery(main, "signature.png")
-        (positions.map { holder(it) }.first { views(it.itemView).any { v -> (v as? TextView)?.let { t -> "${t.text}${t.hint ?: ""}".contains("Insurance card") } == true } } as HIPAAFormAdapter.TextFieldViewHolder).binding.textItemLayout.performClick()
+        (positions.map { holder(list, it) }.first { views(it.itemView).any { v -> (v as? TextView)?.let { t -> "${t.text}${t.hint ?: ""}".contains("Insurance card") } == true } } as HIPAAFormAdapter.TextFieldViewHolder).binding.textItemLayout.performClick()
         pickFromGallery(main, "card.png")
         tapSubmit(form)
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Form submitted") == true }

@@ -67,7 +67,7 @@ data class CoreContainerItem(
             override fun provideDividerColor(): String? = properties?.dividerColor
             override fun provideDividerType(): String? = properties?.dividerType
             override fun provideDividerSize(): String? = properties?.dividerSize
-            override fun provideScaleFactor(): Float = 1f
+            override fun provideScaleFactor(): Float = scaleFactor
         }
     }
 

@@ -34,9 +34,9 @@ data class FooterLayoutOneItem(
             }
 
             override fun applyOutlineStyle(): Boolean? = null
-            override fun provideBackground(): String? = "color"
+            override fun provideBackground(): String? = "#00000000"
             override fun provideBackgroundOverlayColor(): String? = "#00000000"
-            override fun provideBackgroundType(): String? = "#00000000"
+            override fun provideBackgroundType(): String? = "color"
             override fun provideBorderColor(): String? = null
             override fun provideBorderSize(): String? = "0"
             override fun provideBorderType(): String? = null

@@ -280,6 +280,7 @@ abstract class CoreBaseContainerVH <T> (val isEditorMode: Boolean, view: View,
         val drawable = ContextCompat.getDrawable(
             itemView.context,   R.drawable.core_popup_menu_divider)!!
         divider.setDrawable(drawable)
+        popRecyclerView?.addItemDecoration(divider)
 
         val popupWindow = PopupWindow(inflateView)
         val optionsList = mutableListOf(

@@ -169,7 +169,7 @@ class AboutUsBusinessHoursDaysAdapter(
 
             // A null or empty duration list shows the localized "closed" text instead of times.
             if (item.duration.isNullOrEmpty()) {
-                timeBuilder.append(containerItem?.provideLanguage("closed"))
+                timeBuilder.append(containerItem?.provideLanguage("closed").orEmpty())
             }
 
             dayDisplayValue.text = timeBuilder.toString()

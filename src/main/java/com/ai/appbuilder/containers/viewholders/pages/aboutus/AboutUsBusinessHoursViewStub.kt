@@ -116,7 +116,7 @@ object AboutUsBusinessHoursViewStub {
             ).apply {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-                topToBottom = summaryID
+                topToBottom = descriptionID
             }
             visibility = View.GONE
         }
@@ -130,9 +130,9 @@ object AboutUsBusinessHoursViewStub {
             ).apply {
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-                // The list hangs below the description, so its position depends on the
-                // description, not on the always-open text.
-                topToBottom = descriptionID
+                // The list hangs below the always-open text, which itself sits below the
+                // description.
+                topToBottom = alwaysOpenID
             }
             // With nested scrolling off, the wrap-content list does not take scroll gestures from
             // the outer scrolling parent.

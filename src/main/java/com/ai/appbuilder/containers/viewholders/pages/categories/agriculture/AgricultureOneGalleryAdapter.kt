@@ -93,6 +93,8 @@ class AgricultureOneGalleryAdapter(
             CoreStyleInjector.injectTextStyles(headingView,galleryItem.heading?.provideTextPropertyListener())
             CoreStyleInjector.injectTextStyles(summaryView,galleryItem.summary?.provideTextPropertyListener())
 
+            iconView.setOnClickListener(null)
+            iconView.isClickable = false
             // In editor mode a tap opens the style editor at a path under the grid key, e.g.
             // "agriculture/items/2/icon" for position 2.
             if (isEditorMode) {

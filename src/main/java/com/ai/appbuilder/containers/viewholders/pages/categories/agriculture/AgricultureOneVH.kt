@@ -112,7 +112,7 @@ class AgricultureOneVH(
             primaryButton.clickWithDebounce {
                 val properties = model?.primaryButton?.properties
                 if (properties?.shouldOpenInsideApp() == true) adapterListener.openLinkWithInApp(properties.link)
-                else adapterListener.openLinkWithInApp(properties?.link)
+                else adapterListener.openPageDeepLink(properties?.link)
             }
         }
 

@@ -65,7 +65,7 @@ class CommonSocialLinkAdapter(
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 val oldItem = items?.getOrNull(oldItemPosition) ?: return false
                 val newItem = socialLinks?.getOrNull(newItemPosition) ?: return false
-                return oldItem == newItem
+                return oldItem == newItem && this@CommonSocialLinkAdapter.iconProperties == iconProperties
             }
         }
         // The diff must run before items is replaced, because the callback reads the old list from

@@ -94,6 +94,11 @@ abstract class HomeSwiperBaseVH(
         false
     )
 
+    // The list's own height and ratio, kept before the first swiper resize so a later
+    // non-swiper bind can put them back.
+    private var originalListHeight: Int? = null
+    private var originalListRatio: String? = null
+
     override fun onPopUpOptionClicked(menuItem: CorePopupMenuItemBuilderApp) {
         super.onPopUpOptionClicked(menuItem)
 
@@ -291,10 +296,22 @@ abstract class HomeSwiperBaseVH(
                 val measuredHeight =
                     (itemWidth * itemHeight).toInt() + 32.dpToPxBuilderApp(context())
                 (variantFullList.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                    if (originalListHeight == null) {
+                        originalListHeight = it.height
+                        originalListRatio = it.dimensionRatio
+                    }
                     // The height is now explicit, so the constraint ratio is cleared to keep it
                     // from overriding that height.
                     it.dimensionRatio = null
                     it.height = measuredHeight
+                    variantFullList.layoutParams = it
+                }
+            }
+        } else {
+            originalListHeight?.let { height ->
+                (variantFullList.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                    it.dimensionRatio = originalListRatio
+                    it.height = height
                     variantFullList.layoutParams = it
                 }
             }

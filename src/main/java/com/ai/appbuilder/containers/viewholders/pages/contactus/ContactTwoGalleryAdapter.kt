@@ -100,7 +100,7 @@ class ContactTwoGalleryAdapter(
                 }
             } else {
                 // Only a non-empty link on a non-static icon gets a tap handler. Otherwise this
-                // bind sets no icon listener.
+                // bind clears the icon listener.
                 if (item.icon?.properties?.link.isNotNullOrEmpty() && item.icon?.properties?.iconStatic != true) {
                     iconView.clickWithDebounce(700L) {
                         val link = item.icon?.properties
@@ -110,6 +110,9 @@ class ContactTwoGalleryAdapter(
                             adapterListener.openPageDeepLink(item.icon?.properties?.link)
                         }
                     }
+                } else {
+                    iconView.setOnClickListener(null)
+                    iconView.isClickable = false
                 }
             }
 

@@ -141,7 +141,7 @@ class HomeCardListVH(
         val primaryButtonCommonViewStyle = primaryButtonModel?.provideCommonViewStyle()
         CoreStyleInjector.injectCommonStyle(primaryButtonView!!, primaryButtonCommonViewStyle)
 
-        val secondaryButtonCommonViewStyle = primaryButtonModel?.provideCommonViewStyle()
+        val secondaryButtonCommonViewStyle = model?.secondaryButton?.provideCommonViewStyle()
         CoreStyleInjector.injectCommonStyle(secondaryButtonView!!, secondaryButtonCommonViewStyle)
 
         val primaryButtonTextPropertyStyle = model?.primaryButton?.provideTextPropertyListener()

@@ -99,6 +99,7 @@ class HomeFeatureListGridAdapter(
                 headingView,
                 item.heading?.provideTextPropertyListener()
             )
+            iconView.setOnClickListener(null)
             if (isEditorMode) {
                 // In editor mode the icon always opens the icon style editor, whether or not it
                 // has a link. The path is read at click time, so it follows the current position,

@@ -49,7 +49,7 @@ class HomeIntroductionFourVH(
         itemAlignment: String
     ) {
         if (pagerAdapter.isHardRefreshRequired(ratioValue, isSwiper, isFlipped,itemAlignment)) {
-            editorRecyclerPool.introductionSwiperPool = RecyclerView.RecycledViewPool()
+            editorRecyclerPool.introductionFourSwiperPool = RecyclerView.RecycledViewPool()
         }
         // Stops the inner list from taking part in nested scrolling with the outer list.
         recyclerView.isNestedScrollingEnabled = false

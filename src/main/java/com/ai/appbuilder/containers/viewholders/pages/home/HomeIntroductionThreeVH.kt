@@ -63,7 +63,7 @@ class HomeIntroductionThreeVH(
         val needsPoolReset = pagerAdapter.isHardRefreshRequired(
             ratioValue,
             isSwiper,
-            isSwiper,
+            isFlipped,
             itemAlignment
         )
 

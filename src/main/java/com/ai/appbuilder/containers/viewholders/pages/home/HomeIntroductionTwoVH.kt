@@ -47,7 +47,7 @@ class HomeIntroductionTwoVH(
         itemAlignment: String
     ) {
         val footerSummary = itemView.findViewById<TextView>(CommonGenericSwiperViewStub.footerSummaryViewID)
-        if(pagerAdapter.isHardRefreshRequired(ratioValue,isSwiper,isSwiper,itemAlignment)){
+        if(pagerAdapter.isHardRefreshRequired(ratioValue,isSwiper,isFlipped,itemAlignment)){
             // A layout-changing bind drops the shared pool, so views recycled under the old ratio,
             // swiper or alignment settings are not reused.
             editorRecyclerPool.introductionTwoSwiperPool = RecyclerView.RecycledViewPool() // Reset

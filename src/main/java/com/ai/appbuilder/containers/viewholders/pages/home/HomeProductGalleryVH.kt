@@ -43,6 +43,8 @@ class HomeProductGalleryVH(
      * The adapter is created once per holder and reused on every bind; updateItems below swaps its
      * content.
      */
+    private val galleryItemPool = RecyclerView.RecycledViewPool()
+
     private val galleryAdapter by lazy { HomeProductGalleryAdapter(
         isEditorMode,
         adapterListener,
@@ -149,9 +151,9 @@ class HomeProductGalleryVH(
             initialPrefetchItemCount = 8
             isItemPrefetchEnabled = true
         }
-        // The pool comes from the shared EditorRecyclePools, so item views can be reused across
-        // gallery instances.
-        listView.setRecycledViewPool(editorRecyclerPool.productGalleryPool)
+        // The pool belongs to this holder, so item views are reused only within this gallery's
+        // own adapter.
+        listView.setRecycledViewPool(galleryItemPool)
         listView.setItemViewCacheSize(20)
         listView.adapter = galleryAdapter
         /*injecting styles here*/

@@ -1,5 +1,6 @@
 package com.ai.appbuilder.containers.viewholders.pages.home
 
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -218,6 +219,10 @@ class HomeQuotesOneVH(
             val params = swiperView.layoutParams as? ConstraintLayout.LayoutParams
                 params?.height = 0
                 params?.dimensionRatio = ratioValues
+        } else if (isEditorMode.not()) {
+            val params = swiperView.layoutParams as? ConstraintLayout.LayoutParams
+                params?.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                params?.dimensionRatio = null
         }
 
         CoreStyleInjector.injectCommonStyle(containerView, item?.provideCommonViewStyle())

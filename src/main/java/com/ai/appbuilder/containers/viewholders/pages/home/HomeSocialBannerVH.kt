@@ -62,7 +62,7 @@ class HomeSocialBannerVH(
         if (pagerAdapter.isHardRefreshRequired(
                 ratioValue,
                 isSwiper,
-                isSwiper,
+                isFlipped,
                 itemAlignment
             )
         ) {

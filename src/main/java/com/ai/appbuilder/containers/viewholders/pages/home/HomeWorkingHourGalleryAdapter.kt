@@ -52,6 +52,9 @@ class HomeWorkingHourGalleryAdapter(
 
     inner class HomeWorkingHourItemVH(view: View) :
         HomeGridBaseAdapterVH<HomeWorkingHoursGridItem>(view, isEditorMode, adapterListener) {
+        private val defaultGuidelinePercent =
+            (view.findViewById<Guideline>(HomeWorkingHoursItemViewStub.guidelineViewID).layoutParams as ConstraintLayout.LayoutParams).guidePercent
+
         override fun bindItem(item: HomeWorkingHoursGridItem?) {
             super.bindItem(item)
             // For a null item only the base binding runs. The holder keeps whatever styles and
@@ -99,6 +102,7 @@ class HomeWorkingHourGalleryAdapter(
 
 
 
+            guidelineView.setGuidelinePercent(defaultGuidelinePercent)
             if (item.day?.properties?.show != true) {
                 guidelineView.setGuidelinePercent(0f)
             }

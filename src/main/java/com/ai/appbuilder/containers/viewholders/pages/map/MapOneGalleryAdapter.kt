@@ -178,6 +178,8 @@ class MapOneGalleryAdapter(
                             adapterListener.openPageDeepLink(item.icon?.properties?.link)
                         }
                     }
+                } else {
+                    mapIconView.setOnClickListener(null)
                 }
             }
             if (isEditorMode) {
@@ -190,7 +192,7 @@ class MapOneGalleryAdapter(
                 }
             } else {
                 shareIconView.clickWithDebounce(700) {
-                    val mapTitle = item.heading?.text
+                    val mapTitle = item.heading?.text ?: ""
                     val mapLocation = item.summary?.text ?: ""
                     // The location is URL-encoded into the search path. A null summary gives an
                     // empty location, so the link ends at "/search/".

@@ -65,6 +65,10 @@ class TestimonialGalleryAdapter(
             this@TestimonialGalleryAdapter.isEditorMode,
             adapterListener
         ) {
+        private val defaultBannerPercent =
+            ((itemView.findViewById<View>(TestimonialGalleryItemViewStub.bannerGuidelineID) as Guideline)
+                .layoutParams as ConstraintLayout.LayoutParams).guidePercent
+
         override fun bindItem(item: TestimonialGridItem?) {
             super.bindItem(item)
             // The base bind still runs for a null item, but no styles or click handlers are set up
@@ -106,6 +110,8 @@ class TestimonialGalleryAdapter(
             // Collapse the banner column of the strip layout when the banner is not shown
             if (item.banner?.properties?.show != true && containerTypeId == 118) {
                 bannerPercentGuideline.setGuidelinePercent(0f)
+            } else {
+                bannerPercentGuideline.setGuidelinePercent(defaultBannerPercent)
             }
             styleInjector.injectTextStyles(
                 headingView,

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Guideline
 
-import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionTwoItemVHViewStub
 import com.google.android.material.imageview.ShapeableImageView
 
 /**
@@ -163,13 +162,13 @@ object TestimonialGalleryItemViewStub {
                     ConstraintLayout.LayoutParams.MATCH_PARENT
                 ).apply {
                     startToStart =
-                        HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
+                        bannerContainerViewID
                     endToEnd =
-                        com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
+                        bannerContainerViewID
                     topToTop =
-                        HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
+                        bannerContainerViewID
                     bottomToBottom =
-                        com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
+                        bannerContainerViewID
                 }
             }
             bannerContainerView.addView(bannerView)

@@ -32,7 +32,7 @@ class VideoListContainerTwoVH(
     ) {
         // When the adapter reports that a hard refresh is required, a new pool replaces the stored
         // one. Views built for the old layout are then never handed back.
-        if (pagerAdapter.isHardRefreshRequired(ratioValue, isSwiper, isSwiper, itemAlignment)) {
+        if (pagerAdapter.isHardRefreshRequired(ratioValue, isSwiper, isFlipped, itemAlignment)) {
             editorRecyclerPool.introductionTwoSwiperPool = RecyclerView.RecycledViewPool()
         }
         // The pool lives in `editorRecyclerPool`, so every view holder given the same instance

@@ -149,7 +149,7 @@ class WebsiteOneGalleryAdapter(
                     adapterListener.openIconStyle(item.icon?.jsonString(), this@WebsiteOneGalleryAdapter.rootPositionProvider.provideRootPosition(), "${provideGridKey()}/items/${bindingAdapterPosition}/icon")
                 }
             } else {
-                // In viewer mode a static icon gets no click listener from this bind; only
+                // In viewer mode a static icon has any earlier click listener cleared; only
                 // non-static icons navigate.
                 if (item.icon?.properties?.iconStatic != true) {
                     iconView.clickWithDebounce(700L) {
@@ -159,6 +159,8 @@ class WebsiteOneGalleryAdapter(
                             adapterListener.openPageDeepLink(item.icon?.properties?.link)
                         }
                     }
+                } else {
+                    iconView.setOnClickListener(null)
                 }
             }
 

@@ -80,8 +80,7 @@ class CoreFullScreenAd : AppCompatActivity() {
     private fun setUpAdViewDimens() {
         val backgroundColor = ("#30000000").takeIf { !adResponse.type.equals("Interstitial", true) }
                 ?: "#000000"
-        backgroundColor.getColor()
-        adContentView.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        adContentView.setBackgroundColor(backgroundColor.getColor())
 
         // The layout's own size is kept unless both width and height are positive.
         adResponse.width?.takeIf { it > 0 }?.let {

@@ -1152,7 +1152,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
                 val isEnabled = prefManager.getAllPreferenceTypeBoolean(
                     prefManager.IS_TOUCH_ID_ENABLED
                 )
-                if (isEnabled && !(blockedOptions?.contains(
+                if (!isEnabled && !(blockedOptions?.contains(
                         POPUP_ACTION_TOUCH_ID
                     ) == true)
                 ) {
@@ -1419,7 +1419,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
         val intent = Intent()
         intent.setPackage(packageName ?: return)
         intent.putExtra("should_refresh_layout", true)
-        setResult(Activity.RESULT_OK)
+        setResult(Activity.RESULT_OK, intent)
         finish()
     }
 

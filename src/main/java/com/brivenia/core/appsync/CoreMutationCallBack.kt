@@ -73,7 +73,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
                     onSuccess(data, response.fromCache(), isLatestData)
                 } else {
-                    buildRecordForApiLogging(response, BaseApiErrorType.NULL_RESPONSE)
+                    buildRecordForApiLogging(response, BaseApiErrorType.INVALID_RESPONSE)
                     onError(
                         ApolloException("invalid_response"),
                         BaseApiErrorType.INVALID_RESPONSE,
@@ -207,22 +207,27 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
     open fun onLoadingStop() {}
 
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
+        e.rawResponse()?.close()
     }
 
     override fun onNetworkError(e: ApolloNetworkException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.NETWORK, isLoadingFromCache)
 
         buildRecordForApiLogging(null, BaseApiErrorType.NETWORK)
     }
 
     override fun onParseError(e: ApolloParseException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.PARSE, isLoadingFromCache)
 
         buildRecordForApiLogging(null, BaseApiErrorType.PARSE)
     }
 
     override fun onCanceledError(e: ApolloCanceledException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.CANCELLED, isLoadingFromCache)
 
         buildRecordForApiLogging(null, BaseApiErrorType.CANCELLED)

@@ -66,7 +66,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
                     onSuccess(data, response.fromCache(), isContentUpdated)
                 } else {
                     onError(
-                            ApolloException("invalid_response"), BaseApiErrorType.NULL_RESPONSE,
+                            ApolloException("invalid_response"), BaseApiErrorType.INVALID_RESPONSE,
                             isLoadingFromCache
                     )
                     buildRecordForApiLogging(response, BaseApiErrorType.INVALID_RESPONSE)
@@ -187,7 +187,9 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
     }
 
     override fun onHttpError(e: ApolloHttpException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
+        buildRecordForApiLogging(null, BaseApiErrorType.HTTP)
     }
 
     override fun onNetworkError(e: ApolloNetworkException) {

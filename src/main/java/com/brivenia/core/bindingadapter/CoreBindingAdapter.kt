@@ -1,6 +1,7 @@
 package com.brivenia.core.bindingadapter
 
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.graphics.Typeface
@@ -23,6 +24,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.ai.core.customviews.iconview.CoreAIIconView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -384,11 +386,13 @@ object CoreBindingAdapter {
         }
         var options = RequestOptions()
         if (placeholder != null && placeholder != 0) options = options.placeholder(placeholder).error(placeholder)
+        val transforms = mutableListOf<Transformation<Bitmap>>()
+        if (isBlur.asBoolean() == true) transforms.add(CoreBlurTransformation())
         when {
-            isCircleCrop == true -> options = options.transform(CircleCrop())
-            cornerRadius != null && cornerRadius > 0f -> options = options.transform(RoundedCorners(view.dp(cornerRadius * DEFAULT_CORNER_DP).toInt().coerceAtLeast(1)))
+            isCircleCrop == true -> transforms.add(CircleCrop())
+            cornerRadius != null && cornerRadius > 0f -> transforms.add(RoundedCorners(view.dp(cornerRadius * DEFAULT_CORNER_DP).toInt().coerceAtLeast(1)))
         }
-        if (isBlur.asBoolean() == true) options = options.transform(CoreBlurTransformation())
+        if (transforms.isNotEmpty()) options = options.transform(*transforms.toTypedArray())
         if (isCenterInside == true) options = options.centerInside()
         if (skipCache == true) options = options.skipMemoryCache(true)
         val width = imageWidth.asInt()
@@ -533,7 +537,7 @@ object CoreBindingAdapter {
     @BindingAdapter(value = ["coreTopRoundBorder", "coreTopRoundBg", "coreTopRoundRadius", "coreTopRoundWidth"], requireAll = false)
     fun setTopRoundCornerViewWithBorder(view: View, borderColor: Float?, bgColor: Int?, radius: Float, borderWidth: Float? = null) {
         val r = view.dp(radius * DEFAULT_CORNER_DP)
-        view.background = roundedDrawable(bgColor, null, 0, floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f), 0f)
+        view.background = roundedDrawable(bgColor, borderColor?.toInt(), view.dp(borderWidth ?: 1f).toInt(), floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f), 0f)
     }
 
     @JvmStatic

@@ -25,7 +25,7 @@ class CoreBindingAdapterRoundCornerOutlineProvider(
             outline.setRoundRect(0, 0, view.width, view.height + maxValue.toInt(), maxValue)
         } else if (defBottom.element > 0 && defLeft.element > 0) {
             val maxValue = floatArrayOf(defBottom.element, defLeft.element).max()
-            outline.setRoundRect(0, -maxValue.toInt(), view.width, view.height+maxValue.toInt(), maxValue)
+            outline.setRoundRect(0, -maxValue.toInt(), view.width, view.height, maxValue)
         }
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import java.util.WeakHashMap
 import coil.ImageLoader
 import coil.request.Disposable
 import coil.request.ImageRequest
@@ -39,6 +40,9 @@ import com.brivenia.core.v2style.ProgressBarStyle
 import com.brivenia.core.v2style.TextStyle
 
 object CoreV2StyleBindingAdapter {
+
+    // Delayed image background loads that have not run yet, keyed by their view.
+    private val pendingBackgroundLoads = WeakHashMap<View, Runnable>()
 
     /**
      * Applies or removes [IconStyle] to [CoreAIIconView].
@@ -327,6 +331,7 @@ object CoreV2StyleBindingAdapter {
         // laid out.
         if (view != null) {
             view.post {
+                pendingBackgroundLoads.remove(view)?.let { view.removeCallbacks(it) }
                 when (backgroundType) {
                     "custom", "background", "pattern", "image", "library" -> {
                         setBackgroundImage(
@@ -430,6 +435,7 @@ object CoreV2StyleBindingAdapter {
         // transparent fill.
         borderOpacityDrawable.setColor(overlayColor ?: 0)
         borderOpacityDrawable.setGradientCenter(0f, 0f)
+        pendingBackgroundLoads.remove(targetView)?.let { targetView.removeCallbacks(it) }
         if (type == "pattern") {
             val imageLoader = ImageLoader(targetView.context)
             val patternSize = 20.dpToPxBuilderApp(targetView.context)
@@ -452,7 +458,8 @@ object CoreV2StyleBindingAdapter {
         // The non-pattern load waits 500 ms so the view has a measured size to request. If the
         // width or height is still 0 then, nothing is loaded and the current background stays. The
         // method then returns null because the request has not been made yet.
-        targetView.postDelayed({
+        val pendingLoad = Runnable {
+            pendingBackgroundLoads.remove(targetView)
             val imageLoader = ImageLoader(targetView.context)
             if (targetView.width > 0 && targetView.height > 0) {
                 val builder = ImageRequest.Builder(targetView.context).data(url)
@@ -464,7 +471,9 @@ object CoreV2StyleBindingAdapter {
                     targetView.background = LayerDrawable(arrayOf(CenterCropDrawable(result), borderOpacityDrawable))
                 }).build())
             }
-        }, 500L)
+        }
+        pendingBackgroundLoads[targetView] = pendingLoad
+        targetView.postDelayed(pendingLoad, 500L)
         return null
     }
 

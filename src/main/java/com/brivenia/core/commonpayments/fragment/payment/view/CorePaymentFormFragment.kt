@@ -1,5 +1,6 @@
 package com.brivenia.core.commonpayments.fragment.payment.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -149,7 +150,11 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)
 
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        loge(this, "CommonPayment", "No app to handle $url")
+                    }
                     return true
                 }
             }

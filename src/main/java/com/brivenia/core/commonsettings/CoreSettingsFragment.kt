@@ -25,12 +25,12 @@ class CoreSettingsFragment : CoreBaseFragment() {
 
     private var binding: CoreSettingsFragmentBinding? = null
     /**
-     * Built on first access from the companion's settingsItems, so instanceSettingsPage must have
-     * run in this process before the view is created; otherwise the !! throws.
+     * Built on first access from the companion's settingsItems; if instanceSettingsPage has not
+     * run in this process before the view is created, the list starts empty.
      */
     private val coreSettingsItemAdapter: CoreSettingsItemAdapter by lazy {
         CoreSettingsItemAdapter(
-            list = settingsItems!!,
+            list = settingsItems ?: mutableListOf<List<CorePopupMenuItem>>(),
             manifestData = coreManifest(),
             listener = object : CoreItemClickListener {
                 override fun <T> onItemClicked(position: Int, type: String, data: T) {

@@ -172,10 +172,11 @@ class CoreSettingsChildItemAdapter(
                         tvIcon.visibility = View.GONE
                         profileImage.visibility = View.VISIBLE
                         profileImageUrl = home.icon
-                        // The profile row hides its divider; other rows leave it as the layout
-                        // sets it.
+                        // The profile row hides its divider; other rows show it, since a holder
+                        // can be rebound to a different item.
                         separateView.visibility = View.INVISIBLE
                     } else{
+                        separateView.visibility = View.VISIBLE
                         usernameValue = home.name
                         tvIcon.visibility = View.VISIBLE
                         profileImage.visibility = View.GONE

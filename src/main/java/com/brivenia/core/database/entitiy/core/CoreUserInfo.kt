@@ -111,7 +111,7 @@ class CoreUserInfo(
      * empty code returns the phone alone.
      */
     fun getPhoneWithCountryCode(): String? {
-        return if (isNotNullOrEmpty(countryCode)) {
+        return if (isNotNullOrEmpty(countryCode) && userPhone != null) {
             "$countryCode$userPhone"
         } else {
             userPhone

@@ -51,11 +51,11 @@ data class AddressModel(
 
     /**
      * Result is never negative: with total "100", bag discount 10, coupon 5 and delivery 2 this
-     * gives 100 - 10 - 0 - (5 + 2) = 83, and discounts larger than the total give 0.
+     * gives 100 - 10 - 0 - 5 + 2 = 87, and discounts larger than the total give 0.
      */
     fun provideTotalPayableAmount(): Float {
         val payableAmount =
-            provideSubTotal() - provideOtherTaxes() - (provideCouponDiscount() + provideDeliveryCharges())
+            provideSubTotal() - provideOtherTaxes() - provideCouponDiscount() + provideDeliveryCharges()
         return if (payableAmount >= 0f) payableAmount else 0f
     }
 

@@ -302,7 +302,7 @@ public class CoreSlideItemBindingV2Impl extends CoreSlideItemBindingV2 {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.slideItemTitle.setMaxLines(slideItemTitleMaxLines);
-            CoreBindingAdapter.setCoreContentTextSize(this.slideItemTitle, slideStyleMenuTextSize, iconTextSizeFactor);
+            CoreBindingAdapter.setCoreContentTextSize(this.slideItemTitle, slideStyleMenuTextSize, slideStyleMenuTextSizeFactor);
             CoreBindingAdapter.setTextColor(this.slideItemTitle, slideStyleMenuTextColor, null, null, null);
             CoreBindingAdapter.setCoreFont(this.slideItemTitle, slideStyleFontName, null, null);
             CoreBindingAdapter.setCoreContentTextSize(this.tvCounter, slideStyleMenuTextSize, counterTextSizeFactor);

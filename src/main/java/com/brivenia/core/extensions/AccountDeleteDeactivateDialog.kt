@@ -45,6 +45,11 @@ internal class AccountDeleteDeactivateDialog : DialogFragment() {
         return dialog
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+    }
+
     override fun onResume() {
         super.onResume()
     }
@@ -68,7 +73,6 @@ internal class AccountDeleteDeactivateDialog : DialogFragment() {
         }
         // Bundle.getInt gives 0 when the key is absent, so this is null only without arguments.
         pageBgColor = arguments?.getInt("pageBgColor")
-        setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         buttonTextColor = baseData?.appData?.buttonTextColor?.let { getColor(it) }
         contentColor = baseData?.appData?.pageTextColor?.let { getColor(it) }
         borderColor = baseData?.appData?.navBorderColor?.let { getColor(it) }
@@ -127,8 +131,8 @@ internal class AccountDeleteDeactivateDialog : DialogFragment() {
         binding?.executePendingBindings()
         binding?.etOtpInputView?.setPinViewEventListener(object : Pinview.PinViewEventListener {
             override fun onDataEntered(pinview: Pinview?, fromUser: Boolean) {
-                // The keyboard hides only at exactly 6 characters, whatever inputCount is.
-                if (pinview != null && pinview.value?.length == 6) {
+                // The keyboard hides once the configured inputCount is reached, 6 when none is set.
+                if (pinview != null && pinview.value?.length == (inputCount ?: 6)) {
                     activity?.let {
                         it.hideKeyBoard(pinview)
                     }

@@ -90,7 +90,7 @@ fun Any?.toJSONObject(): JSONObject? {
 fun Any?.toJSONArray(): JSONArray? {
     return try {
         when (this) {
-            null -> JSONArray()
+            null -> null
             is JSONArray -> this
             is String -> JSONArray(this)
             is JsonElement -> JSONArray(this.toString())
@@ -134,7 +134,7 @@ fun <T> Any?.convertIntoModel(clazz: Class<T>, gson: Gson = Gson()): T? {
             else -> gson.fromJson(gson.toJsonTree(this), clazz)
         }
     } catch (e: Exception) {
-        logReport("convertIntoModel", e)
+        (if (this is String) LOG_TAG else this).logReport("convertIntoModel", e)
         null
     }
 }

@@ -32,7 +32,7 @@ private fun getDeepChildOffset(mainParent: ViewGroup, parent: ViewParent, child:
 
 fun NestedScrollView.scrollToBottom() {
     runCatching {
-        smoothScrollTo(0, this.bottom)
+        smoothScrollTo(0, this.getChildAt(0).bottom)
     }
 }
 

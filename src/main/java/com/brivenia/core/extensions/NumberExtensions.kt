@@ -18,7 +18,7 @@ fun Any?.toStringTwoPlace(): String = trimDecimals(2)
 fun Any?.toStringOnePlace(): String = trimDecimals(1)
 
 private fun Any?.trimDecimals(places: Int): String =
-    java.math.BigDecimal(getDoubleValue()).setScale(places, java.math.RoundingMode.HALF_UP)
+    java.math.BigDecimal.valueOf(getDoubleValue()).setScale(places, java.math.RoundingMode.HALF_UP)
         .stripTrailingZeros().toPlainString()
 
 /** The number with [decimals] fraction digits, grouped as the current locale writes numbers. */

@@ -24,7 +24,7 @@ fun Uri.provideHackFileFromUri(context: Context): File? {
         // other.
         val tempFile = createTempFile(
             context,
-            "${System.currentTimeMillis()}${fileToUpload.name}",
+            "${System.currentTimeMillis()}${fileToUpload.nameWithoutExtension}",
             fileToUpload.extension
         )
 
@@ -37,7 +37,7 @@ fun Uri.provideHackFileFromUri(context: Context): File? {
 
 private fun createTempFile(context: Context, name: String, extension: String): File {
     val directory: File? = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
-    return File(directory, "$name.$extension")
+    return File(directory, if (extension.isEmpty()) name else "$name.$extension")
 }
 
 private fun copyStreamToFile(inputStream: InputStream, outputFile: File) {

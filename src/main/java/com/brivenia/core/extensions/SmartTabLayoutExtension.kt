@@ -13,7 +13,7 @@ fun SmartTabLayout.setUpDotStyle(indicatorColor : Int){
     this.setCustomTabView { container, index, adapter ->
         val view =  this.inflater().inflate(R.layout.core_dot_tab_indicator_view, container, false)
         // The cast throws ClassCastException unless core_dot_indicator is a shape drawable.
-        view.background =  (ContextCompat.getDrawable(context , R.drawable.core_dot_indicator)
+        view.background =  (ContextCompat.getDrawable(context , R.drawable.core_dot_indicator)?.mutate()
                 as GradientDrawable).apply {
             // The stroke width is in pixels, so the outline does not scale with density.
             setStroke(1 , indicatorColor)
@@ -40,7 +40,7 @@ fun SmartTabLayout.setUpDotStyle(indicatorColor : Int){
 fun SmartTabLayout.setUpDotStyleFillStyle(primaryColor : Int,secondaryColor : Int){
     this.setCustomTabView { container, index, adapter ->
         val view =  this.inflater().inflate(R.layout.core_dot_tab_indicator_view, container, false)
-        view.background =  (ContextCompat.getDrawable(context , R.drawable.core_dot_indicator)
+        view.background =  (ContextCompat.getDrawable(context , R.drawable.core_dot_indicator)?.mutate()
                 as GradientDrawable).apply {
             setStroke(1 , secondaryColor)
         }

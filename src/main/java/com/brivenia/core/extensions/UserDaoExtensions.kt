@@ -23,4 +23,4 @@ fun CoreUserDao.getLoggedUserSync(appId: String):CoreUserInfo? {
 
 /** The user's phone number led by the country code, when the profile has one. */
 val CoreUserInfo.phoneWithCountryCode: String?
-    get() = if (countryCode.isNullOrBlank()) userPhone else "$countryCode${userPhone.orEmpty()}"
+    get() = if (countryCode.isNullOrBlank()) userPhone else if (userPhone.isNullOrBlank()) null else "$countryCode$userPhone"

@@ -14,7 +14,7 @@ fun WebView.loadHtmlOrUrlData(htmlOrUrl: String?, contentStyle: List<String>? = 
 fun WebView.loadForumContent(htmlOrUrl: String?, contentStyle: List<String>? = null) {
     val color = contentStyle?.getOrNull(2) ?: "#000000"
     val htmlContentAlignment = contentStyle?.getOrNull(3) ?: "left"
-    val html = "<html><head></head><body style = color:$color;text-align:$htmlContentAlignment>${htmlOrUrl}</body></html>"
+    val html = "<html><head></head><body style = color:$color;text-align:$htmlContentAlignment>${htmlOrUrl.orEmpty()}</body></html>"
     loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null)
 }
 fun WebView.isScrollable():Boolean {

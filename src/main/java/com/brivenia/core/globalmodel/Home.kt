@@ -34,7 +34,7 @@ data class Home(
         } else if (iconName.isIconImageUrl()) {
             // Image icon names are joined to baseUrl with no separator, e.g. "/img/" and "a.png"
             // give "/img/a.png".
-            return String.format("%s%s", baseUrl, iconName)
+            return String.format("%s%s", baseUrl.orEmpty(), iconName)
         } else {
             iconName
         }

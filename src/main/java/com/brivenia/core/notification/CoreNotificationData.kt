@@ -219,7 +219,7 @@ fun provideDatingRevampUserImage(): String = notificationData["additionalInfo"]?
         val additionalInfoJson = notificationData["additionalInfo"]?.toJSONObject()
         // Lowercasing with Locale.ENGLISH keeps the "twilio" comparison independent of the device
         // locale.
-        val notificationType = additionalInfoJson?.get("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
+        val notificationType = additionalInfoJson?.opt("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
 
         if (notificationType == "twilio") {
             // The non-null assertion holds because notificationType can only equal "twilio" when
@@ -231,7 +231,7 @@ fun provideDatingRevampUserImage(): String = notificationData["additionalInfo"]?
     }
     fun isDatingTwilioCallNotification(): Boolean {
         val additionalInfoJson = notificationData["additionalInfo"]?.toJSONObject()
-        val notificationType = additionalInfoJson?.get("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
+        val notificationType = additionalInfoJson?.opt("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
 
         if (notificationType == "twilio") {
             val roomName = (notificationData["additionalInfo"]?.toJSONObject()?.get("roomName") ?: "").toString().lowercase(Locale.ENGLISH)
@@ -248,7 +248,7 @@ fun provideDatingRevampUserImage(): String = notificationData["additionalInfo"]?
      */
     fun isMessengerInternalNotification(): Boolean {
         val additionalInfoJson = notificationData["additionalInfo"]?.toJSONObject()
-        val notificationType = additionalInfoJson?.get("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
+        val notificationType = additionalInfoJson?.opt("notificationType")?.toString()?.lowercase(Locale.ENGLISH)
 
         if (notificationType == "twilio") {
             // The Dating and Messenger checks both read "roomName" and differ only in the

@@ -201,7 +201,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         if (KEY_PERMISSION != requestCode) {
             return
         } else {
-            var isAllGranted = true
+            var isAllGranted = grantResults.isNotEmpty()
             var denied: LinkedList<String> = LinkedList()
             for (i in grantResults.indices) {
                 val status = grantResults[i]
@@ -227,9 +227,9 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                 for (permission in denied) {
                     // A denied permission moves through two stored states: "0" after its first
                     // denial, then "1" once the system no longer shows a rationale for it. The
-                    // first time the rationale is off while the value is "0", the value is only
-                    // raised to "1" and the method returns without calling any PermissionResult
-                    // callback, also skipping the remaining denied permissions.
+                    // first time the rationale is off while the value is "0", the value is
+                    // raised to "1", permissionDenied is called and the method returns, also
+                    // skipping the remaining denied permissions.
                     if (appySharedPreference != null && appySharedPreference!!.getPermissionMapValue(
                             permission
                         ) == "0" && !shouldShowRequestPermissionRationale(
@@ -237,6 +237,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                         )
                     ) {
                         appySharedPreference?.setPermissionMapValue(permission, "1")
+                        permissionResult?.permissionDenied()
                         return
                     }
                     // Only a permission already at "1" with no rationale counts as forever denied.

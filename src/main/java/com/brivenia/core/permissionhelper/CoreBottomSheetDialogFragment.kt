@@ -205,7 +205,7 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
     ) {
         when (requestCode) {
             KEY_PERMISSION -> {
-                var allPermissionsGranted = true
+                var allPermissionsGranted = grantResults.isNotEmpty()
                 val permissionsDenied = LinkedList<String>()
                 for (i in grantResults.indices) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {

@@ -87,11 +87,11 @@ open class FragmentManagePermission : Fragment() {
     }
 
     /**
-     * Below Q this returns true without checking; from Q either fine or coarse is enough.
+     * Below M this returns true without checking; from M either fine or coarse is enough.
      */
     fun isBasicLocationPermissionGranted():Boolean{
         context?.let {
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return ContextCompat.checkSelfPermission(it,Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     ||ContextCompat.checkSelfPermission(it,Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED
             }else
@@ -132,10 +132,10 @@ open class FragmentManagePermission : Fragment() {
         when(requestCode)
         {
             KEY_PERMISSION->{
-                var isGranted=true
+                var isGranted=grantResults.isNotEmpty()
                 var deniedPermissions= LinkedList<String>()
                 // An empty grantResults, which the platform sends for an interrupted request,
-                // leaves isGranted true, so permissionGranted fires.
+                // leaves isGranted false, so permissionDenied fires.
                 grantResults.forEachIndexed { index, i ->
                     if(i!=PackageManager.PERMISSION_GRANTED)
                     {
@@ -157,12 +157,13 @@ open class FragmentManagePermission : Fragment() {
                 {
                     for(permission in deniedPermissions)
                     {
-                        // State "0" with no rationale moves the permission to "1" and returns
-                        // without calling any PermissionResult method. Only a later denial in
+                        // State "0" with no rationale moves the permission to "1", reports
+                        // denied and returns. Only a later denial in
                         // state "1" with no rationale reports forever-denied and shows the
                         // settings alert.
                         if(appySharedPreference?.getPermissionMapValue(permission)?.equals("0")==true && !shouldShowRequestPermissionRationale(permission)){
                             appySharedPreference?.setPermissionMapValue(permission,"1")
+                            permissionResult?.permissionDenied()
                             return
                         }
                         if(appySharedPreference?.getPermissionMapValue(permission)?.equals("1")==true && !shouldShowRequestPermissionRationale(permission))
@@ -302,7 +303,7 @@ open class FragmentManagePermission : Fragment() {
 
     fun provideOrientationDimension():Pair<Int,Int>{
         return  if(resources.configuration.orientation== Configuration.ORIENTATION_PORTRAIT||isOrientationEnabled())
-            Pair(resources.displayMetrics.widthPixels, resources.displayMetrics.widthPixels)
+            Pair(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
         else
             Pair(resources.displayMetrics.heightPixels, resources.displayMetrics.widthPixels)
 

@@ -80,7 +80,7 @@ abstract class CoreRecyclerViewFilterAdapter<T, VH : RecyclerView.ViewHolder>(
             }
 
             @Suppress("UNCHECKED_CAST")
-            override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+            override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
                 mItems = filterResults.values as? List<T>
                 // There is no diff between filtered lists, so every row is rebound.
                 notifyDataSetChanged()

@@ -663,7 +663,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
         // The full display width is used as the bar width from now on, and the curve is recomputed
         // for the current selection.
         orientationChangesWidth = resources.displayMetrics.widthPixels
-        initializeCurve(selectedIndex)
+        if (advanceBottomLayoutItems.isNotEmpty()) initializeCurve(selectedIndex)
     }
 
     companion object {

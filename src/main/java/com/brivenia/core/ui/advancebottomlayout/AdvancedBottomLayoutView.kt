@@ -233,7 +233,9 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                 homeIndex = index
         }
         // With no match, the index of the item whose identifier is "more" is used.
-        onMenuItemClick(itemIndex = if (foundIndex == -1) homeIndex else foundIndex, shouldCallback = false)
+        val targetIndex = if (foundIndex == -1) homeIndex else foundIndex
+        if (targetIndex == -1) return
+        onMenuItemClick(itemIndex = targetIndex, shouldCallback = false)
     }
 
 
@@ -696,7 +698,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         this.layout(0, 0, measuredWidth, measuredHeight)
         val b = Bitmap.createBitmap(
             measuredWidth,
-            measuredWidth,
+            measuredHeight,
             Bitmap.Config.ARGB_8888
         )
         val c = Canvas(b)

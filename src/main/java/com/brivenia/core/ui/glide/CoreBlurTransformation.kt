@@ -46,23 +46,26 @@ class CoreBlurTransformation @JvmOverloads constructor(val radius: Int = 10, val
         // Filtering smooths the downscale before blurring.
         paint.flags = Paint.FILTER_BITMAP_FLAG
         canvas.drawBitmap(toTransform, 0F, 0F, paint)
-        return blurBitmap(context, bitmap, radius.toFloat())
+        return blurBitmap(context, bitmap, radius.coerceAtMost(MAX_RADIUS).toFloat())
     }
 
     private fun blurBitmap(context: Context, source: Bitmap, radius: Float): Bitmap {
         // The blur writes into this mutable copy, so the pooled bitmap keeps its scaled pixels.
         val blurredBitmap = source.copy(source.config, true)
         val rs = RenderScript.create(context)
-        val input = Allocation.createFromBitmap(rs, blurredBitmap)
-        val output = Allocation.createTyped(rs, input.type)
-        val script = ScriptIntrinsicBlur.create(rs, input.element)
-        // ScriptIntrinsicBlur accepts only radii above 0 and up to 25.
-        script.setRadius(radius)
-        script.setInput(input)
-        script.forEach(output)
-        output.copyTo(blurredBitmap)
-        // Releases the RenderScript context created for this call.
-        rs.destroy()
+        try {
+            val input = Allocation.createFromBitmap(rs, blurredBitmap)
+            val output = Allocation.createTyped(rs, input.type)
+            val script = ScriptIntrinsicBlur.create(rs, input.element)
+            // ScriptIntrinsicBlur accepts only radii above 0 and up to 25.
+            script.setRadius(radius)
+            script.setInput(input)
+            script.forEach(output)
+            output.copyTo(blurredBitmap)
+        } finally {
+            // Releases the RenderScript context created for this call.
+            rs.destroy()
+        }
         return blurredBitmap
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A view holder that is its own [LifecycleOwner]: resumed while its row is attached to the
- * window, started once detached, so observers bound to a row stop when it scrolls away.
+ * window, created once detached, so observers bound to a row stop when it scrolls away.
  */
 abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(view), LifecycleOwner {
 
@@ -22,7 +22,7 @@ abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(vie
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-                lifecycleRegistry.currentState = Lifecycle.State.STARTED
+                lifecycleRegistry.currentState = Lifecycle.State.CREATED
             }
         })
     }

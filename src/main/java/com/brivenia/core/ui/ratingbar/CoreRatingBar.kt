@@ -153,6 +153,7 @@ class CoreRatingBar @JvmOverloads constructor(
         if (stars < minStar * 2) {
             stars = minStar * 2
         }
+        lastStars = stars
         val itest = stars.toInt()
         // An odd count of half-stars ends in a half star at index itest / 2. With half stars
         // disabled, that star is drawn full, which rounds up: 7 gives 4 full stars.

@@ -163,7 +163,7 @@ object DFMClassReference {
                 notificationData?.let { intent.putNotificationData(it) }
                 context.startActivityForResult(intent, DFMRequestCode)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }
@@ -193,7 +193,7 @@ object DFMClassReference {
                 notificationData?.let { intent.putNotificationData(it) }
                 context.startActivityForResult(intent, DFMRequestCode)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }
@@ -216,7 +216,7 @@ object DFMClassReference {
                 extraData?.let { intent.putExtraData(it) }
                 context.startActivityForResult(intent, DFMRequestCode)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }
@@ -554,7 +554,7 @@ object DFMClassReference {
                 extraData?.let { intent.putExtraData(it) }
                 context.startActivityForResult(intent, DFMRequestCode)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }
@@ -731,7 +731,7 @@ object DFMClassReference {
                 intent.data = data
                 context.startActivityForResult(intent, DFMRequestCode)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }
@@ -763,7 +763,7 @@ object DFMClassReference {
                 // comes back from this screen with DFMRequestCode.
                 context.startActivity(intent)
             } catch (e: Exception) {
-
+                logReport(e.message)
             }
         }
     }

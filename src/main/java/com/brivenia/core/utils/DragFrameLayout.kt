@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
+import kotlin.math.abs
 
 /**
  * A frame whose first child (the chat bubble) the user can drag around; after the bubble has
@@ -18,6 +20,9 @@ class DragFrameLayout @JvmOverloads constructor(
 
     private var lastX = 0f
     private var lastY = 0f
+    private var downX = 0f
+    private var downY = 0f
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     private fun dragged(): View? = if (childCount > 0) getChildAt(0) else null
 
@@ -25,6 +30,8 @@ class DragFrameLayout @JvmOverloads constructor(
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             lastX = event.rawX
             lastY = event.rawY
+            downX = event.rawX
+            downY = event.rawY
         }
         return event.actionMasked == MotionEvent.ACTION_MOVE
     }
@@ -35,6 +42,8 @@ class DragFrameLayout @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 lastX = event.rawX
                 lastY = event.rawY
+                downX = event.rawX
+                downY = event.rawY
             }
             MotionEvent.ACTION_MOVE -> {
                 child.x = (child.x + event.rawX - lastX).coerceIn(0f, (width - child.width).toFloat().coerceAtLeast(0f))
@@ -42,7 +51,10 @@ class DragFrameLayout @JvmOverloads constructor(
                 lastX = event.rawX
                 lastY = event.rawY
             }
-            MotionEvent.ACTION_UP -> child.performClick()
+            MotionEvent.ACTION_UP -> if (abs(event.rawX - downX) <= touchSlop && abs(event.rawY - downY) <= touchSlop &&
+                event.x >= child.x && event.x < child.x + child.width &&
+                event.y >= child.y && event.y < child.y + child.height
+            ) child.performClick()
         }
         return true
     }

@@ -91,7 +91,7 @@ class FontPreviewActivity : AppCompatActivity() {
             "\"appynative_offer\":\"&#x24;\",\n" +
             "\"appynative_person\":\"&#x25;\",\n" +
             "\"appynative_place\":\"&#x26;\",\n" +
-            "\"appynative_place_nearby\":\"\",\n" +
+            "\"appynative_place_nearby\":\"&#x27;\",\n" +
             "\"appynative_reset\":\"&#x28;\",\n" +
             "\"appynative_user_1\":\"&#x29;\",\n" +
             "\"appynative_update\":\"&#x2a;\",\n" +

@@ -18,13 +18,17 @@ object VectorChildFinder {
     fun findDrawable(context: Context, @DrawableRes resId: Int): VectorDrawableCompat? {
         return runCatching {
             val parser = context.resources.getXml(resId)
-            var type = parser.next()
-            while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-                type = parser.next()
+            try {
+                var type = parser.next()
+                while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                    type = parser.next()
+                }
+                VectorDrawableCompat.createFromXmlInner(
+                    context.resources, parser, Xml.asAttributeSet(parser), context.theme
+                )
+            } finally {
+                parser.close()
             }
-            VectorDrawableCompat.createFromXmlInner(
-                context.resources, parser, Xml.asAttributeSet(parser), context.theme
-            )
         }.getOrNull()
     }
 

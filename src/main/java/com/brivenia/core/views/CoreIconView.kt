@@ -31,6 +31,8 @@ class CoreIconView @JvmOverloads constructor(
 
     private var iconLoadListener: CoreIconLoadListener? = null
 
+    private var imageTarget: CustomTarget<Drawable>? = null
+
     init {
         gravity = Gravity.CENTER
         includeFontPadding = false
@@ -45,6 +47,8 @@ class CoreIconView @JvmOverloads constructor(
      * when 0), any other text as an icon-font glyph.
      */
     fun setIcon(icon: String?, imageWidth: Int = 0, imageHeight: Int = 0) {
+        imageTarget?.let { Glide.with(context).clear(it) }
+        imageTarget = null
         val value = icon?.trim().orEmpty()
         if (value.startsWith("http://", true) || value.startsWith("https://", true)) {
             text = ""
@@ -65,7 +69,7 @@ class CoreIconView @JvmOverloads constructor(
     private fun loadImage(url: String, imageWidth: Int, imageHeight: Int) {
         val request = Glide.with(context).load(url)
         val sized = if (imageWidth > 0 && imageHeight > 0) request.override(imageWidth, imageHeight) else request
-        sized.into(object : CustomTarget<Drawable>() {
+        imageTarget = sized.into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 val width = if (imageWidth > 0) imageWidth else resource.intrinsicWidth
                 val height = if (imageHeight > 0) imageHeight else resource.intrinsicHeight

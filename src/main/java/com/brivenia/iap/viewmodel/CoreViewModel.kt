@@ -304,9 +304,11 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
         cancelable?.execute(coreSubscriptionCallback)
     }
 
+    private val dummyHandler = Handler(Looper.getMainLooper())
+
     // runs the expression every 2 seconds on the main thread
     fun enableDummySubscription(expression: () -> Any){
-        val handler = Handler(Looper.getMainLooper())
+        val handler = dummyHandler
         // The first run comes after 2000 ms, and each run schedules the next one 2000 ms later on
         // the main looper, for example at 2 s, 4 s and 6 s.
         handler.postDelayed(object : Runnable {
@@ -321,6 +323,7 @@ open class CoreViewModel(val loggedUserData1: LiveData<CoreUserInfo>, var awsCli
     //    cancel the page data subscription
     override fun onCleared() {
         super.onCleared()
+        dummyHandler.removeCallbacksAndMessages(null)
         // cancel is wrapped so that an exception from the subscription call cannot escape
         // onCleared.
         try {

@@ -123,10 +123,12 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
             println(AppyApplication::class.java.simpleName + " - onSubscribe $throwable")
         }
         // Remember that the app crashed so it can be handled on the next launch
-        Thread.setDefaultUncaughtExceptionHandler { _, _ ->
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
             AppySharedPreference(this).apply {
                 setAllPreferenceTypeString(IS_APP_CRASHED, "1")
             }
+            previousHandler?.uncaughtException(thread, throwable)
         }
         subscribePushTokenChange()
     }
@@ -515,11 +517,11 @@ class AppyApplication : CoreLocaleAwareApplication(), CoreComponentProvider, App
             val pageData = manifest.providePageData(pageIdentifier)
             val pageSpecificEventPrefix = pageData?.pageNewid ?: ""
             FirebaseAnalytics.getInstance(this).also {
-                // With keepActualKey, the event is named by the page prefix alone and eventName is
-                // not used. Otherwise prefix "p9", identifier "123_abc" and event "tap" give
+                // With keepActualKey, the event is logged under eventName as given. Otherwise
+                // prefix "p9", identifier "123_abc" and event "tap" give
                 // "p9_123_tap". An unknown page gives "_123_tap".
                 if (keepActualKey) {
-                    it.logEvent(pageSpecificEventPrefix, bundle)
+                    it.logEvent(eventName, bundle)
                 } else {
                     val finalEventName = "${pageSpecificEventPrefix}_${pageId}_${eventName}"
                     it.logEvent(finalEventName, bundle)

@@ -313,7 +313,7 @@ abstract class BaseFragment : FragmentManagePermission() {
     }
 
     fun showNotificationSettingIcon() {
-        (activity as? CoreBridgeProvider)?.setNotificationSettingVisibility(false)
+        (activity as? CoreBridgeProvider)?.setNotificationSettingVisibility(true)
     }
 
     fun hideFavoriteIcon() {
@@ -509,7 +509,7 @@ abstract class BaseFragment : FragmentManagePermission() {
             // The callback is attached before show() so it receives this ad's dismiss and failure
             // events.
             CoreAdMobHandler.mRewardedAd?.fullScreenContentCallback = callback
-            CoreAdMobHandler.mRewardedAd?.show(activity as Activity) { }
+            activity?.let { CoreAdMobHandler.mRewardedAd?.show(it) { } }
         } else {
             context?.showInfoDialog(
                 manifestData.getAppData().getProvideAppName(),
@@ -818,19 +818,19 @@ abstract class BaseFragment : FragmentManagePermission() {
                     when {
                         appBgValue != null -> {
                             if (appBgValue.startsWith("http") || appBgValue.startsWith("www")) {
-                                if (holderView is ImageView) {
+                                if (holderViewAppBg is ImageView) {
                                     if (isGSM) {
-                                        holderView.apply {
+                                        holderViewAppBg.apply {
                                             scaleType = ImageView.ScaleType.FIT_XY
-                                            Glide.with(holderView)
+                                            Glide.with(holderViewAppBg)
                                                 .load(appBgValue)
-                                                .into(holderView)
+                                                .into(holderViewAppBg)
                                         }
                                     } else {
-                                        Glide.with(holderView)
+                                        Glide.with(holderViewAppBg)
                                             .load(appBgValue)
                                             .centerCrop()
-                                            .into(holderView)
+                                            .into(holderViewAppBg)
                                     }
                                 } else {
                                     Glide.with(this)

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
+import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.QuerySnapshot
 import com.brivenia.core.globalmodel.TiktikUserItem
@@ -31,7 +32,7 @@ internal class AddUserSnapshotHandler(
                 .addOnFailureListener(object :
                     com.google.android.gms.tasks.OnFailureListener {
                     override fun onFailure(it: Exception) {
-
+                        Log.e("AddUserSnapshotHandler", "Failed to write tiktikUser profile", it)
                     }
                 })
 

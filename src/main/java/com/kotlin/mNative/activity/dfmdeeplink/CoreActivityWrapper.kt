@@ -203,7 +203,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         val pageId = providePageId(pageIdentifier, homeItem)
 
         // Login gate: a page marked for login (or one that always needs it) asks for a user first.
-        val needsLogin = homeItem?.provideLoginStatus() ?: CorePageIds.hasForceFullyLogin(pageId)
+        val needsLogin = homeItem?.provideLoginStatus() == true || CorePageIds.hasForceFullyLogin(pageId)
         if (needsLogin && coreUserData() == null) {
             displayLoginScreen(pageIdentifier, false, shouldRemoveCurrent, notificationData, extras)
             pageNavigationTask.value = false

@@ -94,6 +94,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
     private var appBarVisibility: Int? = -1
     private var message: TextView? = null
     private var orientation: Int? = null
+    @Volatile
     private var countryCode = "+91"
     private var userEmailOrPhone: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -324,12 +325,12 @@ class ForgotPasswordActivity : ActivityManagePermission() {
 
     /**
      * Picks the email from the field of the active layout. A null provideIsLoginTypeNew() reads
-     * editTextEmail here, while isLoginValidated treats null as the legacy layout. On success it
+     * etLoginEmail here, as isLoginValidated treats null as the legacy layout. On success it
      * toasts and closes; otherwise it shows the server msg.
      */
     private fun observeLoginModel(model: ForgotPasswordViewModel) {
         model.forgotViewModelObservable.observe(this, Observer<ForggotModel> { forgotModel ->
-            val email = if (baseData.loginfield?.loginSetting?.provideIsLoginTypeNew() == false)
+            val email = if (baseData.loginfield?.loginSetting?.provideIsLoginTypeNew() != true)
                 binding?.etLoginEmail?.text.toString().trim()
             else
                 binding?.editTextEmail?.text.toString().trim()
@@ -424,8 +425,8 @@ class ForgotPasswordActivity : ActivityManagePermission() {
 
 
     /**
-     * Texts are bound again on every resume. Any exception ends the remaining bindings without a
-     * message.
+     * Texts are bound again on every resume. Any exception ends the remaining bindings and is
+     * logged.
      */
     override fun onResume() {
         super.onResume()
@@ -466,7 +467,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
             forgotText.append(loginfield?.forgetpwdpage?.forgotaccounttext + " ")
             val forgotCustomText = StyleSpan(Typeface.BOLD)
             val start = forgotText.length
-            forgotText.append(loginfield?.forgetpwdpage?.forgotsignuptext)
+            forgotText.append(loginfield?.forgetpwdpage?.forgotsignuptext.orEmpty())
             // INCLUSIVE_EXCLUSIVE: text inserted at the span start becomes bold, but text appended
             // at the end does not.
             forgotText.setSpan(forgotCustomText, start, forgotText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -476,13 +477,14 @@ class ForgotPasswordActivity : ActivityManagePermission() {
             forgotSignUpText.append(loginfield?.forgetpwdpage?.forgotalreadyaccounttext + " ")
             val forgotCustomSignUpText = StyleSpan(Typeface.BOLD)
             val startForSignUp = forgotSignUpText.length
-            forgotSignUpText.append(loginfield?.forgetpwdpage?.forgotsignin)
+            forgotSignUpText.append(loginfield?.forgetpwdpage?.forgotsignin.orEmpty())
             forgotSignUpText.setSpan(forgotCustomSignUpText, startForSignUp, forgotSignUpText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             binding?.tvSignUp?.text = forgotSignUpText
 
             //layout type for fields
             this.settingDataOnView()
         } catch (error: Exception) {
+            error.printStackTrace()
         }
     }
 
@@ -646,7 +648,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
         binding?.signUp = baseData.loginfield?.signin?.loginsignuptext
 
         val backToLogin = baseData.loginfield?.signin?.back_to_login
-        val spannableString = SpannableString(backToLogin)
+        val spannableString = SpannableString(backToLogin.orEmpty())
         val foregroundColorSpan = baseData.loginfield?.loginStyleAndNavigation
             ?.let { ForegroundColorSpan(it.loginSecondaryButtonColor) }
         spannableString.setSpan(

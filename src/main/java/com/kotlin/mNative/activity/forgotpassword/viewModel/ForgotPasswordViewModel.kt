@@ -144,13 +144,14 @@ class ForgotPasswordViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 Log.e(LOGIN_TAG, "onResponse: " + response.body())
 
                 try {
-                    // If the key is absent, getString throws, the catch swallows it, and the
-                    // returned LiveData never gets a value.
+                    // If the key is absent, getString throws and the catch posts the "IN"
+                    // fallback.
                     val countryCode = response.body()?.toJSONObject()?.getString("CountryCode")
                     // A null body falls back to "IN".
                     countrycCode.postValue(countryCode ?: "IN")
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    countrycCode.postValue("IN")
                 }
 
             }
@@ -160,8 +161,8 @@ class ForgotPasswordViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 t.printStackTrace()
                 t.printStackTrace()
                 logReport("request failed. Error : $t")
-                // On network failure, the value posted is "+91".
-                countrycCode.postValue("+91")
+                // On network failure, the value posted is "IN".
+                countrycCode.postValue("IN")
             }
         })
         return countrycCode

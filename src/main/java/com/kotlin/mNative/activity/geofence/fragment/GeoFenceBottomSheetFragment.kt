@@ -89,7 +89,7 @@ class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickList
                     "internalLink"
                 )
                 this.dismiss()
-            } else if (Ext_link != " " && Ext_link != "") {
+            } else if (!Ext_link.isNullOrEmpty() && Ext_link != " ") {
                 listener?.onItemClick(this@GeoFenceBottomSheetFragment.Ext_link, "externalLink")
                 this.dismiss()
             }
@@ -98,13 +98,13 @@ class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickList
         // Hidden by default, then shown below only when a link is present.
         binding?.viewButton?.visibility = View.INVISIBLE
 
-        if (!Ext_link.equals("", true)) {
+        if (!Ext_link.isNullOrEmpty()) {
             binding?.viewButton?.visibility = View.VISIBLE
             val content = SpannableString("View Link")
             content.setSpan(UnderlineSpan(), 0, content.length, 0)
             binding?.viewButton?.text = content
 
-        } else if (!internalLink.equals("", true)) {
+        } else if (!internalLink.isNullOrEmpty()) {
             binding?.viewButton?.visibility = View.VISIBLE
             val content = SpannableString("View Link")
             content.setSpan(UnderlineSpan(), 0, content.length, 0)

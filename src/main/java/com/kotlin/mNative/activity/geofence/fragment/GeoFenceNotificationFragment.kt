@@ -153,7 +153,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
         binding?.viewButton?.setOnClickListener{
             if(!InternalLink.isNullOrBlank()){
                 proceedToPage(InternalLink)
-            }else if(Ext_link!=" "&&Ext_link!=""&&activity!=null) {
+            }else if(Ext_link!=null&&Ext_link!=" "&&Ext_link!=""&&activity!=null) {
                 val fragment = CommonWebViewFragment.newInstance(
                         baseData.language(
                                 "alert_notification"
@@ -229,7 +229,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
                 binding?.textHeader?.visibility = View.GONE
             } else {
                 binding?.textHeader?.visibility = View.VISIBLE
-                binding?.textHeader?.text = Extras
+                binding?.textHeader?.text = if (MsgHeader.isNotEmpty()) MsgHeader else Extras
             }
         }
     }

@@ -72,6 +72,7 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
 
     private fun inflateFixedMatrixView() {
         hideLoading()
+        itemsToDisplay.clear()
         val allPages = baseData.providePagesList(coreUserData())
         // More than five pages become the first four plus a synthetic "more" tile, so the grid
         // never holds more than five tiles. Exactly five pages are all shown.

@@ -77,6 +77,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
     private fun inflateGridView() {
         hideLoading()
         val items = baseData.providePagesList(coreUserData())
+        itemsToDisplay.clear()
         // More than 9 pages become 8 pages plus a synthetic "more" tile, so the grid never exceeds
         // the 9 slots renderView can place. Exactly 9 pages are all shown.
         if (items.size > 9) {
@@ -166,6 +167,7 @@ class HomeGridLayoutFragment : HomeBaseFragment() {
         // This re-renders the same items after a 100ms delay, once the parent has had time to take
         // its new size.
         binding?.llGridParent?.postDelayed({
+            binding?.llGridParent?.removeAllViews()
             renderView(itemsToDisplay)
         },100)
 

@@ -153,7 +153,7 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         }
 
         mDrawerList.layoutManager = LinearLayoutManager(context)
-        if (manifestData.appData.moreNavigation?.hideLayout?.contains("border") == true) {
+        if (manifestData.appData.moreNavigation == null) {
             val dividerItemDecoration = DividerItemDecoration(context,
                     DividerItemDecoration.VERTICAL)
             // An early return here skips the remaining decorations and the drawer adapter

@@ -216,9 +216,10 @@ class LinearLayoutFragment : HomeBaseFragment() {
         setPageBackground(binding?.pageBackground)
         setPageOverlay(binding?.pageBackgroundOverlay)
 
-        // Each flag is true only when its token is present; a null list disables all of them.
+        // Each flag except the shadow flag is true only when its token is present; the shadow flag
+        // is true only when "shadow" is not listed. A null list disables the others and keeps the shadow.
         val isBorderRequired = baseData.appData.hideLayout?.contains("border") == true
-        val isShadowRequired = baseData.appData.hideLayout?.contains("shadow") == true
+        val isShadowRequired = baseData.appData.hideLayout?.contains("shadow") != true
         val isRoundMenuRequired = baseData.appData.layoutOption?.contains("rounded") == true
         val isBackgroundRequired = baseData.appData.hideLayout?.contains("background") == true
 

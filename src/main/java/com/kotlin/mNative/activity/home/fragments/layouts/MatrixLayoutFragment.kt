@@ -75,8 +75,8 @@ class MatrixLayoutFragment: HomeBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Three columns match portrait; onDeviceOrientationChanged later switches between 3 and 5.
-        binding?.matrixListView?.layoutManager = GridLayoutManager(context,3) // Setting the 3 column layout manager
+        // Three columns in portrait and five in landscape; onDeviceOrientationChanged later switches between 3 and 5.
+        binding?.matrixListView?.layoutManager = GridLayoutManager(context,if(isAppInPortraitMode()) 3 else 5) // Setting the column layout manager
         binding?.matrixListView?.applyLayoutAnimation(baseData.appData.animationEffect,0.5f)
         binding?.matrixListView?.adapter = matrixLayoutLayoutAdapter
         refreshLayoutItems()

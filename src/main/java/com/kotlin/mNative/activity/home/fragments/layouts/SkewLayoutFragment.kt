@@ -34,6 +34,9 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
     private var shouldShowMoreButton = false
 
+    private var skewBackgroundView: View? = null
+    private val renderedItemViews = mutableListOf<View>()
+
     private val suggestionBottomSlideOutAdapter by lazy {
         CorePageSuggestionAdapter(
             2,
@@ -172,6 +175,12 @@ class SkewLayoutFragment : HomeBaseFragment() {
         // Returns without drawing if the fragment is no longer attached to an activity.
         val activity = activity ?: return
 
+        // Views from an earlier render are taken out so a new render does not stack on top.
+        skewBackgroundView?.let { binding?.flPagesParent?.removeView(it) }
+        skewBackgroundView = null
+        renderedItemViews.forEach { binding?.clItems?.removeView(it) }
+        renderedItemViews.clear()
+
         val clone = ConstraintSet()
         val guideLinesHorizontal = arrayOfNulls<Guideline>(MAX_ITEMS_COUNT)
         guideLinesHorizontal[0] = binding?.gl1Horizontal
@@ -212,6 +221,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
         }
 
         binding?.flPagesParent?.addView(skewFrameLayout)
+        skewBackgroundView = skewFrameLayout
         skewFrameLayout.updateView()
 
 
@@ -222,6 +232,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
             val pageItemView = renderItemsInRow(index, ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             binding?.clItems?.addView(pageItemView)
+            renderedItemViews.add(pageItemView)
 
             // The clone is taken after addView so the new item is part of the set, and it is taken
             // from the live layout so constraints applied in earlier iterations are kept.

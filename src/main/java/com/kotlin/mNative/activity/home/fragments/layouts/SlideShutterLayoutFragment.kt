@@ -68,7 +68,7 @@ class SlideShutterLayoutFragment : HomeBaseFragment(), SlideShutterlayoutCallbac
     }
 
     override fun isFromMoreNavigation(): Boolean {
-        return false
+        return arguments?.getBoolean("is_from_more_navigation") ?: false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

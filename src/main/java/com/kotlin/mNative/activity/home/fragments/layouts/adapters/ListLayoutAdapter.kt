@@ -51,6 +51,10 @@ class ListLayoutAdapter(
         setHasStableIds(true)
     }
 
+    private fun isTransparentColor(color: String?): Boolean =
+            color != null && color.trim().startsWith("rgba", ignoreCase = true) &&
+                    color.substringAfterLast(",").substringBefore(")").trim().toFloatOrNull() == 0f
+
     override fun getItemId(position: Int): Long {
         val item = getItem(position)
         // The id comes from pageIdentifierBecon, so two items sharing that value get the same
@@ -127,10 +131,9 @@ class ListLayoutAdapter(
 
                 val showShadow = !(hideLayout?.contains("shadow")
                         ?: false)
-                // A colour string ending in "0)", such as an rgba value with zero alpha, counts as
-                // a transparent background.
-                val transparentColor = manifestData.appData.navBackgroundColor
-                        ?.endsWith("0)") ?: false
+                // An rgba colour string whose alpha component is zero counts as a transparent
+                // background.
+                val transparentColor = isTransparentColor(manifestData.appData.navBackgroundColor)
                 // The elvis operator binds tighter than ||, so this reads as (hideLayout lists
                 // "background") || transparentColor.
                 val transparentBG = hideLayout?.contains("background") ?: false || transparentColor
@@ -189,8 +192,7 @@ class ListLayoutAdapter(
                 else
                     manifestData.appData.hideLayout
 
-                val transparentColor = manifestData.appData.navBackgroundColor
-                        ?.endsWith("0)") ?: false
+                val transparentColor = isTransparentColor(manifestData.appData.navBackgroundColor)
                 val showBorder = hideLayout?.contains("border") ?: false
                 val showShadow = !(hideLayout?.contains("shadow")
                         ?: false)

@@ -99,7 +99,7 @@ class TileLayoutItemAdapter(
             binding.bgColor = baseData.appData.provideHeaderBackgroundColorAI().getColor()
 
             binding.bannerText1 =
-                baseData.appData.layoutBannerText?.getOrNull(0) + " " + baseData.appData.appName
+                baseData.appData.layoutBannerText?.getOrNull(0).orEmpty() + " " + baseData.appData.appName
             binding.bannerText2 = baseData.appData.layoutBannerText?.getOrNull(1).orEmpty()
 
             binding.tvTop.applyToolBarTextSize(
@@ -156,10 +156,10 @@ class TileLayoutItemAdapter(
                     if (baseData.appData.layoutOption?.contains("rounded") == true) 1.2f
                     else 0f
 
-                // The icon shows only when hideLayout is present and lacks "icon". A null
-                // hideLayout hides it.
+                // The icon shows unless hideLayout contains "icon". A null hideLayout shows
+                // it.
                 binding.isIconVisible =
-                    baseData.appData.hideLayout?.contains("icon") == false
+                    baseData.appData.hideLayout?.contains("icon") != true
                 binding.cardShadow =
                     if (baseData.appData.hideLayout?.contains("shadow") == true) 4f
                     else 0f

@@ -93,4 +93,8 @@ class LayoutBannerAdapter(val context: Context,
         return view === obj
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
 }

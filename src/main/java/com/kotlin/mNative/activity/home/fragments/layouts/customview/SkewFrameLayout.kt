@@ -55,7 +55,8 @@ class SkewFrameLayout : FrameLayout {
         } else {
             matrix.setSkew(0f, getSkewValue())
         }
-        canvas.setMatrix(matrix)
+        val saveCount = canvas.save()
+        canvas.concat(matrix)
 
         for (i in 0 until itemCount) {
             val rect = RectF(0f, i * step + 0f, width.toFloat(), (i + 1) * step)
@@ -67,6 +68,7 @@ class SkewFrameLayout : FrameLayout {
 
             canvas.drawRect(rect, paint)
         }
+        canvas.restoreToCount(saveCount)
         // Children draw after the bands, so they appear on top of them.
         super.dispatchDraw(canvas)
     }
@@ -92,7 +94,7 @@ class SkewFrameLayout : FrameLayout {
     private fun getSkewValueRTL(): Float {
         return when (itemCount) {
             1 -> 0f
-            2 -> 1.74f
+            2 -> 1.47f
             3 -> 0.75f
             4 -> 0.53f
             else -> 0f

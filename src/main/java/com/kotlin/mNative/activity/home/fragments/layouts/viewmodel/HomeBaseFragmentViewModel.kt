@@ -248,6 +248,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
             .enqueue(object : GraphQLCall.Callback<LoyaltyInputApiQuery.Data>() {
                 // Failures post nothing to data, so observers get no RedeemInfo at all.
                 override fun onFailure(e: ApolloException) {
+                    logReport("HomeBaseViewModel > getRedeemInfoDetail", e)
                     loadingStatus.postValue(false)
                 }
 
@@ -450,7 +451,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
                 object : TypeToken<List<CoreContainerItem>>() {},
                 provideGsonWithCoreJsonString()
             )?.filter { item ->
-                supportedTypes.contains(CoreContainerType.WEB_APP_CONVERTER.provideContainerName())
+                item.widgetType == CoreContainerType.WEB_APP_CONVERTER.provideContainerName()
             }?.getOrNull(0)
 
             containerItem?.let { item ->

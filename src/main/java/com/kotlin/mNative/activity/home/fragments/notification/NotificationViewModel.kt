@@ -46,14 +46,14 @@ class NotificationViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
                 isFromCache: Boolean,
                 isContentUpdated: Boolean
             ) {
-                // New items are appended to whatever the list already holds. Only onError empties
-                // it.
+                // Each result replaces whatever the list already holds.
+                notificationList.clear()
                 dataFromServer.notificationList()?.list()?.iterator()?.forEach {
                     notificationList.add(it)
                 }
-                // postValue can be called from any thread. Observers receive the same mutable list
-                // instance that later calls keep changing.
-                observableList.postValue(notificationList)
+                // postValue can be called from any thread. Observers receive a snapshot copy that
+                // later calls do not change.
+                observableList.postValue(notificationList.toList())
             }
 
             override fun isValidResponse(response: NotificationListQuery.Data): Boolean {
@@ -64,7 +64,7 @@ class NotificationViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
             override fun onError(error: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                  // An empty list is published so observers drop previously shown notifications.
                  notificationList.clear()
-                observableList.postValue(notificationList)
+                observableList.postValue(notificationList.toList())
             }
 
             override fun somethingWentWrong() {

@@ -86,6 +86,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         // displayMessage then requires the "notificationData" parcelable as well.
         if (!TextUtils.isEmpty(arguments?.getString("message"))) {
             displayMessage(notificationData)
+            arguments?.remove("message")
         }
         setPageBackground(rootView?.findViewById(R.id.page_background))
         setPageOverlay(rootView?.findViewById(R.id.page_background_overlay))

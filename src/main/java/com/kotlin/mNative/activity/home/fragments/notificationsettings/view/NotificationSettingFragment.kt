@@ -131,6 +131,7 @@ class NotificationSettingFragment : BaseFragment() {
 
                     // listData holds the loaded topics so that unchecking the toggle can show them
                     // again.
+                    listData.clear()
                     listData.addAll(it.data.toList())
                     // map is used only for its side effect. Subscribed topics get their switch
                     // shown, and the page records that at least one topic was subscribed.

@@ -213,7 +213,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                     val foundedItem1 = Founded()
                     foundedItem1.foundedIcon = it.foundedIcon ?: ""
                     foundedItem1.foundedIconType = it.foundedIconType ?: ""
-                    foundedItem1.foundedTitle = it.foundedTitle + " : "
+                    foundedItem1.foundedTitle = (it.foundedTitle ?: "") + " : "
                     foundedItem1.foundedYear = foundedYear
                     item.description.foundedYearDetails = foundedItem1
                 }
@@ -240,7 +240,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                     item.itemType = 6
                     item.founded.foundedIcon = it.foundedIcon ?: ""
                     item.founded.foundedIconType = it.foundedIconType ?: ""
-                    item.founded.foundedTitle = it.foundedTitle + " : "
+                    item.founded.foundedTitle = (it.foundedTitle ?: "") + " : "
                     item.founded.foundedYear = foundedYear
                     item.styleAndNavigation = it.styleAndNavigation
                     itemList.add(item)

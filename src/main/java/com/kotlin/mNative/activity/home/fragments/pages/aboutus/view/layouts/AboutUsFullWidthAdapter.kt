@@ -113,6 +113,10 @@ class AboutUsFullWidthAdapter(var activity: Activity,
                 parent.inflateBinding(R.layout.business_header_full_width_layout)
             )
 
+            6 -> FoundedYearViewHolder(
+                parent.inflateBinding(R.layout.founded_year_rectangle_layout)
+            )
+
             else -> {
                 BusinessHeaderViewHolder(
                     parent.inflateBinding(R.layout.business_header_rectangle_layout)

@@ -72,7 +72,7 @@ class ContactLinksAdapter(private var urlList: List<Url>, var styleAndNavigation
                     // A failure while starting the dialer goes to logReport instead of crashing
                     // the page.
                     try {
-                        val intentCall = Intent(Intent.ACTION_DIAL)
+                        val intentCall = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", urlList[bindingAdapterPosition].urlPath ?: "", null))
                         listener?.packageManager?.let {
                             if (intentCall.resolveActivity(it) != null) {
                                 v?.context?.startActivity(intentCall)

@@ -37,8 +37,9 @@ object ASFormulaUtil {
         // leading "-" is a separate operator token, not part of the number.
         val stringTokenArr = ArrayList<String>()
         var stackToken = StringBuffer()
+        var inQuote = false
         for (character in str.toCharArray()) {
-            if ( "),(".contains(character) || "-/+%*".contains(character)) {
+            if (!inQuote && ("),(".contains(character) || "-/+%*".contains(character))) {
                 // Kept tokens are not trimmed here; readers trim them.
                 if (stackToken.toString().trim().isNotEmpty())
                     stringTokenArr.add(stackToken.toString())
@@ -47,7 +48,8 @@ object ASFormulaUtil {
             } else {
 
                 if(character=='"' || character=='\''){
-                    // quotes are dropped from the token
+                    // quotes are dropped from the token; delimiters inside double quotes stay in it
+                    if (character == '"') inQuote = !inQuote
                 }else{
                     stackToken.append(character)
                 }
@@ -196,7 +198,7 @@ object ASFormulaUtil {
                                     break
 
                                 // Rebuilds the arguments in source order separated by commas.
-                                txtValue = if(valueTest.isNotEmpty() && txtValue.isNotEmpty()) valueTest+","+txtValue else valueTest
+                                txtValue = if(valueTest.isNotEmpty() && txtValue.isNotEmpty()) valueTest+","+txtValue else if (valueTest.isNotEmpty()) valueTest else txtValue
                             }
 
                             val distanceUnit = AppsheetConstant.DISTANCE_UNIT

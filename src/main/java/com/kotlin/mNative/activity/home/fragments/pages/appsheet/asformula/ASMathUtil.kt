@@ -228,7 +228,7 @@ object ASMathUtil {
     }
 
     fun tanh(d : Double) : Double{
-        return (Math.E.pow(d) - Math.E.pow(-d)) / (Math.E.pow(d) + Math.E.pow(-d))
+        return Math.tanh(d)
     }
 
     
@@ -264,7 +264,7 @@ object ASMathUtil {
         } else {
             val theta = lon1 - lon2
             var dist = sin(Math.toRadians(lat1)) * sin(Math.toRadians(lat2)) + (cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * cos(Math.toRadians(theta)))
-            dist = acos(dist)
+            dist = acos(dist.coerceIn(-1.0, 1.0))
             dist = Math.toDegrees(dist)
             // Degrees of arc times 60 gives nautical miles, and times 1.1515 converts to statute
             // miles. "K" and "N" then rescale from miles.

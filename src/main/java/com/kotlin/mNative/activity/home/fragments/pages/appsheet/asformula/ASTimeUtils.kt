@@ -154,10 +154,9 @@ object ASTimeUtils {
                     val time = isDateTime(datetime)
                     var hmsArr = listOf<String>()
                     var s = ""
-                    // Unlike HOUR and MINUTE, this splits the whole input, and only when a
-                    // space-separated time part exists. A bare "14:30:05" therefore yields "",
-                    // while "<date> 14:30:05" yields "05".
-                    val timeformate = if (time != null) datetime.split(":") else listOf()
+                    // Like HOUR and MINUTE, this splits the time part if there is one, otherwise
+                    // the whole input. Both "14:30:05" and "<date> 14:30:05" yield "05".
+                    val timeformate = if (time != null && time.isNotEmpty()) time.split(":") else datetime.split(":")
                     if(timeformate.size > 2){
                         s = timeformate[2]
                     }

@@ -161,6 +161,7 @@ fun Context.showListDialog(
         mCancelOkBtnView.visibility = View.GONE
         mDevide.visibility = View.INVISIBLE
         val radioGroup = RadioGroup(this)
+        val radioHandler = Handler()
 
         for (i in 0 until listData.size) {
 
@@ -174,7 +175,8 @@ fun Context.showListDialog(
                 selectedItemList[i] = radioButton.isChecked
                 // The 350 ms delay lets the new check show before the ok handler dismisses the
                 // dialog and reports the choice.
-                Handler().postDelayed({ okBtn.callOnClick() }, 350)
+                radioHandler.removeCallbacksAndMessages(null)
+                radioHandler.postDelayed({ okBtn.callOnClick() }, 350)
             }
             radioButton.setPadding(20, 30, 20, 30)
             radioButton.maxLines = 6

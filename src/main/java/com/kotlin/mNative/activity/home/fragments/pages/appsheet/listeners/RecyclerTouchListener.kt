@@ -61,6 +61,7 @@ class RecyclerTouchListener(activity: Activity?, private val recyclerView: Recyc
             override fun onLongPress(e: MotionEvent) {
                 if (isLongClickable && !isMoved && touchedPosition != RecyclerView.NO_POSITION) {
                     longClickListener?.onRowLongClicked(touchedPosition)
+                    isMoved = true
                 }
             }
         })

@@ -302,6 +302,8 @@ class ASDetailedFragment : BaseFragment() {
                 listData, tableId)
         binding?.mASDetailPager?.adapter = asDetailPagerAdapter
         binding?.mASDetailPager?.setCurrentItem(this@ASDetailedFragment.selectedPosition, true)
+        this@ASDetailedFragment.selectedPosition = binding?.mASDetailPager?.currentItem
+                ?: this@ASDetailedFragment.selectedPosition
 
         if (tableInfo?.permission?.values?.update ?: 0 > 0) {
             binding?.mEditBtn?.visibility = View.VISIBLE

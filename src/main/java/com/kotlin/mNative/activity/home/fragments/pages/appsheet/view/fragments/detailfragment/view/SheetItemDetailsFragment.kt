@@ -34,7 +34,7 @@ class SheetItemDetailsFragment : BaseFragment(), ItemClickListener<Any> {
         // A root left from an earlier view is detached from its old parent before a new binding
         // replaces it.
         if (binding?.root != null) {
-            (binding?.root?.parent as ViewGroup).removeView(binding?.root)
+            (binding?.root?.parent as? ViewGroup)?.removeView(binding?.root)
         }
 
         // If inflation fails, binding keeps its previous value (null on the first call), and the

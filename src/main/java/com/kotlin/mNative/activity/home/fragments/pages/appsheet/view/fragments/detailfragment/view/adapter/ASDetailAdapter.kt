@@ -234,15 +234,18 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 if(fieldItem.fieldType == "percent") {
                     // The suffix is written into the item itself, so the stored value changes,
                     // e.g. "50" becomes "50 %".
-                    fieldItem.fieldValue = fieldItem.fieldValue + " %"
+                    if (fieldItem.fieldValue?.endsWith(" %") != true) {
+                        fieldItem.fieldValue = fieldItem.fieldValue + " %"
+                    }
                     binding.fieldItem = fieldItem
                 }else if(fieldItem.fieldType == "yesno"){
                     val yesString: String = appsheetIntentData?.asIntentData?.asData?.language("Yes", "Yes").toString()
                     val noString: String = appsheetIntentData?.asIntentData?.asData?.language("Cancel_hyp", "No").toString()
-                    // Only "true" or "TRUE" show the yes text; any other value, including other
-                    // casings, shows the no text. The stored value is replaced by the shown text.
+                    // Only "true", "TRUE" or an already shown yes text show the yes text; any other
+                    // value, including other casings, shows the no text. The stored value is
+                    // replaced by the shown text.
                     when {
-                        (fieldItem.fieldValue == "true" || fieldItem.fieldValue == "TRUE") -> fieldItem.fieldValue =yesString
+                        (fieldItem.fieldValue == "true" || fieldItem.fieldValue == "TRUE" || fieldItem.fieldValue == yesString) -> fieldItem.fieldValue =yesString
                         (fieldItem.fieldValue == "false" || fieldItem.fieldValue == "FALSE") -> fieldItem.fieldValue =noString
                         else -> fieldItem.fieldValue =noString
                     }
@@ -435,7 +438,7 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
 
 
         /**
-         * Serves both address (12) and latnlong (20). For latnlong the raw "lat,lng" text goes
+         * Serves both address (12) and latnlong (20). For latnlong the "lat,lng" text goes
          * into both map URLs.
          */
         fun bindData(fItem: FieldItem?) {
@@ -445,9 +448,9 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 binding.actionIconz = AppsheetIconStyle.locationIcon
                 binding.mDetailTxt.setText(fieldItem.fieldValue)
                 binding.mDetailIcon.setOnClickListener{
-                    // Tapping the location icon opens a maps search for the raw field value in the
+                    // Tapping the location icon opens a maps search for the field value in the
                     // in-app web view.
-                    bundle.putString("loadUrl", "https://maps.google.com/maps?q=${fieldItem.fieldValue}")
+                    bundle.putString("loadUrl", "https://maps.google.com/maps?q=${Uri.encode(fieldItem.fieldValue)}")
                     bundle.putString("pageTitle", fieldItem.fieldLebal ?: "")
                     itemClickListener.onItemClick(adapterPosition,"webview",bundle)
                 }
@@ -456,8 +459,8 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 // the loading and the failure states.
                 if (fieldItem.fieldValue != null && fieldItem.fieldValue!!.isNotEmpty()) {
                     val url =
-                        "https://maps.googleapis.com/maps/api/staticmap?center=${fieldItem.fieldValue}" +
-                                "&zoom=14&size=600x300&maptype=roadmap&markers=color:red|" + fieldItem.fieldValue +
+                        "https://maps.googleapis.com/maps/api/staticmap?center=${Uri.encode(fieldItem.fieldValue)}" +
+                                "&zoom=14&size=600x300&maptype=roadmap&markers=color:red|" + Uri.encode(fieldItem.fieldValue) +
                                 "&key=" + AppsheetConstant.googlePlacesApiKey
                     // With no context, the map image is never loaded.
                     context?.let {

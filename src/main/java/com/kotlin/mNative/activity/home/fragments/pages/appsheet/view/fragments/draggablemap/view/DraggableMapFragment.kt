@@ -301,6 +301,23 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
 
+    private fun loadAddress(lat: Double, lng: Double) {
+        Thread {
+            val result = getAddressFromLatLong(lat, lng)
+            activity?.runOnUiThread {
+                if (latLng == LatLng(lat, lng)) {
+                    address = result
+                    editTxtView?.setText(result)
+                }
+            }
+        }.start()
+    }
+
+    override fun onDestroyView() {
+        fusedClient?.removeLocationUpdates(locationCallback)
+        super.onDestroyView()
+    }
+
     override fun onMapReady(gMap: GoogleMap) {
         this.googleMap = gMap
     }
@@ -328,8 +345,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
 
         var dragLng: LatLng = LatLng(location.latitude, location.longitude)
         latLng = dragLng
-        address = getAddressFromLatLong(latLng!!.latitude, latLng?.longitude ?: 0.0)
-        editTxtView?.setText(address)
+        loadAddress(latLng!!.latitude, latLng?.longitude ?: 0.0)
 
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(dragLng, maxZoom)
         googleMap?.moveCamera(cameraUpdate)
@@ -359,7 +375,7 @@ class DraggableMapFragment : BaseFragment(), OnMapReadyCallback {
                     if (isFromSuggession()) {
                         setFromSuggession(false)
                     } else {
-                        address = getAddressFromLatLong(latLng?.latitude ?: 0.0, latLng?.longitude ?: 0.0)
+                        loadAddress(latLng?.latitude ?: 0.0, latLng?.longitude ?: 0.0)
                     }   
                     editTxtView?.setText(address)
                 } catch (e: IOException) {

@@ -297,11 +297,11 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         /**
          * Handling of Intent data
          */
-        initView()
-
-        // This runs after initView, so it replaces any isNoData value set synchronously there, for
-        // example when handleSheetData finds no rows.
+        // This runs before initView, so any isNoData value set there is kept, for example when
+        // handleSheetData finds no rows.
         binding?.isNoData = false
+
+        initView()
     }
 
     private fun initView() {
@@ -789,7 +789,9 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         // The select-all checkbox is hidden on every resume.
         binding?.mCheck?.visibility = View.GONE
         activity?.apply {
-            // The receiver is registered on every resume but only unregistered in onDestroyView.
+            // Any earlier registration is removed first, so the receiver is registered once until
+            // onDestroyView unregisters it.
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mAddUpdateItemReceiver)
             LocalBroadcastManager.getInstance(this).registerReceiver(
                 mAddUpdateItemReceiver,
                 IntentFilter("notifydatachanged")

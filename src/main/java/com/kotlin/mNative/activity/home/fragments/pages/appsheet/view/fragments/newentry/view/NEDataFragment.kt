@@ -244,7 +244,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             }
         )
         binding.setContentFont(coreManifest().appData.providePageFont() ?: "Roboto")
-        binding.setContentFont(activity?.appsheetIntentData()?.asIntentData?.asData?.provideContentFont())
+        binding.setContentFont(activity?.appsheetIntentData()?.asIntentData?.asData?.provideContentFont() ?: coreManifest().appData.providePageFont() ?: "Roboto")
         binding.setPageBgColor(activity?.appsheetIntentData()?.asIntentData?.asData?.providePageBgColor())
         binding.setButtonBgColor(activity?.appsheetIntentData()?.asIntentData?.asData?.provideButtonBgColor())
         binding.setButtonTextColor(activity?.appsheetIntentData()?.asIntentData?.asData?.provideButtonTextColor())
@@ -288,7 +288,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             asData = activity?.appsheetIntentData()?.asIntentData?.asKeyData?.get(tableInfo?.tableId)
             val sheetList = (binding.recyclerView.adapter as NewAddSheetAdapter).getNewAddSheetListData()
             var static = 0
-            val fileListcontainer = HashMap<String, File>()
+            val fileListcontainer = LinkedHashMap<String, File>()
+            val placeholderRows = ArrayList<Int>()
             // Data is only posted when every field passed validation
             var isFormValid = true
             // Cleared on every click so a repeated save starts from an empty row.
@@ -362,6 +363,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                             AppsheetUtils.getfileName(isColumnKeyAndDataNotNull.fieldType.orEmpty())+"."+file.extension)
                         if (file.extension.isNotEmpty()) {
                             // Placeholder index, replaced with the uploaded file value once the upload succeeds
+                            placeholderRows.add(completePostData.size)
                             completePostData.add("${static++}")
                             // The key takes the counter after it was incremented, so the first
                             // file gets placeholder "0" but key "image_1". Only the part before
@@ -382,9 +384,16 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             // updated or inserted directly.
             if (isFormValid && fileListcontainer.size>0){
                 uploadFilePartData(fileListcontainer,"1",null)
+                neDataFragmentVM.fileUpResponse.removeObservers(viewLifecycleOwner)
+                // The response kept from an earlier upload is skipped; only this upload's answer is used.
+                var skipStoredResponse = neDataFragmentVM.fileUpResponse.value != null
                 // Rows are written only inside this observer, after the upload answers. The posted
                 // list then carries server values instead of the numeric placeholders.
                 neDataFragmentVM.fileUpResponse.observe(viewLifecycleOwner, Observer<FileUpResponse> {
+                    if (skipStoredResponse) {
+                        skipStoredResponse = false
+                        return@Observer
+                    }
                     loge("Response Data:",it.toString())
                     // A null error flag is handled like a failure and shows the common error.
                     if (it.error==false){
@@ -394,10 +403,10 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                             // "file1OldFile" when an old file was sent.
                             val key = fileNameValue?.valueAt(i.index)
                             val item = i.value.convertAnyDataToJSONObject()?.optString(key)
-                            // Each placeholder is a response position as text. Response entry 0
-                            // replaces the element equal to "0", entry 1 replaces "1", and so on.
+                            // Each placeholder's row is recorded in upload order. Response entry 0
+                            // replaces the row of the first placeholder, entry 1 the second, and so on.
                             // fileNameValue gives the part name to read from that entry.
-                            val updateData = completePostData.indexOf(i.index.toString())
+                            val updateData = placeholderRows.getOrNull(i.index) ?: continue
                             completePostData[updateData] = item.orEmpty()
                         }
                         if (sheetData != null) {

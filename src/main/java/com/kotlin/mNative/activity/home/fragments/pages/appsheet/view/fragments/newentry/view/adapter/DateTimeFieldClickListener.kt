@@ -52,8 +52,8 @@ class DateTimeFieldClickListener(private val adapter: NewAddSheetAdapter, privat
                 // Month and day stay unpadded, for example "3/7/…". Numeric MM/dd fields still
                 // parse single digits.
                 val tempValue = "$calMonth/$dayCal/$yearCal $hour2:$minute2"
-                // Only ParseException is caught. Any other failure while formatting propagates out
-                // of the listener.
+                // Parse failures and a missing or invalid display pattern are caught. Any other
+                // failure while formatting propagates out of the listener.
                 try {
                     val simpleDateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm", localGetDefault())
                     var tempFieldValue = ""
@@ -77,6 +77,10 @@ class DateTimeFieldClickListener(private val adapter: NewAddSheetAdapter, privat
                     // A parse failure leaves the field unchanged and is only logged.
                     holder.logReport(ex.message)
 
+                } catch (ex: NullPointerException) {
+                    holder.logReport(ex.message)
+                } catch (ex: IllegalArgumentException) {
+                    holder.logReport(ex.message)
                 }
             }, hour, minute, true)
             timeSetListener.show()

@@ -11,13 +11,17 @@ import com.brivenia.core.extensions.loge
  */
 class HandleFormulaCalculationTask(private val changeData: String, private val position: Int, private val adapter: NewAddSheetAdapter):AsyncTask<Unit, Unit, ArrayList<Int>>() {
 
-    override fun doInBackground(vararg params: Unit?): ArrayList<Int> {
-        loge(this, "handleInputFields", "query -> $changeData position -> $position")
-        // The edited value is stored before any formula runs, so formulas that read this field see
-        // the new value. A position outside the list skips the store.
+    override fun onPreExecute() {
+        super.onPreExecute()
+        // The edited value is stored on the main thread before any formula runs, so formulas that
+        // read this field see the new value. A position outside the list skips the store.
         adapter.fieldsList.getOrNull(position)?.apply {
             fieldValue = changeData
         }
+    }
+
+    override fun doInBackground(vararg params: Unit?): ArrayList<Int> {
+        loge(this, "handleInputFields", "query -> $changeData position -> $position")
 
         val positionList = arrayListOf<Int>()
 

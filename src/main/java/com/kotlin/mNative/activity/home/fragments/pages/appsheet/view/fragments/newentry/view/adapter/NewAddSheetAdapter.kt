@@ -795,8 +795,7 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
         val secondaryButtonTextColor =  appsheetIntentData?.asIntentData?.asData?.styleAndNavigation?.secondaryButton?.get(3)?:"#000000"
 
         // Matched case-insensitively. The chosen answer gets the primary colours and the other the
-        // secondary ones; any other value gives both the secondary background and leaves text
-        // colours as they were.
+        // secondary ones; any other value gives both the secondary colours.
         if(type.equals("TRUE", true)){
             yesTxt.setTextColor(AppsheetUtils.getColor(buttonTextColor))
             AppsheetUtils.setDrawableViewOut(yesTxt,buttonColor,buttonColor ,1,5f,false)
@@ -808,6 +807,8 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
             yesTxt.setTextColor(AppsheetUtils.getColor(secondaryButtonTextColor))
             AppsheetUtils.setDrawableViewOut(yesTxt,secondaryButtonColor,secondaryButtonColor ,1,5f,false)
         }else{
+            noTxt.setTextColor(AppsheetUtils.getColor(secondaryButtonTextColor))
+            yesTxt.setTextColor(AppsheetUtils.getColor(secondaryButtonTextColor))
             AppsheetUtils.setDrawableViewOut(noTxt,secondaryButtonColor,secondaryButtonColor ,1,5f,false)
             AppsheetUtils.setDrawableViewOut(yesTxt,secondaryButtonColor,secondaryButtonColor ,1,5f,false)
         }
@@ -2990,9 +2991,11 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
 
             setIsFieldHidden(binding.mItemView, fieldItem)
 
-            // An empty or null fieldValue leaves the button colours as they already are.
+            // An empty or null fieldValue resets the buttons to the empty-value colouring.
             if (fieldItem?.fieldValue?.isNotEmpty() == true) {
                 setYesNoBtnColor(binding.yes, binding.no, fieldItem?.fieldValue ?: "")
+            } else {
+                setYesNoBtnColor(binding.yes, binding.no, "")
             }
         }
     }

@@ -30,6 +30,7 @@ internal class ProgressFieldClickHandler(
                 override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
 
                     adapter.selectableItemStateMap[position] = data as ArrayList<Boolean>
+                    val previousValue = adapter.fieldsList.getOrNull(position)?.fieldValue
 
                     // Every selected option is written in turn, and the formula observer is told
                     // with a null argument each time.
@@ -54,12 +55,11 @@ internal class ProgressFieldClickHandler(
                                     i
                                 ) == true
                             ) {
-                                // Only a selected option that differs from the current value is
+                                // Only a selected option that differs from the value held before
+                                // this selection is
                                 // applied here, with an "onChange" formula notice; break stops
                                 // after the first one.
-                                if (adapter.fieldsList.size > position && adapter.fieldsList.getOrNull(
-                                        position
-                                    )?.fieldValue != arrayList[i]
+                                if (adapter.fieldsList.size > position && previousValue != arrayList[i]
                                 ) {
                                     adapter.fieldsList.getOrNull(position)?.fieldValue = arrayList[i]
                                     adapter.notifyItemChanged(position)

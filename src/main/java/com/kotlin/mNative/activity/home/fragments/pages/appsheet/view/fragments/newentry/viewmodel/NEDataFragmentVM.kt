@@ -193,4 +193,9 @@ class NEDataFragmentVM(context: Application, loggedUserData: LiveData<CoreUserIn
         }
         return null
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }

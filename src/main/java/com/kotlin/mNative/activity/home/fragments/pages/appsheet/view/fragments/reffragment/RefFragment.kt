@@ -36,7 +36,7 @@ class RefFragment : BaseFragment(), ItemClickListener<Any> {
         try {
             if (rootView != null) {
                 val parent: ViewParent? = rootView?.parent
-                (parent as ViewGroup).removeView(rootView)
+                (parent as? ViewGroup)?.removeView(rootView)
             }
             rootView = inflater.inflate(R.layout.sheet_item_details_fragment, container, false)
         } catch (e: InflateException) {

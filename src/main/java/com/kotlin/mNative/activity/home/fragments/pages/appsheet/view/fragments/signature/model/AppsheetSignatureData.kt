@@ -5,8 +5,6 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.kotlin.mNative.util.SignatureData
-
 // Parcelable signature data for AppSheet pages.
 class AppsheetSignatureData() : Parcelable {
 
@@ -38,8 +36,8 @@ class AppsheetSignatureData() : Parcelable {
 
     override fun describeContents(): Int = 0
 
-    companion object CREATOR : Parcelable.Creator<SignatureData> {
-        override fun createFromParcel(parcel: Parcel) = SignatureData(parcel)
-        override fun newArray(size: Int) = arrayOfNulls<SignatureData>(size)
+    companion object CREATOR : Parcelable.Creator<AppsheetSignatureData> {
+        override fun createFromParcel(parcel: Parcel) = AppsheetSignatureData(parcel)
+        override fun newArray(size: Int) = arrayOfNulls<AppsheetSignatureData>(size)
     }
 }

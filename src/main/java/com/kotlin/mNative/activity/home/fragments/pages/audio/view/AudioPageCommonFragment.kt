@@ -388,9 +388,15 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
             }
         } else if (navigationUrl == getString(R.string.audio_sound_rss)) {
             // The observer is attached before the request is made, and the request's own return
-            // value is ignored. Each click adds another observer to the same soundRssResponse, and
-            // isDialogStarted keeps them from stacking dialogs.
+            // value is ignored. Each click replaces the earlier observer on soundRssResponse and
+            // skips the value kept from an earlier request. isDialogStarted keeps dialogs from stacking.
+            audioViewModel?.soundRssResponse?.removeObservers(viewLifecycleOwner)
+            var skipStoredValue = audioViewModel?.soundRssResponse?.value != null
             audioViewModel?.soundRssResponse?.observe(viewLifecycleOwner, Observer { jsonString ->
+                if (skipStoredValue) {
+                    skipStoredValue = false
+                    return@Observer
+                }
                 if (jsonString.isNotEmpty()) {
                     activity?.let { cntx ->
                         startActivity(CoreMediaPlayerActivity.startAudioScreenIntent(cntx, itemObject?.optString("playerSoundRadioRssInnerImage")

@@ -49,8 +49,10 @@ class ChatRecyclerViewAdapter(private val listener: ChatViewClick? = null) : Rec
         // but older duplicates are not. On an empty list getOrNull(-1) gives null, so any new chat
         // is added.
         if (newChat.chatID != list?.getOrNull((list?.size ?: 0) - 1)?.chatID) {
-            list?.add(newChat)
-            notifyItemInserted(list?.size ?: 0)
+            list?.let {
+                it.add(newChat)
+                notifyItemInserted(it.size - 1)
+            }
         }
     }
 

@@ -391,7 +391,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                 chatField.chatroomAuthDomain!!, chatField.value!!))?.signInAnonymously()
                 ?.addOnCompleteListener {
                     if (it.isSuccessful) {
-                        if (FirebaseAuth.getInstance().currentUser != null) {
+                        if (it.result?.user != null) {
                             authenticateUser.postValue(true)
                         } else {
                             authenticateUser.postValue(false)
@@ -436,7 +436,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                 getSingleValueEvent(it, chatField)
             }
             if (it.isSuccessful) {
-                if (FirebaseAuth.getInstance().currentUser != null) {
+                if (mAuth.currentUser != null) {
                     authenticateUser.postValue(true)
                 } else {
                     authenticateUser.postValue(false)
@@ -654,7 +654,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
             // android.media.ExifInterface only has the File constructor from Android Q (API 29)
             // onward, which is why this branch checks the SDK level.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                val bm = BitmapFactory.decodeStream(FileInputStream(file), null, options)
+                val bm = FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
                 val ei = ExifInterface(file)
                 val orientation = ei.getAttributeInt(
                     ExifInterface.TAG_ORIENTATION,
@@ -675,6 +675,9 @@ class ChatRoomViewModel(var preference: AppySharedPreference, val awsAppSyncClie
                     // size.
                     rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 20, stream)
                 }
+            } else {
+                BitmapFactory.decodeFile(file.absolutePath, options)
+                    ?.compress(Bitmap.CompressFormat.JPEG, 20, stream)
             }
             val data=stream.toByteArray()
             // The object lives at <path>/<groupName>/<seconds> under the bucket root. With path

@@ -91,7 +91,7 @@ data class GCIconStyle(
         get() = "appyslim-medical-patient-history"
 
     val provideMaterialFormIcon: String?
-        get() = "aappyslim-alignment-text-list"
+        get() = "appyslim-alignment-text-list"
 
     val provideNavLogoutIcon: String?
         get() = "appyslim-ui-logout"

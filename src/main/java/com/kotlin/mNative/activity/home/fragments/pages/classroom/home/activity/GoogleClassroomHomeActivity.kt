@@ -159,6 +159,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
     private lateinit var screenTitle: TextView
     private lateinit var fileMetadata: File
     private lateinit var multimediaPart: MultipartBody.Part
+    private var blankDriveFile: File? = null
 
     //  \/ Attachement
     private lateinit var courseWorkIcon: TextView
@@ -902,6 +903,8 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             name = "Sheet_" + UriUtils.getTimeStamp()
             mimeType = GCDriveMimeType.SPREADSHEET
         }
+        fileMetadata = file
+        blankDriveFile = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -911,6 +914,8 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             name = "Slide_" + UriUtils.getTimeStamp()
             mimeType = GCDriveMimeType.PPT
         }
+        fileMetadata = file
+        blankDriveFile = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -920,6 +925,8 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             name = "Document_" + UriUtils.getTimeStamp()
             mimeType = GCDriveMimeType.DOCUMENT
         }
+        fileMetadata = file
+        blankDriveFile = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -929,6 +936,8 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
             name = "Pdf_" + UriUtils.getTimeStamp()
             mimeType = GCDriveMimeType.DRAWING
         }
+        fileMetadata = file
+        blankDriveFile = file
         provideViewModel().uploadMediaOnDrive(file, null)
     }
 
@@ -1242,7 +1251,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
                 // use.
                 if (it.authority.equals("com.google.android.apps.docs.storage") || it.authority.equals("com.google.android.apps.photos.content")) {
                     //Its a file from google drive. We need to make use of helper method to get the link
-                    file = provideFileFromUri(it) ?: return
+                    file = provideFileFromUri(it) ?: run { hidePageLoader(); return }
                     file?.let {
                         if(TextUtils.isEmpty(file!!.path)){
                             Toast.makeText(this, "Issue with drive file", Toast.LENGTH_LONG).show()
@@ -1260,19 +1269,25 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
                             if (mediaType != null) {
                                 multimediaPart = MultipartBody.Part.create(RequestBody.create(
                                        mediaType.toMediaTypeOrNull(), file))
+                            } else {
+                                multimediaPart = MultipartBody.Part.create(RequestBody.create(null, file))
                             }
                             provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
                             cursor?.close()
                         }
                     } ?: Toast.makeText(this, "Issue with drive file", Toast.LENGTH_LONG).show()
                 } else {
-                    path = provideFileFromUri(resultData)?.path ?: return
+                    path = provideFileFromUri(resultData)?.path ?: run { hidePageLoader(); return }
                     val mediaType = contentResolver.getType(resultData)
                     fileMetadata = File()
                     val cursor: Cursor? = contentResolver.query(resultData, null, null, null, null)
-                    val nameIndex = cursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    cursor?.moveToFirst()
-                    fileMetadata.name = if(nameIndex==null) null else  cursor!!.getString(nameIndex)
+                    try {
+                        val nameIndex = cursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        cursor?.moveToFirst()
+                        fileMetadata.name = if(nameIndex==null) null else  cursor!!.getString(nameIndex)
+                    } finally {
+                        cursor?.close()
+                    }
                     val file = java.io.File(path)
                     // Only files from other providers are marked as having a thumbnail.
                     fileMetadata.hasThumbnail = true
@@ -1281,13 +1296,16 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
                             RequestBody.create(
                             mediaType.toMediaTypeOrNull(), file)
                         )
+                    } else {
+                        multimediaPart = MultipartBody.Part.create(RequestBody.create(null, file))
                     }
                     provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
-                    cursor?.close()
                 }
             }
         } catch (ex: Exception) {
             hidePageLoader()
+            logReport(ex.message)
+            showToastL(provideServerError(gcPageResponse))
         }
     }
 
@@ -1359,7 +1377,7 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
                 provideViewModel().getAccessTokenForDrive(this, GoogleClassroomHomeViewModel.RefreshTokenType.DRIVE_UPLOAD)
             }else if(it.isTokenRefreshed){
                 //hit  api again here
-                provideViewModel().uploadMediaOnDrive(fileMetadata, multimediaPart)
+                provideViewModel().uploadMediaOnDrive(fileMetadata, if (fileMetadata === blankDriveFile) null else multimediaPart)
             }else{
                 showToastL(provideError(gcPageResponse, it.message))
             }
@@ -1426,11 +1444,11 @@ class GoogleClassroomHomeActivity: GoogleClassroomBaseActivity() {
     }
 
     /**
-     * The top fragment must be GCShareAnnouncementFragment; the cast throws otherwise.
+     * Returns null when the top fragment is not GCShareAnnouncementFragment.
      */
     private fun provideShareAnnouncementViewModel() : GCShareAnnouncementViewModel? {
-        val fragment = getGCCurrentFragment() as GCShareAnnouncementFragment
-        return fragment.provideShareAnnouncementViewModel()
+        val fragment = getGCCurrentFragment() as? GCShareAnnouncementFragment
+        return fragment?.provideShareAnnouncementViewModel()
     }
 
     /**

@@ -61,7 +61,7 @@ class GCCourseListItemAdapter(val classListener: IClassClickListener,
 
     inner class CourseViewHolder(val binding: GCCourseItemLayoutBinding) : ViewHolder(binding.root) {
         override fun bindItem(item: GCCoursesItem?) {
-            // A null item sets no variables or click handlers. Only pending bindings are flushed.
+            // A null item clears the row's text and click handlers. Pending bindings are then flushed.
             if (item != null) {
                 binding.run {
                     base = baseResponse
@@ -76,6 +76,11 @@ class GCCourseListItemAdapter(val classListener: IClassClickListener,
                     classContainer.clickWithDebounce { classListener.onClassClick(item) }
                     unenrollMenu.clickWithDebounce { classListener.onMenuClick(item, this.unenrollMenu) }
                 }
+            } else {
+                binding.courseTitle = null
+                binding.courseSection = null
+                binding.classContainer.setOnClickListener(null)
+                binding.unenrollMenu.setOnClickListener(null)
             }
             binding.executePendingBindings()
         }

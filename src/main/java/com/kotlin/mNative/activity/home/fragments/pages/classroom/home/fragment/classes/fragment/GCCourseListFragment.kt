@@ -275,7 +275,7 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
     override fun onStart() {
         super.onStart()
-        // Events are received only between onStart and onPause. Token updates posted while paused
+        // Events are received only between onStart and onStop. Token updates posted while stopped
         // do not reach this screen. Registration exceptions are swallowed so the screen still
         // starts.
         try {
@@ -284,8 +284,8 @@ class GCCourseListFragment : GoogleClassroomBaseFragment(), View.OnClickListener
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {

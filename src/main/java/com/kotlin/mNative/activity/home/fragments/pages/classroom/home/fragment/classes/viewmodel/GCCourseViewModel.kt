@@ -85,6 +85,7 @@ class GCCourseViewModel(val context: Context, val api: GCRetrofitApi) : ViewMode
                 }
 
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                    showMessage(null)
                 }
             })
         }

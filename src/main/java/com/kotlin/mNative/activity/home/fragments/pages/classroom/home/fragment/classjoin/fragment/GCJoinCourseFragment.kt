@@ -288,6 +288,11 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 
 	override fun onResume() {
 		super.onResume()
+		try {
+			EventBus.getDefault().register(this)
+		} catch (e: Exception) {
+			// already registered
+		}
 	}
 
 	override fun isNavigationViewVisible(): Boolean {
@@ -326,8 +331,8 @@ class GCJoinCourseFragment : GoogleClassroomBaseFragment(), View.OnClickListener
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onTokenUpdate(commonModel: GCCommonResponseModel) {
 		if (commonModel.isTokenRefreshed) {
-			if (commonResponseModel.isTokenRefreshed) {
-				commonResponseModel.isTokenRefreshed = false
+			if (commonResponseModel.isTokenRefresh) {
+				commonResponseModel.isTokenRefresh = false
 				joinCourse()
 			}
 		}

@@ -51,6 +51,7 @@ class GcJoinCourseViewModel(val context: Context ,
         api.getAllCourses(accessToken = GoogleClassroomHomeViewModel.provideAdminAccessTokenValue(),userId ="")
             .enqueue(object : Callback<GcBaseResponse> {
                 override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                    provideLoadingProgressData().postValue(false)
                     showMessage(null)
                 }
 

@@ -105,6 +105,7 @@ class GCCourseWorkAdapter(val courseWorkListener: ICourseWorkListener,
                 // Rows without a description hide the text view instead of leaving it blank.
                 item.description?.let {
                     binding.description.text = it
+                    binding.description.visibility = View.VISIBLE
                 } ?: run {
                     binding.description.visibility = View.GONE
                 }

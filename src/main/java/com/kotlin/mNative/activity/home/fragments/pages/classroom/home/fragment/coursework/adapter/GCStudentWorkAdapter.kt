@@ -85,6 +85,7 @@ class GCStudentWorkAdapter(val studentworkListener:IStudentWorkListener,val page
 
                 courseWorkItem?.description?.run {
                     binding.description.text=this
+                    binding.description.visibility=View.VISIBLE
 
                 } ?: kotlin.run {
                     binding.description.visibility=View.GONE

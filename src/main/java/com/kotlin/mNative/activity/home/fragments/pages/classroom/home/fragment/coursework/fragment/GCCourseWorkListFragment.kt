@@ -202,16 +202,16 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Registration is paired with the unregister in onPause, so token events arrive only
-        // between onStart and onPause.
+        // Registration is paired with the unregister in onStop, so token events arrive only
+        // between onStart and onStop.
         try {
             EventBus.getDefault().register(this)
         } catch (e: Exception) {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {

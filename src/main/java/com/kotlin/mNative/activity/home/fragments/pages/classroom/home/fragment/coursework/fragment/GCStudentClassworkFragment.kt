@@ -233,15 +233,15 @@ class GCStudentClassworkFragment : GoogleClassroomBaseFragment(), GCCourseFilter
     override fun onStart() {
         super.onStart()
         try {
-            // Events arrive only between onStart and onPause. EventBus throws if the same
+            // Events arrive only between onStart and onStop. EventBus throws if the same
             // subscriber registers twice, and that exception is ignored here.
             EventBus.getDefault().register(this)
         } catch (e: Exception) {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {

@@ -31,9 +31,9 @@ class GCCourseWorkDataSource(
          * Passed to the request as a string, giving ten items per page.
          */
         private const val PAGE_SIZE = "10"
-        // Token of the next page to request, shared by all instances
-        var nextPageToken : String = ""
     }
+    // Token of the next page to request for this instance's course
+    private var nextPageToken : String = ""
     /**
      * The first page is requested with an empty page token. Offline, or with a null courseId, no
      * request is made and an error is posted instead.

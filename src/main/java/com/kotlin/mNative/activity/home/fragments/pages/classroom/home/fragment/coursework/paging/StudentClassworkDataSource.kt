@@ -32,14 +32,14 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
     companion object {
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
-        /**
-         * Shared by every instance through the companion object. loadInitial overwrites it from
-         * each first page, and loadAfter reads it, so the server cursor, not the page key, drives
-         * paging.
-         */
-        var nextPageToken: String = ""
         var filterType : String = "0"
     }
+
+    /**
+     * Kept per source, so a late response of another source cannot move it. loadInitial sets it
+     * from the first page and loadAfter reads it: the server cursor, not the page key, drives paging.
+     */
+    private var pageToken: String = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCStudentSubmissionsItem>) {
 
@@ -63,7 +63,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
                         when {
                             status == 1 -> {
                                 // A missing token is stored as "", which makes loadAfter stop.
-                                nextPageToken = data?.nextToken ?: ""
+                                pageToken = data?.nextToken ?: ""
 
                                 data?.studentSubmissions?.forEach {
                                     // Null entries are skipped for the lookup but stay in the list
@@ -76,7 +76,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
                                 data?.studentSubmissions?.apply {
                                     if (isNotEmpty()) {
                                         // The next key 2 is only a marker that more pages may
-                                        // exist. The request itself uses nextPageToken.
+                                        // exist. The request itself uses pageToken.
                                         callback.onResult(this@apply, null, 2)
                                     } else {
                                         responseModel.isNoDataFound = true
@@ -103,12 +103,12 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, GCStudentSubmissionsItem>) {
         // An empty token, or the literal text "null" in any case, marks the last page. The
         // callback is never invoked, so no further page follows.
-        if (TextUtils.isEmpty(nextPageToken) || nextPageToken.equals("null", true)) {
+        if (TextUtils.isEmpty(pageToken) || pageToken.equals("null", true)) {
             return
         }
         courseId ?: return
         // This request skips the connectivity check and never posts a progress start.
-        api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, "-", GoogleClassroomHomeViewModel.userId, PAGE_SIZE, nextPageToken, filterType).enqueue(object : Callback<GcBaseResponse> {
+        api.getStudentWorksWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, "-", GoogleClassroomHomeViewModel.userId, PAGE_SIZE, pageToken, filterType).enqueue(object : Callback<GcBaseResponse> {
             override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                 postServerError(null)
             }
@@ -120,7 +120,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
                     when {
                         status == 1 -> {
 
-                            nextPageToken = data?.nextToken ?: ""
+                            pageToken = data?.nextToken ?: ""
 
                             data?.studentSubmissions?.forEach {
                                 it ?: return@forEach
@@ -130,7 +130,7 @@ class StudentClassworkDataSource(val context: Context, val api: GCRetrofitApi,
                             data?.studentSubmissions?.apply {
                                 if (isNotEmpty()) {
                                     // The key is handed back unchanged because fetching depends
-                                    // only on nextPageToken. An empty page gets no callback and no
+                                    // only on pageToken. An empty page gets no callback and no
                                     // message.
                                     callback.onResult(this@apply, params.key)
                                 }

@@ -86,7 +86,7 @@ class GCCourseWorkViewModel(val pageResponse: GCPageResponse, val context: Conte
                         } ?: postServerError()
                     }
                 })
-            }
+            } ?: provideLoadingProgressData().postValue(false)
 
         } else {
             postInternetError()

@@ -65,7 +65,7 @@ class GCInvitationAdapter(val invitationListener: InvitationListener,
         binding.borderColor = pageResponse.provideStyle.provideBorderColor.getColor()
         binding.tvCourseName.text = item?.courseItem?.name
         // A null section hides the section view rather than showing empty text.
-        item.courseItem?.section?.let { binding.tvCourseSection.text = it} ?: run { binding.tvCourseSection.visibility = View.GONE }
+        item.courseItem?.section?.let { binding.tvCourseSection.text = it; binding.tvCourseSection.visibility = View.VISIBLE } ?: run { binding.tvCourseSection.visibility = View.GONE }
         binding.join = pageResponse.provideLanguage("join_text", "Join")
         binding.unenrollMenu.setOnClickListener {
           invitationListener.onDeleteClick(item)

@@ -232,6 +232,10 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
 
   override fun onResume() {
     super.onResume()
+    try {
+      EventBus.getDefault().register(this)
+    } catch (e: Exception) {
+    }
   }
 
   override fun getScreenTitle(): String {
@@ -250,7 +254,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
   override fun onPause() {
     super.onPause()
     try {
-      EventBus.getDefault().register(this)
+      EventBus.getDefault().unregister(this)
     } catch (e: Exception) {
     }
 

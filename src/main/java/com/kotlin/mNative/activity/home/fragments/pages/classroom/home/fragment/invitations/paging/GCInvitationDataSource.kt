@@ -54,6 +54,7 @@ class GCInvitationDataSource(val context: Context,
                 api.getInvitationsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(),
                         it, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                        invitationViewModel.provideLoadingProgressData().postValue(false)
                         postServerError(null)
                     }
 
@@ -132,13 +133,14 @@ class GCInvitationDataSource(val context: Context,
                     api.getInvitationsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(),
                             it, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            invitationViewModel.provideLoadingProgressData().postValue(false)
                             postServerError(null)
                         }
 
                         override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                             //Hide progress bar
                             invitationViewModel.provideLoadingProgressData().postValue(false)
-                            // A missing data or invitation list yields null here and falls through to the server error
+                            // A missing body yields null here and falls through to the server error
                             response.body()?.let {
                                 when {
                                     it.status == 1 -> {
@@ -161,7 +163,7 @@ class GCInvitationDataSource(val context: Context,
                                                 val nextKey = params.key
                                                 callback.onResult(invitationList, nextKey)
                                             }
-                                        }
+                                        } ?: callback.onResult(ArrayList(), null)
                                     }
                                     it.code == 401 -> //Refresh token
                                     {

@@ -83,6 +83,7 @@ class GCInvitationViewModel(val context: Context,
                         }
 
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            isDataLoading.postValue(false)
                             postServerError(null)
                         }
                     })

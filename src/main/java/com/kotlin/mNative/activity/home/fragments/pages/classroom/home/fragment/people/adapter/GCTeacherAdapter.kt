@@ -110,6 +110,10 @@ class GCTeacherAdapter(
                 // teacher.
                 binding.executePendingBindings()
             } ?: run {
+                binding.teacher = null
+                binding.teacherImage.setImageDrawable(null)
+                binding.mailButton.setOnClickListener(null)
+                binding.executePendingBindings()
                 binding.unbind()
             }
         }

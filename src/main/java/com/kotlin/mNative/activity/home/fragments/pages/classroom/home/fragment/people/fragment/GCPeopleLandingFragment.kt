@@ -63,6 +63,9 @@ class GCPeopleLandingFragment : GoogleClassroomBaseFragment() {
 
     private fun setData() {
 
+        fList.clear()
+        fTitle.clear()
+
         // The teacher tab is added first, so it sits at position 0 and classmates at 1.
         fList.add(GCTeacherListFragment.newInstance())
         fTitle.add(pageResponse.provideLanguage("teacher_tab_tile", "Teacher"))

@@ -253,8 +253,8 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
 
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {

@@ -308,6 +308,7 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
     override fun onResume() {
         super.onResume()
         setTitle(pageResponse.provideLanguage("people","People"))
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onStart() {

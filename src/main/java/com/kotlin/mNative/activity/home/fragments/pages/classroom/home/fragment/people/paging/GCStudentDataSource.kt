@@ -81,7 +81,7 @@ class GCStudentDataSource(val context: Context, val courseId: String?,
         if (!TextUtils.isEmpty(nextPageToken) && !nextPageToken.equals("null", true) && courseId != null) {
             if (context.isInternetOn()) {
                 studentViewModel.provideLoadingProgressData().postValue(true)
-                api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, "")
+                api.getStudentsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, nextPageToken)
                     .enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
                             postServerError()

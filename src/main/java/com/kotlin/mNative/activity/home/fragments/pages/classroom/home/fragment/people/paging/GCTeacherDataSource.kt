@@ -130,7 +130,7 @@ class GCTeacherDataSource(val context: Context, val courseId: String?,
             if (null != courseId) {
                 if (context.isInternetOn()) {
                     teacherViewModel.provideLoadingProgressData().postValue(true)
-                    api.getTeachersWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse?> {
+                    api.getTeachersWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse?> {
                         override fun onResponse(call: Call<GcBaseResponse?>, response: Response<GcBaseResponse?>) {
                             teacherViewModel.provideLoadingProgressData().postValue(false)
                             val body = response.body()

@@ -58,8 +58,10 @@ class GCAnnouncementAttachmentAdapter(
             binding.iconColor=baseResponse.provideStyle.provideContentTextColor.getColor()
             binding.deleteIconColor=baseResponse.provideStyle.provideContentTextColor.getColor()
             binding.pageBg=baseResponse.provideStyle.providePageBgColor.getColor()
-            // A recycled holder keeps the previous row's title and icon when an item has neither
-            // driveFile nor link.
+            // Title and icon are cleared first so an item with neither driveFile nor link shows
+            // nothing from a recycled row.
+            binding.titleText.text=""
+            binding.rowIcon=null
             item.driveFile?.let { drive->
                 drive.title?.let {
                     // A null title falls back to the localized "Drive File" label.

@@ -130,6 +130,7 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         })
 
         shareAnnouncementViewModel.provideCommonResponse()?.observe(viewLifecycleOwner, Observer {
+            if (!it.isTokenRefresh) isSharing = false
             when {
                 // Branch order sets precedence: a token refresh wins over error and success flags
                 // on the same response.
@@ -209,6 +210,9 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
 
     override fun onResume() {
         super.onResume()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun getScreenTitle(): String {

@@ -245,8 +245,8 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         try {
             EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
@@ -255,7 +255,7 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
 
     /**
      * Runs on the main thread because it touches the view model and bindings. Events arrive only
-     * between onStart and onPause.
+     * between onStart and onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onTokenUpdate(commonModel: GCCommonResponseModel) {
@@ -265,7 +265,8 @@ class GCStreamFragment : GoogleClassroomBaseFragment() {
             if (commonResponseModel.isRefreshForDelete) {
                 commonResponseModel.isRefreshForDelete = false
                 deleteSteam()
-            } else if (commonResponseModel.isRefreshForList) {
+            }
+            if (commonResponseModel.isRefreshForList) {
                 commonResponseModel.isRefreshForList = false
                 updateStream()
             }

@@ -197,7 +197,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                                     adapter.updateItemsAtPosition(l, position)
                                 }
                             })
-                        } else if (adapter.getItems().size != 0) {
+                        } else {
                             d.mimeType = ""
                             d.iconName = GcCommonUtil.getIconFromMimeType(d.mimeType, pageResponse)
                             adapter.updateItemsAtPosition(l, position)
@@ -278,6 +278,11 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: Exception) {
+
+        }
     }
 
     override fun isNavigationViewVisible(): Boolean {

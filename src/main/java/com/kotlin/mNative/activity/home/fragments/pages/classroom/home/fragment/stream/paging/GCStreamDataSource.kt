@@ -28,6 +28,9 @@ class GCStreamDataSource(
         val streamViewModel: GCStreamViewModel
 ) : DRxPageKeyedDataSource<Int, AnnouncementsItem>() {
 
+    // Cursor held per source. Each initial load overwrites it, and "" or the text "null" ends paging.
+    private var nextPageToken = ""
+
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, AnnouncementsItem>) {
         // With a null courseId nothing is requested and the callback is never called.
         courseId?.let {
@@ -191,8 +194,7 @@ class GCStreamDataSource(
         private const val PAGE_SIZE = "10"
 
         /**
-         * Shared by every data source instance, not held per source. Each initial load overwrites
-         * it, and "" or the text "null" ends paging.
+         * Not read by the data sources, which each hold their own cursor.
          */
         var nextPageToken = ""
     }

@@ -64,6 +64,7 @@ class GCStreamViewModel(val context: Context,
             api.deleteStream(GoogleClassroomHomeViewModel.provideAccessToken(), courseId, streamId)
                     .enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            isDataLoading.postValue(false)
                             postMsg()
                         }
 

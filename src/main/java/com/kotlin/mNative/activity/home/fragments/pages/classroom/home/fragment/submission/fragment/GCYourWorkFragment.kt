@@ -440,7 +440,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
         activity?.runOnUiThread {
             adapter.updateItems(list, basePageResponse())
 
-            if (!isFirstLoad) {
+            if (isFirstLoad) {
                 isFirstLoad = false
                 scrollToBottom()
             }
@@ -495,7 +495,13 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        } catch (e: Exception) {
 
+        }
     }
 
     override fun getScreenTitle(): String {
@@ -507,8 +513,8 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
     }
 
     /**
-     * Events are delivered only while registered. Registration happens here and unregistration in
-     * onPause. The try absorbs the exception EventBus throws when the same subscriber registers
+     * Events are delivered only while registered. Registration happens here and in onResume, and
+     * unregistration in onPause. The try absorbs the exception EventBus throws when the same subscriber registers
      * twice.
      */
     override fun onStart() {
@@ -535,6 +541,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
      */
     private fun uploadSubmissions(param: String) {
         currentUploadParam = param
+        isLinkUpload = false
         val option = JSONObject()
         val options = JSONArray()
         val driveFile = JSONObject()
@@ -554,6 +561,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
      */
     private fun uploadLink(param: String) {
         currentUploadParam = param
+        isLinkUpload = true
         val option = JSONObject()
         val options = JSONArray()
         val driveFile = JSONObject()

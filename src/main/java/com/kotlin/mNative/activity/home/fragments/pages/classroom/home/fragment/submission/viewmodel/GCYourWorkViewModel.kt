@@ -93,7 +93,7 @@ class GCYourWorkViewModel(val context: Context,
 
     /**
      * Replaces the submission's attachments with param. If courseId, courseWorkId or submissionId
-     * is null, no request is made and the loading flag stays true.
+     * is null, no request is made and an error message is posted.
      */
     fun uploadSubmissionData(param: JSONObject, currentClassModel: GCClassroomModel) {
         val responseModel = GCCommonResponseModel()
@@ -144,7 +144,7 @@ class GCYourWorkViewModel(val context: Context,
                         })
                     }
                 }
-            }
+            } ?: null.showErrorMsg()
         } else {
             postInternetError()
         }
@@ -152,7 +152,7 @@ class GCYourWorkViewModel(val context: Context,
 
     /**
      * Marks the submission as turned in. The same null rule applies: a missing id means no request
-     * and loading left true.
+     * and an error message.
      */
     fun turnIn(currentClassModel: GCClassroomModel) {
         val responseModel = GCCommonResponseModel()
@@ -195,7 +195,7 @@ class GCYourWorkViewModel(val context: Context,
                         })
                     }
                 }
-            }
+            } ?: null.showErrorMsg()
         } else {
             postInternetError()
         }
@@ -233,7 +233,8 @@ class GCYourWorkViewModel(val context: Context,
                                                     responseModel.isTokenRefresh = true
                                                     responseModel.isRefreshForSubmissionData = false
                                                     responseModel.isRefreshForUpload = false
-                                                    responseModel.isRefreshForTurnIn = true
+                                                    responseModel.isRefreshForTurnIn = false
+                                                    responseModel.isRefreshForReclaim = true
                                                     provideCommonResponse().postValue(responseModel)
                                                 }
                                                 else -> it.msg.showErrorMsg()
@@ -246,7 +247,7 @@ class GCYourWorkViewModel(val context: Context,
                     }
                 }
 
-            }
+            } ?: null.showErrorMsg()
         } else {
             postInternetError()
         }

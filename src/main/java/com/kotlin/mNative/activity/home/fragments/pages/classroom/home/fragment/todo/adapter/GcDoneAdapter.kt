@@ -44,6 +44,7 @@ class GcDoneAdapter(val doneListener: GcDoneItemClick,
             // The score is shown only when both maxPoints and assignedGrade are non-null.
             // maxPoints is converted to an Int first, so the denominator shows as a whole number.
             // For example, a grade of 8 with maxPoints 10 gives "8/10".
+            binding.gcType.text = ""
             item?.maxPoints?.toInt()?.let { point ->
                 item.assignedGrade?.let { grade ->
                     val text = "$grade/$point"

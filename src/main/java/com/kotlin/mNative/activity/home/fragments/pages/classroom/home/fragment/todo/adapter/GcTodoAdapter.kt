@@ -45,7 +45,7 @@ class GcTodoAdapter(val todoListener: GcTodoItemClick,
                     binding.gcType.setTextColor(pageResponse.provideStyle.provideContentActiveColor.getColor())
                 else
                     binding.gcType.setTextColor(pageResponse.provideStyle.provideBadgeTextColor.getColor())
-            }
+            } ?: binding.gcType.setTextColor(pageResponse.provideStyle.provideBadgeTextColor.getColor())
 
             /*Due date of the assigned work post*/
             item?.dueDate?.let { gcDueDate ->

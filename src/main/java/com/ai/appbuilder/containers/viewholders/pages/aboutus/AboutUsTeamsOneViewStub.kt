@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
-import com.ai.appbuilder.containers.viewholders.pages.home.HomeIntroductionTwoItemVHViewStub
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.dpToPxBuilderApp
 
@@ -92,10 +91,10 @@ object AboutUsTeamsOneViewStub {
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.MATCH_PARENT
             ).apply {
-                startToStart = HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
-                endToEnd = HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
-                topToTop = HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
-                bottomToBottom = HomeIntroductionTwoItemVHViewStub.bannerContainerViewID
+                startToStart = teamMemberImageContainerId
+                endToEnd = teamMemberImageContainerId
+                topToTop = teamMemberImageContainerId
+                bottomToBottom = teamMemberImageContainerId
             }
         }.also {
             teamMemberImageContainerLayout.addView(it)

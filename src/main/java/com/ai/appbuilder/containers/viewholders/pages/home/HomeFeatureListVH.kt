@@ -48,6 +48,8 @@ class HomeFeatureListVH(
     CoreBaseContainerVH<CoreContainerItem>(isEditorMode, view, adapterListener, true),
     CoreRootPositionProvider {
 
+    private val galleryItemPool = RecyclerView.RecycledViewPool()
+
     /**
      * Created lazily on first bind, with this holder passed as the root position provider.
      */
@@ -262,9 +264,9 @@ class HomeFeatureListVH(
                 it.isItemPrefetchEnabled = true
             }
         list.layoutManager = layoutManager
-        // The pool is shared through editorRecyclerPool, so gallery cells can be reused across
-        // rows. Up to 20 off-screen cells are also cached per list.
-        list.setRecycledViewPool(editorRecyclerPool.productGalleryPool)
+        // The pool belongs to this holder, so cells are reused only within this list's own
+        // adapter. Up to 20 off-screen cells are also cached per list.
+        list.setRecycledViewPool(galleryItemPool)
         list.setItemViewCacheSize(20)
         list.adapter = pagerAdapter
 

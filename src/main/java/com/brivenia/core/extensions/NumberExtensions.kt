@@ -48,7 +48,7 @@ fun Any?.currencyForLocale(
     decimalPlaces: Int = 2,
     decimalPlacesToDisplay: Int = decimalPlaces,
 ): String {
-    val amount = java.math.BigDecimal(getDoubleValue()).setScale(decimalPlaces.coerceAtLeast(0), java.math.RoundingMode.HALF_UP)
+    val amount = java.math.BigDecimal.valueOf(getDoubleValue()).setScale(decimalPlaces.coerceAtLeast(0), java.math.RoundingMode.HALF_UP)
     val format = NumberFormat.getNumberInstance(Locale.getDefault()).apply {
         minimumFractionDigits = decimalPlacesToDisplay.coerceAtLeast(0)
         maximumFractionDigits = decimalPlacesToDisplay.coerceAtLeast(0)

@@ -181,7 +181,7 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
         // Falls back to the item whose identifier is exactly "more". If neither is found, the
         // index stays -1.
         val index = if (matchIndex == -1) moreIndex else matchIndex
-        onMenuItemClick(index, false)
+        if (index != -1) onMenuItemClick(index, false)
     }
 
     private fun initializeCurve(currentActivePostion: Int) {

@@ -363,10 +363,10 @@ class CoreNotificationService : FirebaseMessagingService() {
 
             if (remoteMessage.data.containsKey("additionalInfo")) {
                 remoteMessage.data["additionalInfo"]?.toJSONObject()
-                    ?.getString("notificationType")
+                    ?.optString("notificationType")
 
                 remoteMessage.data["additionalInfo"]?.toJSONObject()
-                    ?.getString("callType")
+                    ?.optString("callType")
 
             }
 

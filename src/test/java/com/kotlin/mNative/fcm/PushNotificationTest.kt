@@ -42,4 +42,18 @@ class PushNotificationTest : AppStart() {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is MapPageFragment && it.isVisible } })
     }
+
+    @Test
+    fun messageWithSenderImageOnlyStillBecomesNotification() {
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(listOf(
+            ActivityManager.RunningAppProcessInfo(app.packageName, 1, null).apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        // additionalInfo carries only the sender's image, no notificationType.
+        service.onMessageReceived(RemoteMessage.Builder("local@fcm").setData(mapOf(
+            "title" to "Map updated", "message" to "See the new branch on the map",
+            "settings" to "default#pushAttr#noImage#pushAttr#noUrl#pushAttr#map_1004",
+            "additionalInfo" to """{"senderImageUrl":"https://example.com/bob.png"}""")).build())
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Map updated", shadowOf(notification).contentTitle.toString())
+    }
 }

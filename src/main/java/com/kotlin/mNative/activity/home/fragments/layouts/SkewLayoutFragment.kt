@@ -110,6 +110,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
 
     private fun inflateGridView() {
         hideLoading()
+        itemsToDisplay.clear()
         val pagesList = baseData.providePagesList(coreUserData())
 
         // Only the first four pages go on the skew. For example, with six pages the first four are

@@ -161,7 +161,7 @@ class TileLayoutItemAdapter(
                 binding.isIconVisible =
                     baseData.appData.hideLayout?.contains("icon") != true
                 binding.cardShadow =
-                    if (baseData.appData.hideLayout?.contains("shadow") == true) 4f
+                    if (baseData.appData.hideLayout?.contains("shadow") != true) 4f
                     else 0f
 
                 binding.borderWidth =
@@ -191,7 +191,7 @@ class TileLayoutItemAdapter(
 
                 // The content padding is set on every bind because recycled cards keep the padding
                 // from their previous item.
-                if (baseData.appData.hideLayout?.contains("shadow") == true) {
+                if (baseData.appData.hideLayout?.contains("shadow") != true) {
                     binding.materialCardViewChild.setContentPadding(2, 4, 2, 0)
                 } else {
                     binding.materialCardViewChild.setContentPadding(0, 0, 0, 0)
@@ -241,7 +241,7 @@ class TileLayoutItemAdapter(
                     else 0f
 
                 binding.cardShadow =
-                    if (baseData.appData.hideLayout?.contains("shadow") == true) 4f
+                    if (baseData.appData.hideLayout?.contains("shadow") != true) 4f
                     else 0f
 
                 binding.borderWidth =
@@ -267,7 +267,7 @@ class TileLayoutItemAdapter(
                 binding.viewVisibility =
                     if (it.iconName.isIconImageUrl) 1 else 0
 
-                if (baseData.appData.hideLayout?.contains("shadow") == true) {
+                if (baseData.appData.hideLayout?.contains("shadow") != true) {
                     binding.materialCardViewChild.setContentPadding(-4, -2, -3, -5)
                 } else {
                     binding.materialCardViewChild.setContentPadding(0, 0, 0, 0)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.kotlin.mNative.activity.home.fragments.notification.view.NotificationFragment
 import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,20 @@ class NotificationListTest : AppStart() {
         named(page.requireView(), "See the new photos page").performClick()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(shown(ShadowDialog.getLatestDialog().window!!.decorView, "See the new photos page"))
+    }
+
+    @Test
+    fun fetchingAgainListsEachNotificationOnce() {
+        // The view is made again, as on return from the back stack, and fetches the list again.
+        val main = startHome()
+        val page = openPage<NotificationFragment>(main, "notification_1048")
+        assertTrue(idleUntil { shown(page.requireView(), "Opening hours") })
+        val count = page.model!!.observableList.value!!.size
+        page.model!!.observableList.value = null
+        main.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        assertTrue(idleUntil { shown(page.requireView(), "Opening hours") })
+        assertEquals(count, page.model!!.observableList.value!!.size)
     }
 
     @Test

@@ -23,12 +23,13 @@ class GCCourseDataSource(val context: Context,
     companion object {
         private const val FIRST_PAGE = 1
         private const val PAGE_SIZE = "10"
-        /**
-         * Shared by every source instance, not kept per source. Each successful response
-         * overwrites it, and an empty value means there are no further pages.
-         */
-        var nextPageToken = ""
     }
+
+    /**
+     * Kept per source instance. Each successful response overwrites it, and an empty value means
+     * there are no further pages.
+     */
+    private var nextPageToken = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCCoursesItem>) {
 

@@ -37,12 +37,13 @@ class GCInvitationDataSource(val context: Context,
          */
         private const val PAGE_SIZE = "10"
         val userId = "me"
-        /**
-         * Lives in the companion, so every instance shares it. loadInitial overwrites it and
-         * loadAfter reads it. An empty value means no further page.
-         */
-        var nextPageToken: String = ""
     }
+
+    /**
+     * Kept per source instance. loadInitial overwrites it and loadAfter reads it. An empty value
+     * means no further page.
+     */
+    private var nextPageToken: String = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCInvitationsItem>) {
         // userId is the constant "me", so this block always runs.

@@ -191,8 +191,8 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
 
         try {
             EventBus.getDefault().unregister(this)

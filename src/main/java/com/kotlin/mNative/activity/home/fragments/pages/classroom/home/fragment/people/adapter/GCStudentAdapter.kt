@@ -108,7 +108,11 @@ class GCStudentAdapter(
                 // student.
                 binding.executePendingBindings()
             } ?: run {
-                // A null item skips all binding and detaches the row's binding.
+                // A null item clears the row's student, image and listener, then detaches the binding.
+                binding.student = null
+                binding.studentImage.setImageDrawable(null)
+                binding.mailButton.setOnClickListener(null)
+                binding.executePendingBindings()
                 binding.unbind()
             }
         }

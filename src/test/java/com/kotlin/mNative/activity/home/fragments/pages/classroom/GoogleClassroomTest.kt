@@ -23,6 +23,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.start.AppStart
 import hostserver.HostServer
+import org.json.JSONArray
 import org.json.JSONObject
 import com.kotlin.mNative.start.Host
 import org.junit.Assert.assertEquals
@@ -232,6 +233,28 @@ class GoogleClassroomTest : AppStart() {
         tap(gc, "Classmates")
         assertTrue(shows(gc, "Emmy Noether"))
         assertLaidOut(view(gc, "Blaise Pascal"))
+    }
+
+    @Test
+    fun peopleListsTheNextPageOfTeachersAndStudents() {
+        signIn()
+        serve { data ->
+            mapOf("getTeachers" to ("teachers" to "Katherine Johnson"), "getStudents" to ("students" to "Marie Curie")).forEach { (call, next) ->
+                val page = JSONObject(data.resolve("classroom/$call.json").readText())
+                data.resolve("classroom/$call.json").writeText(page.apply { getJSONObject("data").put("nextToken", "page-2") }.toString())
+                val person = page.getJSONObject("data").getJSONArray(next.first).getJSONObject(0).put("userId", "page-2")
+                person.getJSONObject("profile").getJSONObject("name").put("fullName", next.second)
+                page.getJSONObject("data").put(next.first, JSONArray().put(person)).remove("nextToken")
+                data.resolve("classroom/$call").mkdirs()
+                data.resolve("classroom/$call/page-2.json").writeText(page.toString())
+            }
+        }
+        val gc = openCourse()
+        tap(gc, "People")
+        assertTrue(shows(gc, "Katherine Johnson"))
+        tap(gc, "Classmates")
+        assertTrue(shows(gc, "Marie Curie"))
+        assertEquals("page-2", server.variablesOf("classroom/getStudents").last().asJsonObject["nextPageToken"].asString)
     }
 
     @Test

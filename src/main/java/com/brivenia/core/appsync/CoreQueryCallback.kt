@@ -190,6 +190,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
         onLoadingStop()
         onError(e, BaseApiErrorType.HTTP, isLoadingFromCache)
         buildRecordForApiLogging(null, BaseApiErrorType.HTTP)
+        e.rawResponse()?.close()
     }
 
     override fun onNetworkError(e: ApolloNetworkException) {

@@ -18,7 +18,7 @@ fun Any?.toStringTwoPlace(): String = trimDecimals(2)
 fun Any?.toStringOnePlace(): String = trimDecimals(1)
 
 private fun Any?.trimDecimals(places: Int): String =
-    java.math.BigDecimal(getDoubleValue()).setScale(places, java.math.RoundingMode.HALF_UP)
+    java.math.BigDecimal.valueOf(getDoubleValue()).setScale(places, java.math.RoundingMode.HALF_UP)
         .stripTrailingZeros().toPlainString()
 
 /** The number with [decimals] fraction digits, grouped as the current locale writes numbers. */
@@ -48,7 +48,7 @@ fun Any?.currencyForLocale(
     decimalPlaces: Int = 2,
     decimalPlacesToDisplay: Int = decimalPlaces,
 ): String {
-    val amount = java.math.BigDecimal(getDoubleValue()).setScale(decimalPlaces.coerceAtLeast(0), java.math.RoundingMode.HALF_UP)
+    val amount = java.math.BigDecimal.valueOf(getDoubleValue()).setScale(decimalPlaces.coerceAtLeast(0), java.math.RoundingMode.HALF_UP)
     val format = NumberFormat.getNumberInstance(Locale.getDefault()).apply {
         minimumFractionDigits = decimalPlacesToDisplay.coerceAtLeast(0)
         maximumFractionDigits = decimalPlacesToDisplay.coerceAtLeast(0)

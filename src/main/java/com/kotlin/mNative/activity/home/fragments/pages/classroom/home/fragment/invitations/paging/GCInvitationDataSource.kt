@@ -37,12 +37,13 @@ class GCInvitationDataSource(val context: Context,
          */
         private const val PAGE_SIZE = "10"
         val userId = "me"
-        /**
-         * Lives in the companion, so every instance shares it. loadInitial overwrites it and
-         * loadAfter reads it. An empty value means no further page.
-         */
-        var nextPageToken: String = ""
     }
+
+    /**
+     * Kept per source instance. loadInitial overwrites it and loadAfter reads it. An empty value
+     * means no further page.
+     */
+    private var nextPageToken: String = ""
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, GCInvitationsItem>) {
         // userId is the constant "me", so this block always runs.
@@ -54,6 +55,7 @@ class GCInvitationDataSource(val context: Context,
                 api.getInvitationsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(),
                         it, PAGE_SIZE, "").enqueue(object : Callback<GcBaseResponse> {
                     override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                        invitationViewModel.provideLoadingProgressData().postValue(false)
                         postServerError(null)
                     }
 
@@ -132,13 +134,14 @@ class GCInvitationDataSource(val context: Context,
                     api.getInvitationsWithPaging(GoogleClassroomHomeViewModel.provideAccessToken(),
                             it, PAGE_SIZE, nextPageToken).enqueue(object : Callback<GcBaseResponse> {
                         override fun onFailure(call: Call<GcBaseResponse>, t: Throwable) {
+                            invitationViewModel.provideLoadingProgressData().postValue(false)
                             postServerError(null)
                         }
 
                         override fun onResponse(call: Call<GcBaseResponse>, response: Response<GcBaseResponse>) {
                             //Hide progress bar
                             invitationViewModel.provideLoadingProgressData().postValue(false)
-                            // A missing data or invitation list yields null here and falls through to the server error
+                            // A missing body yields null here and falls through to the server error
                             response.body()?.let {
                                 when {
                                     it.status == 1 -> {
@@ -161,7 +164,7 @@ class GCInvitationDataSource(val context: Context,
                                                 val nextKey = params.key
                                                 callback.onResult(invitationList, nextKey)
                                             }
-                                        }
+                                        } ?: callback.onResult(ArrayList(), null)
                                     }
                                     it.code == 401 -> //Refresh token
                                     {

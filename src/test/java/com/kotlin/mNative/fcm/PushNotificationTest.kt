@@ -1,6 +1,7 @@
 package com.kotlin.mNative.fcm
 
 import android.app.ActivityManager
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -21,16 +22,21 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest : AppStart() {
 
-    @Test
-    fun messageBecomesNotificationThatOpensItsPage() {
+    /** Sends the map page's push message, with [extra] data, to the app in the background; gives its one notification. */
+    private fun notified(vararg extra: Pair<String, String>): Notification {
         // The app is in the background: its process runs, not in the foreground.
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(listOf(
             ActivityManager.RunningAppProcessInfo(app.packageName, 1, null).apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
         val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("local@fcm").setData(mapOf(
             "title" to "Map updated", "message" to "See the new branch on the map",
-            "settings" to "default#pushAttr#noImage#pushAttr#noUrl#pushAttr#map_1004")).build())
-        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+            "settings" to "default#pushAttr#noImage#pushAttr#noUrl#pushAttr#map_1004", *extra)).build())
+        return shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+    }
+
+    @Test
+    fun messageBecomesNotificationThatOpensItsPage() {
+        val notification = notified()
         assertEquals("Map updated", shadowOf(notification).contentTitle.toString())
         assertEquals("See the new branch on the map", shadowOf(notification).contentText.toString())
         // The tap: the notification's intent starts the launcher, which hands the page to the home screen.
@@ -45,15 +51,8 @@ class PushNotificationTest : AppStart() {
 
     @Test
     fun messageWithSenderImageOnlyStillBecomesNotification() {
-        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(listOf(
-            ActivityManager.RunningAppProcessInfo(app.packageName, 1, null).apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
-        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
         // additionalInfo carries only the sender's image, no notificationType.
-        service.onMessageReceived(RemoteMessage.Builder("local@fcm").setData(mapOf(
-            "title" to "Map updated", "message" to "See the new branch on the map",
-            "settings" to "default#pushAttr#noImage#pushAttr#noUrl#pushAttr#map_1004",
-            "additionalInfo" to """{"senderImageUrl":"https://example.com/bob.png"}""")).build())
-        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val notification = notified("additionalInfo" to """{"senderImageUrl":"https://example.com/bob.png"}""")
         assertEquals("Map updated", shadowOf(notification).contentTitle.toString())
     }
 }

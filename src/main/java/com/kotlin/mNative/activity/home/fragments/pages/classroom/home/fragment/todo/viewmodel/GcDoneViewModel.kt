@@ -37,6 +37,7 @@ class GcDoneViewModel(val context: Context, val api: GCRetrofitApi) : ViewModel(
             // An empty token skips the request, and observers are asked to refresh the token
             // instead.
             if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAccessToken())) {
+                isDataLoading.postValue(false)
                 postRefreshToken()
                 return
             }

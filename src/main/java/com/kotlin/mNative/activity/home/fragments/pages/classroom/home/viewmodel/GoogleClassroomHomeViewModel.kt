@@ -198,7 +198,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
     private fun checkSubjectFolder(parentFolderId: String) {
         if (context.isInternetOn()) {
             GCDriveRetrofitClient().provideDriveApi().searchList("allDrives",true, true,
-                    "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='$subjectFolderName'")
+                    "mimeType='application/vnd.google-apps.folder' and '$parentFolderId' in parents and name='${subjectFolderName.replace("\\", "\\\\").replace("'", "\\'")}'")
                     .enqueue(object : Callback<JsonElement> {
                         override fun onFailure(call: Call<JsonElement>?, t: Throwable?) {
                             postFailedDriveUpload(null)
@@ -334,7 +334,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                         } else {
                             try {
                                 response.errorBody()?.let {
-                                    postFailedDriveUpload(JSONObject(it.toString()).getJSONObject("error").getString("message"))
+                                    postFailedDriveUpload(JSONObject(it.string()).getJSONObject("error").getString("message"))
                                 } ?: run {
                                     postFailedDriveUpload(null)
                                 }
@@ -350,6 +350,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
     private fun postFailedDriveUpload(msg: String?) {
         val driveResponseModel = GCCommonResponseModel()
         driveResponseModel.isSuccess = false
+        driveResponseModel.message = msg
         provideDriveResponseLiveData().postValue(driveResponseModel)
     }
 
@@ -361,7 +362,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
 
     private fun postGoogleErrorForDrive(response: Response<JsonElement>) {
         try {
-            response.errorBody()?.toString()?.let {
+            response.errorBody()?.string()?.let {
                 postFailedDriveUpload(JSONObject(it).getJSONObject("error").getString("message"))
             } ?: run {
                 postFailedDriveUpload(null)
@@ -398,7 +399,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                             provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
                         }else {
                             try {
-                                response.errorBody()?.toString()?.let {
+                                response.errorBody()?.string()?.let {
                                     postFailedDriveDelete(JSONObject(it).getJSONObject("error").getString("message"))
                                 } ?: run {
                                     postFailedDriveDelete(null)
@@ -419,6 +420,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
     private fun postFailedDriveDelete(msg: String?) {
         val driveResponseModel = GCCommonResponseModel()
         driveResponseModel.isSuccess = false
+        driveResponseModel.message = msg
         provideAnnouncmentDeleteLiveData().postValue(driveResponseModel)
     }
     //endregion
@@ -449,7 +451,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                             if (jsonObject != null) {
                                 val json = JSONObject(jsonObject.toString())
                                 accessTokenVal = json.optString("access_token")
-                                if (TextUtils.isEmpty(refreshToken)) {
+                                if (TextUtils.isEmpty(accessTokenVal)) {
                                     postFailedAccessTokenError(null)
                                 } else {
                                     authToken = accessTokenVal!!
@@ -498,7 +500,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                                 if (jsonObject != null) {
                                     val json = JSONObject(jsonObject.toString())
                                     accessTokenVal = json.optString("access_token")
-                                    if (TextUtils.isEmpty(refreshToken)) {
+                                    if (TextUtils.isEmpty(accessTokenVal)) {
                                         postDriveFailedWithError(type)
                                     } else {
                                         authToken = accessTokenVal!!

@@ -52,10 +52,11 @@ class CommonSearchViewAdapter<T>(val context: Context, var adapterListData: Arra
             override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
 
                 val charString = charSequence.toString().trim()
+                val filteredData: ArrayList<T>?
                 if (charString.isEmpty()) {
                     // An empty or blank query makes the filtered list the same reference as
                     // adapterData.
-                    adapterFilterList = adapterData
+                    filteredData = adapterData
                 } else {
                     // Only CommonPageModel items can match, by case-insensitive substring of name.
                     // Other item types are always dropped when the query is non-empty.
@@ -64,10 +65,10 @@ class CommonSearchViewAdapter<T>(val context: Context, var adapterListData: Arra
                     }
                     // If the result is not an ArrayList, the cast fails and the full unfiltered
                     // list is shown.
-                    adapterFilterList = filteredList as? ArrayList<T> ?: adapterData
+                    filteredData = filteredList as? ArrayList<T> ?: adapterData
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = adapterFilterList
+                filterResults.values = filteredData
                 return filterResults
             }
 

@@ -124,6 +124,11 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
         compositeDisposable.add(d)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     protected open fun setSearchStyle(borderColor: Int? = null, iconColor: Int? = null,
                                contentTextColor: Int? = null, contentFont: String? = null,
                                contentTextSize: String? = null) {
@@ -196,13 +201,14 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
     /** Refresh the adapter data */
     protected open fun doRefresh(adapterData: ArrayList<T>) {
         mRecyclerViewAdapter.setItem(adapterData)
+        applyCollapsingBarSettings()
     }
 
     /** Apply collapsing tool bar settings */
     override fun applyCollapsingBarSettings() {
         super.applyCollapsingBarSettings()
-        // The listener removes itself after the first layout, so the collapse behaviour is decided
-        // once, from whether the list could scroll at that moment.
+        // The listener removes itself after the next layout, so the collapse behaviour is decided
+        // from whether the list could scroll at that moment; doRefresh applies it again.
         mRecyclerView.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 setCollapseBehaviour(mRecyclerView.isScrollable())

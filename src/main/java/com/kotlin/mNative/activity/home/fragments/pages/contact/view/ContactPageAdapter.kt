@@ -68,7 +68,7 @@ class ContactPageAdapter(context: Context?, var baseData: BaseData, val listener
         // The adapter itself receives the dialog's click callbacks through onItemClick.
         dialogClickListener = this
 
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
 

@@ -189,7 +189,7 @@ class ContactPageFragment : BaseFragment(), ContactPageListeners {
             binding?.underlineText = contactPageResponse.heading ?: ""
             binding?.overlayColor = (contactPageResponse.styleAndNavigation?.overlayColor ?: "#00ffffff").getColor()
             binding?.contentFont = contactPageResponse.styleAndNavigation?.contentFont ?: "georgia"
-            binding?.getInTouchText = contactPageResponse.language("get_in_touch_with", "Get in touch with") + " " + (list.getOrNull(0)?.subtext
+            binding?.getInTouchText = contactPageResponse.language("get_in_touch_with", "Get in touch with") + " " + (contactPageResponse.list?.getOrNull(0)?.subtext
                     ?: "")
             binding?.headingIndent = contactPageResponse.styleAndNavigation?.headingTextAlignment
             binding?.contentIndent = contactPageResponse.styleAndNavigation?.contentTextAlignment

@@ -156,6 +156,8 @@ class RecyclerCouponAdapter(private val listener: CouponListClickListener? = nul
 
             if (adapterItem?.couponValidTo.isNullOrEmpty()){
                 validTillText.visibility = View.GONE
+            } else {
+                validTillText.visibility = View.VISIBLE
             }
             // With no end date and not redeemed, the value shows the "in_stock" label instead.
             if (adapterItem?.couponValidTo.isNullOrEmpty() && adapterItem?.couponredeem == 0){

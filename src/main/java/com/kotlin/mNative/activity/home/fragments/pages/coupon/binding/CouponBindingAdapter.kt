@@ -115,7 +115,7 @@ object CouponBindingAdapter {
             // Matching is exact and case-sensitive; any other value leaves the current gravity
             // untouched.
             if (textAlignment.equals("left")) {
-                textView.gravity = Gravity.START
+                textView.gravity = Gravity.LEFT
             } else if (textAlignment.equals("right")) {
                 textView.gravity = Gravity.RIGHT
             } else if (textAlignment.equals("center")) {

@@ -134,6 +134,7 @@ class CouponViewFragment : BaseFragment() {
     lateinit var mHandler: Handler
     private var myClip: ClipData? = null
     private var myClipboard: ClipboardManager? = null
+    private var detailObserversAdded = false
     var mSetLeftIn: AnimatorSet? = null
     var mSetRightOut: AnimatorSet? = null
     private var mSetRightIn: AnimatorSet? = null
@@ -231,6 +232,8 @@ class CouponViewFragment : BaseFragment() {
         baseData = coreManifest()
         // Build handlers
         mHandler = Handler()
+        myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        detailObserversAdded = false
         // Prepare user related data
         val userData = coreUserData()
         userId = userData?.userId
@@ -901,6 +904,8 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Observers are bound to viewLifecycleOwner, so this method must run only while the
         // fragment's view exists.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) { resultCode ->
@@ -1260,6 +1265,8 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Only result code 200 opens the share sheet. Every other code shows the not-live dialog.
         // The progress bar is hidden in both cases.
         sharePlusCodeViewModel?.let {
@@ -1599,6 +1606,8 @@ class CouponViewFragment : BaseFragment() {
             activity?.startActivity(shareText.getSharableIntent())
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // A result code of exactly 200 opens the share sheet. Any other code shows the not-live
         // message instead, and both paths hide the progress bar.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) {
@@ -1979,6 +1988,8 @@ class CouponViewFragment : BaseFragment() {
         }
 
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed. Only
         // code 200 opens the share sheet; any other code shows the info dialog.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) { resultCode->

@@ -515,7 +515,7 @@ class CouponDetailView1Fragment : BaseFragment() {
             // allowed.
             val date1 = dateFormat.parse(currentDate)
             // This parse runs on every click, before the coupon type or validation is checked.
-            val date2 = dateFormat.parse(couponValidFrom)
+            val date2 = try { dateFormat.parse(couponValidFrom) } catch (e: Exception) { date1 }
 
             if (mouponDetailResponse?.coupon_type.equals("discount")) {
                 if(validation == 2) {

@@ -57,6 +57,8 @@ object DBPageBindingAdapter {
     fun setTextDetailsOnTextView(view: TextView, text: String?, caps: Boolean = false) {
         if (text.isNullOrEmpty()) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
         if (caps) {
             view.text = text?.uppercase()

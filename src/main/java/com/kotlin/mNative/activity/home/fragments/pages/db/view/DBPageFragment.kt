@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -85,6 +86,8 @@ class DBPageFragment : BaseFragment() {
     }
 
     private var hideLabel = false
+
+    private var pageListLiveData: LiveData<*>? = null
 
     var dbPageResponse: DBResponseDataObject? = null
 
@@ -200,10 +203,13 @@ class DBPageFragment : BaseFragment() {
             })
             // In an SQL LIKE pattern "%%" matches every row, so this loads the full list. Search
             // wraps the query in % for a substring match.
-            dbViewModel?.getLiveDataPageList("%%")?.observe(viewLifecycleOwner, {
-                adapter.submitList(it)
-                applyCollapsingBarSettings()
-            })
+            pageListLiveData?.removeObservers(viewLifecycleOwner)
+            pageListLiveData = dbViewModel?.getLiveDataPageList("%%")?.apply {
+                observe(viewLifecycleOwner, {
+                    adapter.submitList(it)
+                    applyCollapsingBarSettings()
+                })
+            }
         })
 
 
@@ -216,20 +222,26 @@ class DBPageFragment : BaseFragment() {
         binding.searchview.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 adapter.clear()
-                dbViewModel?.getLiveDataPageList("%" + query + "%")?.observe(viewLifecycleOwner, {
-                    adapter.submitList(it)
-                    binding.recyclerView.scrollToPosition(0)
-                })
+                pageListLiveData?.removeObservers(viewLifecycleOwner)
+                pageListLiveData = dbViewModel?.getLiveDataPageList("%" + query + "%")?.apply {
+                    observe(viewLifecycleOwner, {
+                        adapter.submitList(it)
+                        binding.recyclerView.scrollToPosition(0)
+                    })
+                }
                 return true
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
                 adapter.clear()
                 // An empty query gives "%%", which brings back the full list.
-                dbViewModel?.getLiveDataPageList("%" + newText + "%")?.observe(viewLifecycleOwner, {
-                    adapter.submitList(it)
-                    binding.recyclerView.scrollToPosition(0)
-                })
+                pageListLiveData?.removeObservers(viewLifecycleOwner)
+                pageListLiveData = dbViewModel?.getLiveDataPageList("%" + newText + "%")?.apply {
+                    observe(viewLifecycleOwner, {
+                        adapter.submitList(it)
+                        binding.recyclerView.scrollToPosition(0)
+                    })
+                }
                 return true
             }
         })

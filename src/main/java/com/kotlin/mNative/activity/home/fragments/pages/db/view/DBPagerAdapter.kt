@@ -44,6 +44,8 @@ class DBPagerAdapter(private val listener: ViewClick? = null) : PagerAdapter() {
      */
     override fun getCount(): Int = list?.count() ?: 0
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val layout = ViewpagerRecyclerViewBinding.inflate(LayoutInflater.from(container.context), container, false)
         // Entries missing from a short row, and a missing image for this position, are passed as

@@ -146,15 +146,15 @@ class DBRecyclerViewAdapter(private val listener: ViewClick? = null) : PagedList
                         labelView.text = item.key
                         typeView.text = item.value
                         labelView.text = item.key + ":"
-                        labelView.setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        labelView.context?.getFont(pageResponse?.styleAndNavigation?.list?.get(0).orEmpty()) { typeface, b ->
+                        labelView.setTextColor(pageResponse?.styleAndNavigation?.list?.getOrNull(2).getColor())
+                        labelView.context?.getFont(pageResponse?.styleAndNavigation?.list?.getOrNull(0).orEmpty()) { typeface, b ->
                             labelView.handleAssetOrGoogleFontStyle(typeface, null, labelView.includeFontPadding, !b)
                         }
                         CoreBindingAdapter.setCoreContentTextSize(labelView, styleList)
                         typeView.text = item.value
 
-                        typeView.setTextColor(pageResponse?.styleAndNavigation?.list?.get(2).getColor())
-                        typeView.context?.getFont(pageResponse?.styleAndNavigation?.list?.get(0).orEmpty()) { typeface, b ->
+                        typeView.setTextColor(pageResponse?.styleAndNavigation?.list?.getOrNull(2).getColor())
+                        typeView.context?.getFont(pageResponse?.styleAndNavigation?.list?.getOrNull(0).orEmpty()) { typeface, b ->
                             typeView.handleAssetOrGoogleFontStyle(typeface, null, typeView.includeFontPadding, !b)
                         }
                         CoreBindingAdapter.setCoreContentTextSize(typeView, styleList)

@@ -163,11 +163,14 @@ class DbViewModel(var preference: AppySharedPreference,
                             isLoading.postValue(false)
                             dataList.postValue(dataHashMapList)
                         } else {
+                            isLoading.postValue(false)
                             dataList.postValue(null)
                         }
                     }
+                    singleWorkerThread.shutdown()
 
                 } else {
+                    isLoading.postValue(false)
                     dataList.postValue(null)
                 }
 

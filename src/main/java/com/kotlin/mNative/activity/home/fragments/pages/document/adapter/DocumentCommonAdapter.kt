@@ -78,6 +78,8 @@ class DocumentCommonAdapter( val listener: DocumentCommanClickListener? = null)
                 binding.mIcon.layoutParams.height =  binding.root.context.getDeviceDimensions().first / 4
                 // "img" or "image", in any case, loads iconName as a URL at 48dp and skips it when
                 // null; any other type draws iconName as a font icon.
+                binding.mIcon.setText("")
+                binding.imageIcon.setImageDrawable(null)
                 if (documentDriveItem.iconType.equals("img", true) ||
                         documentDriveItem.iconType.equals("image", true)){
                     documentDriveItem.iconName?.let{binding.imageIcon.setImageUrl(it, 48.dpToPx())}

@@ -247,7 +247,10 @@ class RecyclerDocumentAdapter(
                     oldItem: BaseDriveModel,
                     newItem: BaseDriveModel
             ): Boolean {
-                return oldItem.provideId() == newItem.provideId()
+                return oldItem.provideId() == newItem.provideId() &&
+                        oldItem.provideTitle() == newItem.provideTitle() &&
+                        oldItem.provideCreatedDate() == newItem.provideCreatedDate() &&
+                        oldItem.provideMimeType() == newItem.provideMimeType()
             }
         }
     }

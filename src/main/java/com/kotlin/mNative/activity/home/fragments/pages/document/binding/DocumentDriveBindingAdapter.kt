@@ -52,7 +52,9 @@ object DocumentDriveBindingAdapter {
     fun setLayoutCorner(linearLayout: LinearLayout, strokeColor: String?, bgColor: String?) {
         // With both colours null or empty, the current background stays unchanged.
         if ((!strokeColor.isNullOrEmpty()) || (!bgColor.isNullOrEmpty())) {
-            linearLayout.background = getRectangularShapeWithStroke(80.0F, 3, 0, getColor(bgColor))
+            val stroke = if (!strokeColor.isNullOrEmpty()) getColor(strokeColor) else Color.TRANSPARENT
+            val bg = if (!bgColor.isNullOrEmpty()) getColor(bgColor) else Color.TRANSPARENT
+            linearLayout.background = getRectangularShapeWithStroke(80.0F, 3, stroke, bg)
         }
     }
 

@@ -87,12 +87,12 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                                 // owner's email equals ownerGmail, and its mime type is in one of
                                 // the extention lists or is a Google Drive folder. A null
                                 // ownerGmail matches only items whose first owner has no email.
-                                if (documentBody?.shared == true && (extention.doc?.any { it == documentBody.mimeType }!! ||
-                                            extention.xls?.any { it == documentBody.mimeType }!! ||
-                                            extention.ppt?.any { it == documentBody.mimeType }!! ||
-                                            extention.txt?.any { it == documentBody.mimeType }!! ||
-                                            extention.img?.any { it == documentBody.mimeType }!! ||
-                                            extention.pdf?.any { it == documentBody.mimeType }!! ||
+                                if (documentBody?.shared == true && (extention.doc?.any { it == documentBody.mimeType } == true ||
+                                            extention.xls?.any { it == documentBody.mimeType } == true ||
+                                            extention.ppt?.any { it == documentBody.mimeType } == true ||
+                                            extention.txt?.any { it == documentBody.mimeType } == true ||
+                                            extention.img?.any { it == documentBody.mimeType } == true ||
+                                            extention.pdf?.any { it == documentBody.mimeType } == true ||
                                             "application/vnd.google-apps.folder" == documentBody.mimeType)
                                     && documentBody.labels?.trashed == false && ownerGmail.equals(documentBody.owners?.getOrNull(0)?.emailAddress)) {
                                     // Only folders whose first parent is root are expanded into

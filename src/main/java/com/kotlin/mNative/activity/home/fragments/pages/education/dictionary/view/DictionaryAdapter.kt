@@ -127,7 +127,14 @@ class DictionaryAdapter : CoreRecyclerViewAdapter<DictionaryEntry, DictionaryAda
                 binding.tvSynonym.text = getHtmlString(if(isRTLLocale()) "${this.term?.getOrNull(0)?.syn.orEmpty()} <b>: Synonyms</b>" else "<b>Synonyms: </b> ${this.term?.getOrNull(0)?.syn.orEmpty()}")
                 // Set as plain text, not HTML. A null value clears the view.
                 binding.tvSentence.text = this.term?.getOrNull(0)?.vi
-            } ?: binding.unbind()
+            } ?: run {
+                binding.tvMainEntry.text = null
+                binding.tvSpeechPart.text = null
+                binding.tvDefinition.text = null
+                binding.tvSynonym.text = null
+                binding.tvSentence.text = null
+                binding.unbind()
+            }
         }
     }
 

@@ -39,6 +39,11 @@ class EducationKhanAcademyOptionFragment: BaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Method that called after view creation
      */

@@ -23,6 +23,7 @@ import com.brivenia.core.extensions.logReport
 import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.RetrofitXML
 import java.io.StringReader
+import java.net.URLEncoder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -96,7 +97,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
         val data = MutableLiveData<EducationDictionaryResponseModel>()
         // Fills the URL template in two case-sensitive passes: "search_key" becomes the query,
         // then "key_value" becomes the API key.
-        var educationDictionaryApi = AppConstants.Rest.EDUCATION_DICTIONARY_API.replace("search_key",searchQuery,false)
+        var educationDictionaryApi = AppConstants.Rest.EDUCATION_DICTIONARY_API.replace("search_key",URLEncoder.encode(searchQuery, "UTF-8").replace("+", "%20"),false)
         educationDictionaryApi = educationDictionaryApi.replace("key_value","YOUR_DICTIONARY_API_KEY",false)
 
         // Every step is null-safe, so no request is sent when retrofitXML is null.
@@ -135,6 +136,7 @@ class EducationViewModel(val awsAppSyncClient: AWSAppSyncClient,
 
                     override fun onResponse(call: Call<Any>, response: Response<Any>) {
                         loadingState.postValue(false)
+                        if (response.body() == null) return
                         val gson = Gson()
                         val jsonReader = JsonReader(StringReader(response.body().toString()))
                         jsonReader.isLenient = true

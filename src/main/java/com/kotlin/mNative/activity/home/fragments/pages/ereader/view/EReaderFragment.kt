@@ -62,6 +62,9 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
      */
     private var pendingAction: () -> Unit = { }
 
+    /** Set once the observer's ad gate is passed, so the following open is not gated again. */
+    private var skipNextAdGate = false
+
     private val pageIdentifier: String? by lazy { arguments?.getString("pageIdentifier", "") }
 
     /**
@@ -137,6 +140,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                 handleError404Page(providePossibleTitle() ?: "", false, true)
             else if (eReaderResponse?.list?.size == 1 && eReaderResponse?.list?.getOrNull(0)?.list?.size == 1) {
                 pendingAction = {
+                    skipNextAdGate = true
                     checkPermissions(0)
                 }
                 // Only "0" turns the ad gate off. Any other value, including null, shows the
@@ -249,6 +253,8 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
      */
     private fun initiateClick(position: Int) {
         val readerItem = eReaderResponse?.list?.getOrNull(position)?.list?.getOrNull(0) ?: return
+        val skipGate = skipNextAdGate
+        skipNextAdGate = false
 
         pendingAction = {
             if (readerItem.url.indexOf(".epub") != -1) {
@@ -268,7 +274,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                             // Pops only while more than one entry is stacked, so the last
                             // back-stack entry is never removed.
                             if (it.supportFragmentManager.backStackEntryCount > 1)
-                                fragmentManager?.popBackStackImmediate()
+                                fragmentManager?.popBackStack()
                         }
                     }
                     // Drive and Docs links cannot be saved as a local file, so they go to an
@@ -302,7 +308,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
         }
 
         // Same gate as in the observer. "0" opens directly, and any other value asks for an ad.
-        if (readerItem.enableRewardAds == "0")
+        if (readerItem.enableRewardAds == "0" || skipGate)
             pendingAction.invoke()
         else {
             if (!CoreAdMobHandler.isRewardAdUnitAvailable()) {

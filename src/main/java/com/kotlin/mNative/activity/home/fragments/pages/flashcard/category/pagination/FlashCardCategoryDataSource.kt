@@ -116,7 +116,9 @@ class FlashCardCategoryDataSource(private val viewModel: FlashCardCategoryViewMo
                         }
                     }
 
-                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {}
+                    override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                        logReport(e.message)
+                    }
                 })
     }
 }

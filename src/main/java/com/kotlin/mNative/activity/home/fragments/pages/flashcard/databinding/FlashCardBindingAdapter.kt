@@ -59,6 +59,7 @@ object FlashCardBindingAdapter {
         when {
             iconName.isNullOrEmpty() -> textView.visibility = View.GONE
             else -> {
+                textView.visibility = View.VISIBLE
                 textView.setIconFont(iconName)
                 textView.width = 100
                 textView.height = 100

@@ -102,8 +102,9 @@ class FlashCardBookmarkFragment : BaseFragment() {
         flashCardDBViewModel.getAllFavouriteCardDetail(pageIdentifier)
         val flashCardList = flashCardDBViewModel.allFavouriteCardList
         flashCardList.observe(viewLifecycleOwner, Observer {
-            // Only cards whose favouriteFlag is false are added. The list is appended on every
-            // emission and never cleared here, so the same id can be added more than once.
+            // Only cards whose favouriteFlag is false are added. The list is rebuilt from scratch
+            // on every emission.
+            flashCardIdsArray.clear()
             it.forEach { flashCardModel ->
                 if (!flashCardModel.favouriteFlag) {
                     flashCardIdsArray.add(flashCardModel.listingId ?: "")
@@ -117,10 +118,8 @@ class FlashCardBookmarkFragment : BaseFragment() {
             } else {
                 binding?.mErrorTextView?.visibility = View.GONE
                 // The right arrow is shown only with at least two cards. With exactly one, it
-                // keeps whatever visibility it already had.
-                if (it.size > 1) {
-                    binding?.rightNav?.visibility = View.VISIBLE
-                }
+                // is hidden.
+                binding?.rightNav?.visibility = if (it.size > 1) View.VISIBLE else View.GONE
             }
             // The spinner is hidden on the first result, including an empty one.
             binding?.progressBar?.visibility = View.GONE

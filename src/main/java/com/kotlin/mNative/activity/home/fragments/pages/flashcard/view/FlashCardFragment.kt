@@ -67,6 +67,11 @@ class FlashCardFragment : BaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
 
@@ -198,7 +203,7 @@ class FlashCardFragment : BaseFragment() {
             binding?.progressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
         flashCardViewModel.getSubscriptionResponse().observe(viewLifecycleOwner) {
-            if ("".equals(it.styleAndNavigation?.background, false)) {
+            if (it.styleAndNavigation?.background.isNullOrEmpty()) {
                 setPageBackground(binding?.relativeLayout)
             } else {
                 setPageBackground(binding?.ivBackground, it.styleAndNavigation?.background)
@@ -213,6 +218,7 @@ class FlashCardFragment : BaseFragment() {
             val flashCardIdList = ArrayList<String>()
 
             val totalResponseArrayList = it.list?.size ?: 0
+            flashCardEntityList = ArrayList()
 
             // Each listing is matched to its stored row by listingId. A row that exists keeps its
             // id and favouriteFlag, and only its content fields are updated. A new listing is
@@ -245,7 +251,7 @@ class FlashCardFragment : BaseFragment() {
                 }
 
                 // The row is read again after the write and appended to flashCardEntityList, which
-                // is never cleared here, so the current list keeps growing.
+                // is rebuilt from this response.
                 val flashCardEntityIntoDbList = it.list?.getOrNull(i)?.listingId?.let { listingId ->
                     flashCardDao.getFlashCardByListingId(listingId)
                 }
@@ -260,6 +266,7 @@ class FlashCardFragment : BaseFragment() {
             flashCardDBViewModel.deleteFlashCardWithListingId(flashCardIdList, pageIdentifier)
 
             // delete the records that were removed on the server
+            flashCardDBViewModel.deletedRecordFromServer.removeObservers(viewLifecycleOwner)
             flashCardDBViewModel.deletedRecordFromServer.observe(viewLifecycleOwner) {
                 // Each returned record is copied into a new entity, with pageIdentifierId forced
                 // to this page, before it is deleted.

@@ -11,7 +11,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import java.util.concurrent.Executors
 
 /**
- * Each call starts its own single-thread executor, so calls are not ordered against each other;
+ * Calls run on a shared pooled executor, so calls are not ordered against each other;
  * results arrive through postValue, which keeps only the latest value if several are posted before
  * the main thread reads them.
  */
@@ -26,32 +26,33 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val flas
     var deletedRecordFromServer = MutableLiveData<List<FlashCardEntity>>()
     var getRecordFromServer = MutableLiveData<List<FlashCardEntity>>()
     var updatedList = MutableLiveData<List<FlashCardEntity>>()
+    private val dbExecutor = Executors.newCachedThreadPool()
 
     // Store data into database..
-    fun storeFlashCardIntoDatabase(flashCardEntity: FlashCardEntity) = Executors.newSingleThreadExecutor().execute {
+    fun storeFlashCardIntoDatabase(flashCardEntity: FlashCardEntity) = dbExecutor.execute {
         val id = flashCardDao.insertFlashCardData(flashCardEntity)
         insertId.postValue(id)
     }
 
     // Get Details of flashCard  according to flashCard ID
-    fun getFlashCardDetailsWithId(flashCardId: String) = Executors.newSingleThreadExecutor().execute {
+    fun getFlashCardDetailsWithId(flashCardId: String) = dbExecutor.execute {
         val result = flashCardDao.getFlashCardByListingId(flashCardId)
         flashCardIdEntity.postValue(result)
     }
 
     // Get All FlashCard Details List
-    fun getAllFlashCardDetail(pageIdentifier: String?) = Executors.newSingleThreadExecutor().execute {
+    fun getAllFlashCardDetail(pageIdentifier: String?) = dbExecutor.execute {
         val result = flashCardDao.getAllFlashCardListViewModel(pageIdentifier)
         allFlashCardList.postValue(result)
     }
 
-    fun getAllFavouriteCardDetail(pageIdentifier: String?) = Executors.newSingleThreadExecutor().execute {
+    fun getAllFavouriteCardDetail(pageIdentifier: String?) = dbExecutor.execute {
         val result = flashCardDao.getAllFavouriteCardList(false, pageIdentifier)
         allFavouriteCardList.postValue(result)
     }
 
     // Update data into database...
-    fun updateIntoDatabase(flashCardEntity: FlashCardEntity) = Executors.newSingleThreadExecutor().execute {
+    fun updateIntoDatabase(flashCardEntity: FlashCardEntity) = dbExecutor.execute {
         val resultFlashCard = flashCardDao.getNullableFlashCardByListingId(flashCardEntity.listingId)
         // Copies the stored row's primary key onto the incoming entity so the update targets that
         // row; if none matches, the entity's own id is used.
@@ -62,19 +63,19 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val flas
     }
 
     // Delete data from database...
-    fun deleteFromDatabase(flashCardEntity: FlashCardEntity) = Executors.newSingleThreadExecutor().execute {
+    fun deleteFromDatabase(flashCardEntity: FlashCardEntity) = dbExecutor.execute {
         val id = flashCardDao.delete(flashCardEntity)
         // Shares updatedId with updates, so observers cannot tell a delete result from an update
         // result.
         updatedId.postValue(id)
     }
 
-    fun deleteFlashCardWithListingId(listingIdList: MutableList<String>, pageIdentifier: String?) = Executors.newSingleThreadExecutor().execute {
+    fun deleteFlashCardWithListingId(listingIdList: MutableList<String>, pageIdentifier: String?) = dbExecutor.execute {
         val result = flashCardDao.deleteListingIdRecord(listingIdList, pageIdentifier)
         deletedRecordFromServer.postValue(result)
     }
 
-    fun getFlashCardWithListingId(listingId: String, pageIdentifier: String?) = Executors.newSingleThreadExecutor().execute {
+    fun getFlashCardWithListingId(listingId: String, pageIdentifier: String?) = dbExecutor.execute {
         val result = flashCardDao.getListingIdRecord(listingId, pageIdentifier)
         getRecordFromServer.postValue(result)
     }
@@ -109,6 +110,7 @@ class FlashCardDBViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val flas
                     // Updates when a row with this listingId already exists, otherwise inserts it.
                     val resultSchool = flashCardDao.getNullableFlashCardByListingId(serverList[it].listingId)
                     resultSchool?.let {
+                        schoolEntity.id = it.id
                         flashCardDao.updateFlashCard(schoolEntity)
                     } ?: flashCardDao.insertFlashCardData(schoolEntity)
                 }

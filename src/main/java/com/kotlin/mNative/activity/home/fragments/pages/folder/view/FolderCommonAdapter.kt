@@ -154,7 +154,7 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
                 val isIconImage = iconName?.contains(".png", true) == true
                         || iconName?.contains(".jpg", true) == true
                         || iconName?.contains(".jpeg", true) == true
-                if (isIconImage && pageResponse?.hideLayout?.contains("icon") == false) {
+                if (isIconImage && pageResponse?.hideLayout?.contains("icon") != true) {
                     binding.pageNameImageview.visibility = View.VISIBLE
                     binding.pageNameImage.visibility = View.GONE
                     // Rounded takes precedence over the hidden-text corner rounding below.
@@ -177,6 +177,9 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
                                 .load(baseUrl + iconName)
                                 .into(binding.pageNameImageview)
                     }
+                } else {
+                    Glide.with(itemView.context).clear(binding.pageNameImageview)
+                    binding.pageNameImageview.visibility = View.GONE
                 }
                 binding.executePendingBindings()
             } ?: binding.unbind()
@@ -335,7 +338,7 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
                 // image icon code
                 if ((iconName?.contains(".png", ignoreCase = true) == true
                                 || iconName?.contains(".jpg", ignoreCase = true) == true
-                                || iconName?.contains(".jpeg", ignoreCase = true) == true) && pageResponse?.hideLayout?.contains("icon") == false) {
+                                || iconName?.contains(".jpeg", ignoreCase = true) == true) && pageResponse?.hideLayout?.contains("icon") != true) {
                     binding.pageNameImageview.visibility = View.VISIBLE
                     // An image icon replaces the font icon view.
                     binding.tvPageIcon.visibility = View.GONE
@@ -349,6 +352,9 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
                             .load(baseUrl + iconName)
                             .into(binding.pageNameImageview)
                     }
+                } else {
+                    Glide.with(itemView.context).clear(binding.pageNameImageview)
+                    binding.pageNameImageview.visibility = View.GONE
                 }
                 binding.executePendingBindings()
             } ?: binding.unbind()
@@ -364,7 +370,7 @@ class FolderCommonAdapter(private val listener: FolderItemClick? = null,
              * pageNewid contains the query as a substring.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
-                val charString = charSequence.toString().lowercase(Locale.getDefault())
+                val charString = charSequence.toString().lowercase(Locale.ROOT)
                 val filtered = mutableListOf<Home>()
                 if(charString.isNotEmpty()){
                     // filterNotNull drops null entries, so the displayed list can be shorter than

@@ -203,6 +203,12 @@ class FolderCommonFragment : BaseFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
         super.onDeviceOrientationChanged(isPortrait)
 

@@ -80,7 +80,7 @@ class FormBuilderTermsCondition : BaseFragment() {
         // An empty background string is passed on as null.
         setPageBackground(binding?.coreAppBackground, if (formBuilderResponse?.styleAndNavigation?.background != "") formBuilderResponse?.styleAndNavigation?.background else null)
         if (urlToLoad?.startsWith("https") == true || urlToLoad?.startsWith("http") == true || urlToLoad?.startsWith("www.") == true) {
-            provideCommonWebView()?.loadUrl(urlToLoad ?: "")
+            provideCommonWebView()?.loadUrl(if (urlToLoad?.startsWith("www.") == true) "https://$urlToLoad" else urlToLoad ?: "")
         } else {
             // The HTML is rendered with a null base URL, so it has no origin for relative links.
             provideCommonWebView()?.loadDataWithBaseURL(null, urlToLoad ?: "", "text/html", "UTF-8", "")
@@ -92,7 +92,7 @@ class FormBuilderTermsCondition : BaseFragment() {
     override fun provideScreenTitle(): String? = arguments?.getString(TITLE_KEY)
 
     override fun isBackIconVisible(): Boolean =
-            true
+            arguments?.getBoolean(BACK_BUTTON_KEY, true) ?: true
 
     override fun isThreeDotIconVisible(): Boolean = false
 

@@ -463,6 +463,12 @@ class NestedFormAdapter(
      */
     private var layoutBackground: Drawable? = null
 
+    init {
+        // The initializer above runs after the earlier init block, so the background is built
+        // again here.
+        setLayoutBackground(style)
+    }
+
     private var fileURIMI: Uri? = null
 
     private var fileMI: File? = null
@@ -510,7 +516,7 @@ class NestedFormAdapter(
                                 data.imageBitmap = null
                                 data.imagePath = fileUri.toString()
                                 data.fileUri = fileUri
-                                data.bytes = context.contentResolver.openInputStream(fileUri)?.readBytes()
+                                data.bytes = context.contentResolver.openInputStream(fileUri)?.use { it.readBytes() }
                                 saveSignature(data)
                             } else {
                                 val name = file.name
@@ -1513,7 +1519,10 @@ class NestedFormAdapter(
                             constraintSet.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.0f else 0.0f)
 
                         constraintSet.setGuidelinePercent(R.id.camera_guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.15f else 0.1f)
-                        constraintSet.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.85f else 0.9f)
+                        if (hideIcon == View.VISIBLE)
+                            constraintSet.setGuidelinePercent(R.id.guideline, if (orientation == Configuration.ORIENTATION_PORTRAIT) 0.85f else 0.9f)
+                        else
+                            constraintSet.setGuidelinePercent(R.id.guideline, 1.0f)
                         constraintSet.connect(R.id.tv_camera_icon, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                         constraintSet.connect(R.id.tv_camera_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                         constraintSet.connect(R.id.tv_camera_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
@@ -2754,7 +2763,7 @@ class NestedFormAdapter(
                         }
                         // The first sub-category is always marked checked, even when saved states
                         // exist.
-                        subCategoryStateList.set(0, true)
+                        if (subCategoryStateList.isNotEmpty()) subCategoryStateList.set(0, true)
                         view.context?.showListDialog(fieldsList.getOrNull(adapterPosition)?.fieldLebal,
                                 "radio", dialogButtonClickListener, newSubCategoryList, subCategoryStateList, adapterPosition)
                     }
@@ -3517,9 +3526,9 @@ class NestedFormAdapter(
                                 val index = if (style.layout == "3") {
                                     getJSONIndex(adapterPosition)
                                 } else {
-                                    // Unlike the date branch, a time outside layout "3" is stored
-                                    // at its own adapter position.
-                                    adapterPosition
+                                    // As in the date branch, a header at row 0 moves the key down
+                                    // by one.
+                                    if (fieldsList.getOrNull(0)?.fieldTypeId == FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER) adapterPosition - 1 else adapterPosition
                                 }
 
                                 fieldsList.getOrNull(adapterPosition)?.fieldValue = date
@@ -4143,8 +4152,8 @@ class NestedFormAdapter(
 
             formIdDataMap[i] = newList
         }
-        // These list helpers run only when the first nested form is shown.
-        if (formPosition==0){
+        // These list helpers run only the first time the first nested form is shown.
+        if (formPosition==0 && nestedFormLabelList.isEmpty()){
             setNestedFormDataLists()
             setNestedFormLabelLists()
             setNestedFormFieldsLists()
@@ -4182,9 +4191,9 @@ class NestedFormAdapter(
             }
 
             if (fieldsList.getOrNull(i)?.fieldType.equals("gender", true)) {
-                // Keeps one gender title at index 0. If "Gender" or "Gender *" is in the list,
-                // index 0 is replaced.
-                if (genderList.contains("Gender *") || genderList.contains("Gender")) {
+                // Keeps one gender title at index 0. Any titles ahead of the three gender options
+                // are removed first.
+                while (genderList.size > 3) {
                     genderList.removeAt(0)
                 }
                 genderList.add(0, fieldTitle ?: "Gender")
@@ -4342,7 +4351,7 @@ class NestedFormAdapter(
                 for (position in 0 until customData.size) {
                     nestedItemJSON.put(position.toString(), "")
                     if (customData.getOrNull(position)?.fieldType == "user_location") {
-                        nestedItemJSON.put(nestedContainerPosition.toString(), "${latitude}, $longitude")
+                        nestedItemJSON.put(position.toString(), "${latitude}, $longitude")
                     }
                 }
             }
@@ -4379,7 +4388,7 @@ class NestedFormAdapter(
                 // Only mandatory == 1 counts as required; any other value shows the plain label.
                 nestedItemJSON.put(customDataPosition.toString(), if (customDataItem != null && customDataItem.mandatory == 1) "${customDataItem.fieldLebal} *" else customDataItem?.fieldLebal)
                 if (customDataItem?.fieldType == "user_location") {
-                    nestedItemJSON.put(nestedContainerPosition.toString(), "${latitude}, $longitude")
+                    nestedItemJSON.put(customDataPosition.toString(), "${latitude}, $longitude")
                 }
             }
             // This must append the same two trailing keys as the data and field lists, so the
@@ -4998,7 +5007,7 @@ class NestedFormAdapter(
                 }
                 builder.setSpan(clickableSpan1, builder.length - pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length!!, builder.length, 0)
                 pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.i_agree_with?.let {
-                    builder.setSpan(ForegroundColorSpan(Color.GREEN), it.length + pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length!!, builder.length, 0)
+                    builder.setSpan(ForegroundColorSpan(Color.GREEN), builder.length - pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length!!, builder.length, 0)
                 }
                 builder.append(" ${pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.and}")
 

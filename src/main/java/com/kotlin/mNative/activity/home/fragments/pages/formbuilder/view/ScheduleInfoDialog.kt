@@ -75,7 +75,7 @@ class ScheduleInfoDialog : DialogFragment() {
             holder.binding.hoursRecyclerView.layoutManager = LinearLayoutManager(context)
             holder.binding.hoursRecyclerView.adapter = HourAdapter(workingHourList?.getOrNull(position))
             // The last day has no visible separator below it
-            if (position == 6) holder.binding.separatorView.setBackgroundColor(getColor("#00ffffff"))
+            holder.binding.separatorView.visibility = if (position == 6) View.INVISIBLE else View.VISIBLE
         }
 
     }

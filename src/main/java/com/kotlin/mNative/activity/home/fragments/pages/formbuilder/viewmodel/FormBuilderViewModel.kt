@@ -204,8 +204,8 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 logReport(result.toString())
                 when(isValidResponse(result)) {
                     true -> {
-                        // If convertIntoModel throws, the exception is only logged and response
-                        // receives no value at all.
+                        // If convertIntoModel throws, the exception is logged and response
+                        // receives the "0" failure value.
                         try {
                             val formFillerResultLoggedIn = result.sendAppointmentCustom()?.result()
                                     .convertIntoModel(AppointmentFormUploadResponse::class.java)
@@ -213,6 +213,7 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                             response.postValue(SubmitAppointmentFormResponse(formFillerResultLoggedIn))
                         } catch (e: Exception) {
                             logReport(e.message)
+                            response.postValue(SubmitAppointmentFormResponse(AppointmentFormUploadResponse("0")))
                         }
                     }
                     // "0" is the failure value for appointments, shared with onError and the
@@ -417,9 +418,12 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                         isLoading.postValue(false)
                         logReport("response received: appointment form submitted")
                         // onResponse also runs for non-2xx statuses. In that case, and for an
-                        // empty body, body() is null, so observers can receive null here instead
-                        // of "0".
-                        apiResponse.postValue(response.body())
+                        // empty body, observers receive "0".
+                        if (response.isSuccessful && response.body() != null) {
+                            apiResponse.postValue(response.body())
+                        } else {
+                            apiResponse.postValue(AppointmentFormUploadResponse("0"))
+                        }
                     }
                 })
 
@@ -449,9 +453,8 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                         isLoading.postValue(false)
                         logReport("response received: form submitted")
 
-                        // This is the only upload that turns a non-2xx status or a missing body
-                        // into the "failure" value. Observers of this call therefore never receive
-                        // null.
+                        // A non-2xx status or a missing body is turned into the "failure" value.
+                        // Observers of this call therefore never receive null.
                         if (response.isSuccessful && response.body() != null) {
                             apiResponse.postValue(response.body())
                         } else {
@@ -486,9 +489,13 @@ class FormBuilderViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     ) {
                         isLoading.postValue(false)
                         logReport("response received: form submitted")
-                        // There is no status or null check here, so a non-2xx reply posts null,
-                        // unlike uploadCustomFormInFormData.
-                        apiResponse.postValue(response.body())
+                        // A non-2xx reply or a missing body posts "failure", as in
+                        // uploadCustomFormInFormData.
+                        if (response.isSuccessful && response.body() != null) {
+                            apiResponse.postValue(response.body())
+                        } else {
+                            apiResponse.postValue(FormUploadResponse("failure"))
+                        }
                     }
                 })
         return apiResponse

@@ -92,6 +92,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
     var file: File? = null
     @JvmField
     var imageUrl: String = ""
+    private var fileBeforeCamera: File? = null
 
     /**
      * Positions follow the chooseImage order: 0 camera, 1 gallery, 2 cancel. Cancel matches no
@@ -106,6 +107,7 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
                     override fun permissionGranted() {
                         // The file field must be set before launch, because the takePicture
                         // callback loads the image from this field, not from the result.
+                        fileBeforeCamera = file
                         file = context?.createImageMediaFile("jpg")
                         takePicture.launch(requireContext().getFileProviderUri(file))
                     }
@@ -357,8 +359,9 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
             binding?.selectMediaTextLl?.visibility = View.VISIBLE
             binding?.imageCl?.visibility = View.GONE
             binding?.addMediaCl?.setBackgroundResource(R.drawable.rectangle_dotted_line)
-            // Only the URL is cleared here. The file field keeps its value.
+            // Both the URL and the file field are cleared here.
             imageUrl = ""
+            file = null
         }
         binding?.addQuestionTv?.clickWithDebounce {
             // A missing binding yields -1, which fails the category check below instead of
@@ -480,7 +483,10 @@ class AddForumQuestionFragment : BaseFragment(), DialogClickListener {
         }
     val takePicture =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
-            if (!isSaved) return@registerForActivityResult
+            if (!isSaved) {
+                file = fileBeforeCamera
+                return@registerForActivityResult
+            }
             binding?.selectMediaTextLl?.visibility = View.GONE
             binding?.imageCl?.visibility = View.VISIBLE
             binding?.addMediaCl?.background = null

@@ -109,7 +109,15 @@ class AnswerListRecyclerViewAdapter(val listener: FAListListener? = null) :
 
                 // This applies the bindings now, so the row is measured with its current data.
                 binding.executePendingBindings()
-            } ?: binding.unbind()
+            } ?: run {
+                binding.userImage = ""
+                binding.userName = ""
+                binding.forumAddedOnValue = ""
+                binding.imageUrl = ""
+                binding.forumAnswer = ""
+                binding.executePendingBindings()
+                binding.unbind()
+            }
         }
     }
 

@@ -50,31 +50,31 @@ class FavouriteQuestionRecyclerViewAdapter(val listener: FQFavListListener? = nu
                 // adapterPosition is read at click time, not at bind, so a recycled or moved
                 // holder reports its current row. getItem is null for a paging placeholder, and
                 // then the click is ignored.
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.threeIconClickDialog(item)
                 }
             }
 
             binding.editAnswerTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.addAnswer(item)
                 }
             }
 
             binding.editIconTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.addAnswer(item)
                 }
             }
 
             binding.answerCountTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.answerList(item)
                 }
             }
 
             binding.questionMediaIv.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     item.image?.let { listener?.onImageClick(it) }
                 }
             }
@@ -124,7 +124,7 @@ class FavouriteQuestionRecyclerViewAdapter(val listener: FQFavListListener? = nu
                 val dateTime = (addedon?.appyDateStringFormatUtilWithCorrespondingLocale("dd MMM yyyy",dateFormat,Locale.ENGLISH,Locale.getDefault())?:"")
                 // The label holds <b> markup around the name and date, so it must be shown by a
                 // view that renders HTML.
-                binding.postedByText = (pageDataResponse?.getLanguageKey("posted_by")?:"Posted by")+" " +"<b>" +userName+ "</b> "+ (pageDataResponse?.getLanguageKey("posted_on")?:"on") +" "+ "<b>"+dateTime+"</b>"
+                binding.postedByText = (pageDataResponse?.getLanguageKey("posted_by")?:"Posted by")+" " +"<b>" +(userName ?: "")+ "</b> "+ (pageDataResponse?.getLanguageKey("posted_on")?:"on") +" "+ "<b>"+dateTime+"</b>"
 
 
                 binding.forumAnswer = pageDataResponse?.getLanguageKey("FORUM_ANSWER")?:"Answer"

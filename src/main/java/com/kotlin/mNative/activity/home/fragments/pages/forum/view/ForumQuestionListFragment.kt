@@ -447,7 +447,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
                     addFragment(
                         ProfileFragment().apply {
                             arguments = Bundle().apply {
-                                putParcelable("forumResponseModel", forumResponseModel as Parcelable)
+                                putParcelable("forumResponseModel", forumResponseModel as? Parcelable)
                                 putString("pageIdentifier", pageIdentifier)
                             }
                         }
@@ -492,6 +492,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             binding?.progressBar?.visibility = View.GONE
             // getOrNull turns a short or missing style array into null instead of throwing. Only
             // form indices 1, 2, 3 and 5 and button indices 2 and 3 are read.
+            forumResponseModel = it
             binding?.formSize = forumResponseModel?.styleAndNavigation?.form?.getOrNull(1)
             binding?.formColor = forumResponseModel?.styleAndNavigation?.form?.getOrNull(2)
             binding?.formStrokeColor = forumResponseModel?.styleAndNavigation?.form?.getOrNull(3)
@@ -502,7 +503,6 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             binding?.searchText = forumResponseModel?.getLanguageKey("FORUM_SEARCH_HERE") ?: "Search Here"
             binding?.isAllowQuestiontoAdd =
                 forumResponseModel?.setting?.allowUserToAddQues ?: true
-             forumResponseModel = it
             setPageBackground(binding?.mainCl)
             setPageBackground(binding?.pageBackground, forumResponseModel?.styleAndNavigation?.background)
             setPageOverlay(binding?.pageBackgroundOverlay)

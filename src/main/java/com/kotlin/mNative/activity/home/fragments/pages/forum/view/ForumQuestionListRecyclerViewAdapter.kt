@@ -137,31 +137,31 @@ class ForumQuestionListRecyclerViewAdapter(val listener: FQListListener? = null)
             binding.answerCountTv.clickWithDebounce {
                 // The item is looked up at click time so a recycled holder acts on its current
                 // row. A null item is ignored.
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     listener?.showAnswerList(it)
                 }
             }
 
             binding.questionMediaIv.clickWithDebounce {
-                getItem(adapterPosition)?.let { dataItem ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { dataItem ->
                     dataItem.image?.let { listener?.onImageClick(it) }
                 }
             }
 
             binding.editIconTv.clickWithDebounce {
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     listener?.writeAnswerClick(it)
                 }
             }
 
             binding.editAnswerTv.clickWithDebounce {
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     listener?.writeAnswerClick(it)
                 }
             }
 
             binding.threeDotIconTv.clickWithDebounce {
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     listener?.threeIconClickDialog(it)
                 }
             }

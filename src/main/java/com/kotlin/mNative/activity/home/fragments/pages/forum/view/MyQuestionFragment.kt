@@ -164,8 +164,8 @@ class MyQuestionFragment : BaseFragment() {
         binding?.favRcv?.adapter = questionListAdapter
         pageIdentifier?.let { identifier ->
             coreUserData()?.let { coreUserInfo ->
-                val userName = coreUserInfo.userName ?: return
-                val userEmail = coreUserInfo.userEmail ?: return
+                val userName = coreUserInfo.userName ?: return@let
+                val userEmail = coreUserInfo.userEmail ?: return@let
                 forumViewModel.getMyAllQuestion(identifier, userName, userEmail, "")?.observe(viewLifecycleOwner,
                     Observer {
                         questionListAdapter.submitList(it)
@@ -176,7 +176,7 @@ class MyQuestionFragment : BaseFragment() {
             }
         }
 
-        setPageBackground(binding?.mainCl)
+        if (mBackground.isNullOrEmpty()) setPageBackground(binding?.mainCl)
         forumViewModel.getAnswerUpdated().observe(viewLifecycleOwner, Observer { response ->
             if (response.msg?.contains("action completed", true) == true) {
                 context?.showInfoDialog(manifestData.appData.appName

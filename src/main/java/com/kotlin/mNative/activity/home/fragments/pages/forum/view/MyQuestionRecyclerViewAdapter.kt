@@ -93,24 +93,24 @@ class MyQuestionRecyclerViewAdapter(
             binding.editIconTv.clickWithDebounce {
                 // The item is looked up at click time, not captured at bind time, so a recycled
                 // holder reports the row it now shows. A null (unloaded) item is ignored.
-                getItem(adapterPosition)?.let { data ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { data ->
                     listener?.editComment(data)
                 }
             }
             binding.editTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { data ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { data ->
                     listener?.editComment(data)
                 }
             }
 
             binding.deleteTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { data ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { data ->
                     listener?.deleteComment(data)
                 }
             }
 
             binding.deleteIconTv.clickWithDebounce {
-                getItem(adapterPosition)?.let { data ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { data ->
                     listener?.deleteComment(data)
                 }
             }

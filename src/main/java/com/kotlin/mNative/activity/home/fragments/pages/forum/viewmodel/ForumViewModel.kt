@@ -151,10 +151,9 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
         // The paged list is built only on the first call. Later calls return the same LiveData and
         // ignore their arguments. Use invalidateMyList to change the query.
         if (itemPagedList == null) {
-            // The first all-questions query is built with an empty user name and email; only the
-            // search text is passed through. invalidateMyList later builds it with the values it
-            // is given.
-            val getData = getForumQuestionQueryBuilder(pageIdentifer, "", "",searchQuery)
+            // The first all-questions query is built with the given user name, email and search
+            // text, the same way invalidateMyList builds it later.
+            val getData = getForumQuestionQueryBuilder(pageIdentifer, userName, userEmail,searchQuery)
             getQuestionList.value = getData
             forumQuestionDataFactory = ForumQuestiondataFactory(searchQuery,getQuestionList, isEmptyListLiveData,  isLoading, mAWSAppSyncClient, "all_questions",paginationPageCallback)
             liveDataSource = forumQuestionDataFactory?.itemLiveDataSource
@@ -558,8 +557,10 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
 
             override fun onFailure(call: Call<ForumUploadResponse>, t: Throwable) {
                 isLoading.postValue(false)
-                // Failures are only printed. Observers of answerAdded get nothing in this case.
+                // Failures are printed and an empty (non-success) response is posted, since the
+                // observers read its status without a null check.
                 t.printStackTrace()
+                answerAdded.postValue(ForumUploadResponse())
             }
         })
     }
@@ -903,11 +904,10 @@ class ForumViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val retrofit: 
                         logReport(e.message)
                     }
                 }
-                // Success and failure post the same File, so its value alone does not say whether
-                // the download worked.
+                // Only a successful download posts the File; a failed one posts null.
                 data.postValue(pdfFile)
             } else {
-                data.postValue(pdfFile)
+                data.postValue(null)
             }
         }
 

@@ -37,6 +37,7 @@ class ForumAnswerListDataScource(private val bodyQuery: LiveData<GetAnswerQuery.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         logReport(e.message)
                         isLoading.postValue(false)
+                        callback.onResult(emptyList(), null, null)
                     }
 
                     override fun onSuccess(response: GetAnswerQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
@@ -88,6 +89,7 @@ class ForumAnswerListDataScource(private val bodyQuery: LiveData<GetAnswerQuery.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         logReport(e.message)
                         isLoading.postValue(false)
+                        callback.onResult(emptyList(), null)
                     }
 
                     override fun onSuccess(response: GetAnswerQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {

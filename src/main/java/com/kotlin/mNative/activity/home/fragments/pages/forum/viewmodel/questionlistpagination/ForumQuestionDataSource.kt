@@ -83,7 +83,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                         } else {
                             isEmptyListLiveData.postValue(true)
                             if (queryIdentifier == "all_questions") {
-                                DataItem(type = "no_data_found_view")
+                                data.add(DataItem(type = "no_data_found_view"))
                             }
                             callback.onResult(data.toList(), null, null)
                         }

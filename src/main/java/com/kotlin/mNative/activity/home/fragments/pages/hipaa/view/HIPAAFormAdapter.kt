@@ -3071,7 +3071,7 @@ class HIPAAFormAdapter (private var responseString: String,
                 mSignatureData.fileUri = imgUri
                 // The whole image is read into memory as bytes so the signature can be sent
                 // without the file.
-                mSignatureData.bytes = context.contentResolver.openInputStream(imgUri)?.readBytes()
+                mSignatureData.bytes = context.contentResolver.openInputStream(imgUri)?.use { it.readBytes() }
                 saveSignature(mSignatureData)
             } else {
                 //For uploaded files
@@ -4323,9 +4323,9 @@ class HIPAAFormAdapter (private var responseString: String,
                                 }
                                 boolList
                             }
-                    // The first subcategory is marked checked every time the dialog opens. This
-                    // needs boolList to hold at least one entry.
-                    boolList[0] = true
+                    // The first subcategory is marked checked when the dialog opens with nothing
+                    // checked and at least one entry.
+                    if (boolList.isNotEmpty() && !boolList.contains(true)) boolList[0] = true
                     v.context?.let { context ->
                         context.showListDialog(fieldsList.getOrNull(adapterPosition)?.fieldLebal,
                                 "radio", dialogButtonClickListener, displayList, boolList, adapterPosition)

@@ -661,7 +661,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         // instance. The field is never cleared here.
         if(customFormRequestBody != null){
             hipaaViewModel?.uploadCustomFormInFormData(manifestData.appData.reseller
-                    + "/webservices/Formbuilder.php", customFormRequestBody!!)?.observe(
+                    + "/webservices/Formbuilderhippa.php", customFormRequestBody!!)?.observe(
                 viewLifecycleOwner) {
                 if (it.status == "success") {
                     submittedFormId = it.requestId ?: ""
@@ -680,7 +680,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         }else{
             hipaaViewModel?.postCustomForm(
                 payType?: "",manifestData.appData.appId,formPageId?: "",formBuilderResponse?.list?.getOrNull(position)?.requestEmail
-                    ?: "",pageName?: "",listingId?: "",dirListId?: "",hyperLocalListId?: "",requestId?: "",formData?: "",formLabel?: "",activity?.coreUserData()?.userEmail.orEmpty() ,formFields?: "",subject?: "",formName?: "",manifestData.appData.provideOwnerEmail,lang?: "",manifestData.appData.provideAppName,mailHeadingText?: "",digitalSignature.orEmpty().replace("\n",""),faxCredentialArr?: "",enableUserEmail?: "",formFillTimerFormBuilder?: "",phiData?:"",context?.isInternetOn() ?: false
+                    ?: "",pageName?: "",listingId?: "",dirListId?: "",hyperLocalListId?: "",requestId?: "",formData?: "",formLabel?: "",userEmail?: "" ,formFields?: "",subject?: "",formName?: "",manifestData.appData.provideOwnerEmail,lang?: "",manifestData.appData.provideAppName,mailHeadingText?: "",digitalSignature.orEmpty().replace("\n",""),faxCredentialArr?: "",enableUserEmail?: "",formFillTimerFormBuilder?: "",phiData?:"",context?.isInternetOn() ?: false
             )?.observe(
                 viewLifecycleOwner) {
                 if (it.status == "success") {

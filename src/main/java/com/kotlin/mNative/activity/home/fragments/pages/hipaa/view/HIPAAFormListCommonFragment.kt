@@ -50,7 +50,7 @@ class HIPAAFormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
         // A page data without show404Page makes the !! throw.
         if(formBuilderResponse?.show404Page!! == 1)
             handleError404Page(provideScreenTitle().orEmpty(), false, true)
-        else if (formBuilderResponse?.list?.size != 1) {
+        else {
              doRefresh(formBuilderResponse?.list
                     ?: ArrayList())
         }

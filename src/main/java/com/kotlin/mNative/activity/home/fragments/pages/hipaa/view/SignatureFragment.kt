@@ -89,8 +89,10 @@ class SignatureFragment : FragmentManagePermission(), View.OnClickListener {
             R.id.bt_save->{
                 // saveSignature writes the file before returning, so the file is complete before
                 // the fragment is popped.
-                signatureView?.let { mSignature?.saveSignature(it, storedPath) }
-                activity?.onBackPressed()
+                val saved = signatureView?.let { mSignature?.saveSignature(it, storedPath) }
+                if (saved == null || saved.imagePath == storedPath) {
+                    activity?.onBackPressed()
+                }
             }
 
             R.id.bt_cancel->{
@@ -144,10 +146,10 @@ class SignatureFragment : FragmentManagePermission(), View.OnClickListener {
                 canvas?.let{ view.draw(it) }
                 // PNG is lossless, so the quality value has no effect.
                 bitmap?.compress(Bitmap.CompressFormat.PNG, 90, mFileOutStream)
-                signatureData.imagePath = storedPath
-                signatureData.imageBitmap = bitmap
                 mFileOutStream.flush()
                 mFileOutStream.close()
+                signatureData.imagePath = storedPath
+                signatureData.imageBitmap = bitmap
                 // The listener is called only after a successful write. On an exception the
                 // returned data may lack its path and bitmap.
                 signatureDrawListener?.saveSignature(signatureData)

@@ -93,6 +93,7 @@ class HomeDataWebview : BaseFragment() {
                                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                                 startActivity(intent)
                                 handled = true
+                                return true
                             } catch (e: Exception) {
                                 logReport(e.message, e)
                                 return true
@@ -111,13 +112,17 @@ class HomeDataWebview : BaseFragment() {
 
                     var intent2: Intent
                     try {
-                        if (url.contains(".pdf")) {
+                        if (url.contains(".pdf") && !url.startsWith("https://docs.google.com/")) {
                             url2 = pdfViewerUrl + url
                         }
                         //Check whether url is a actual web URL or Deep link
                         if (url2.startsWith("http:") || url2.startsWith("https:")) {
                             if (url2.equals("http://customer-auction.example/login/authAjax", true)) {
-                                url2.substring(0, url2.length - 4)
+                                url2 = url2.substring(0, url2.length - 4)
+                            }
+                            if (url2 != url) {
+                                view.loadUrl(url2)
+                                return true
                             }
                             return false
                         } else if (url2.startsWith("intent://")) {
@@ -137,7 +142,6 @@ class HomeDataWebview : BaseFragment() {
                                     activity?.startActivity(intent2)
                                 } else {
                                     val urlIntent = Intent(Intent.ACTION_VIEW)
-                                    urlIntent.setPackage(context?.packageName)
                                     if (intent2.`package` == "com.google.android.gms") {
                                         // Play Services app not found.
                                         val fallbackUri = Uri.parse(intent2.getStringExtra("browser_fallback_url"))
@@ -181,7 +185,6 @@ class HomeDataWebview : BaseFragment() {
                         } else if (url2.startsWith("tel:")) {
                             try {
                                 val i = Intent(Intent.ACTION_DIAL, Uri.parse(url2))
-                                i.setPackage(context?.packageName)
                                 startActivity(i)
                                 return true
                             } catch (e: Exception) {
@@ -217,7 +220,6 @@ class HomeDataWebview : BaseFragment() {
                             try {
                                 val packageManager = activity?.packageManager ?: return false
                                 val emailIntent = Intent(Intent.ACTION_SENDTO)
-                                emailIntent.setPackage(context?.packageName)
                                 emailIntent.data = Uri.parse("mailto:")
                                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
@@ -241,12 +243,10 @@ class HomeDataWebview : BaseFragment() {
                                     ?: activity?.applicationContext?.packageManager?.getLaunchIntentForPackage("com.whatsapp.w4b")
                             if (watsapp != null) {
                                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(url2))
-                                i.setPackage(context?.packageName)
                                 startActivity(i)
                                 return true
                             } else {
                                 val urlIntent = Intent(Intent.ACTION_VIEW)
-                                urlIntent.setPackage(context?.packageName)
                                 urlIntent.data = Uri.parse("market://details?id=com.whatsapp")
                                 startActivity(urlIntent)
                                 return true
@@ -254,26 +254,22 @@ class HomeDataWebview : BaseFragment() {
                         } else if (url2.contains("waze:")) {
                             val wazeGMapUrl = "https://" + url2.replace("waze:", "waze.com")
                             val i = Intent(Intent.ACTION_VIEW, Uri.parse(wazeGMapUrl))
-                            i.setPackage(context?.packageName)
                             startActivity(i)
                             return true
                         } else if (!url2.contains("http")) {
                             if (url2.startsWith("zoomus")) {
                                 intent2 = Intent(Intent.ACTION_VIEW)
-                                intent2.setPackage(context?.packageName)
                                 intent2.data = Uri.parse(url2)
                                 if ((activity?.packageManager?.let { intent2.resolveActivity(it) }) != null ) {
                                     startActivity(intent2)
                                 } else {
                                     val zoomGMapUrl = url2.replace("zoomus", "https")
                                     intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(zoomGMapUrl))
-                                    intent2.setPackage(context?.packageName)
                                     startActivity(intent2)
                                 }
                             } else {
                                 val httpGMapUrl = "http://$url2"
                                 intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(httpGMapUrl))
-                                intent2.setPackage(context?.packageName)
                                 startActivity(intent2)
                             }
                             return true

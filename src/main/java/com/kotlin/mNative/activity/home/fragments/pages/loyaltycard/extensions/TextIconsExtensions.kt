@@ -18,7 +18,7 @@ fun getCustomTextIcon(lang: String? = "", fontName: String? = ""): String {
                 "fr" -> "Gratuit"
                 "nl" -> "Gratis"    // Dutch
                 "it" -> "Gratuito"
-                "cn" -> "谢谢谢"
+                "cn" -> "免费"
                 "sa" -> "حرر"
                 "ru" -> "Свободно"
                 "jp" -> "無料"

@@ -92,8 +92,8 @@ class InvoiceListFragment : BaseFragment(){
         binding?.contentTextSize = loyaltyPageResponse.provideContentTextSize()
         binding?.contentDirection = loyaltyPageResponse.provideContentTextAlignment()
         binding?.borderColor = loyaltyPageResponse.provideBorderColor()
-        binding?.setDateText(loyaltyPageResponse.language("ECOMMINVOICE", "Invoice"))
-        binding?.setInvoiceText(loyaltyPageResponse.language("DATE","Date"))
+        binding?.setDateText(loyaltyPageResponse.language("DATE","Date"))
+        binding?.setInvoiceText(loyaltyPageResponse.language("ECOMMINVOICE", "Invoice"))
         binding?.hideBorder = loyaltyPageResponse.hideBorder()
         // Invoice types above 1 are shown as screenshots
         if ((cardItem.invoicetype ?: 0) > 1) {

@@ -446,7 +446,6 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
                     if(type == "mid_card") {
                         bundle.putBoolean("mid_card", true)
                         fragment.arguments = bundle
-                        addBottomFragment(fragment)
                     }
                     else{
                         bundle.putBoolean("mid_card", false)

@@ -223,7 +223,8 @@ class LoyaltyListFragment : BaseFragment(), ItemClickListener {
                                     }
                                 }
                             } else {
-                                showToastS(redeemInfo.msg)
+                                showToastS(redeemInfo.msg?.takeIf { it.isNotEmpty() }
+                                        ?: loyaltyPageResponse?.language("loyaltycardnotavailable", ""))
                             }
                         }
                     }

@@ -307,18 +307,12 @@ class ValidateCouponFragment: BaseFragment(), ScannerResultListener {
                 (cardItem.card_no_of_stamps ?: "0").getIntValue()
             val limit = cardStamps - (cardItem.redeemCount ?: 0)
             val dailyLimit = cardItem.dailyLimit ?: 0
-            if (dailyLimit <= (cardItem.redeemCount ?: 0)) {
-                if (limit > (cardItem.dailyLimit ?: 0)) {
-                    cardItem.dailyLimit ?: 0
-                } else {
-                    limit
-                }
+            if (dailyLimit <= cardItem.todayRedeemedCount) {
+                0
             } else {
-                if (limit > ((cardItem.dailyLimit
-                        ?: 0) - (cardItem.redeemCount ?: 0))
+                if (limit > (dailyLimit - cardItem.todayRedeemedCount)
                 ) {
-                    (cardItem.dailyLimit
-                        ?: 0) - (cardItem.redeemCount ?: 0)
+                    dailyLimit - cardItem.todayRedeemedCount
                 } else {
                     limit
                 }
@@ -372,7 +366,7 @@ class ValidateCouponFragment: BaseFragment(), ScannerResultListener {
             ))
         ) {
             redeemedCardHandling(validationCode, "singleCode")
-        } else if (cardItem.validationPinType == "uniCode" && validationCode.isNotEmpty()) {
+        } else if (cardItem.validationPinType.equals("uniCode", true) && validationCode.isNotEmpty()) {
             redeemedCardHandling(validationCode, "uniCode")
         } else {
             context?.let {

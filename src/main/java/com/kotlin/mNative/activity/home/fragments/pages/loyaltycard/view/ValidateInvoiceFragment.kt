@@ -95,6 +95,7 @@ class ValidateInvoiceFragment : BaseFragment() {
     var actionDialog = ActionDialog()
     private lateinit var cardItem: CardItem
     private var capturedImageFile:File? = null
+    private var pendingCameraFile:File? = null
     var invoiceScreenshot:String?=null
 
     val takePicture =
@@ -104,9 +105,11 @@ class ValidateInvoiceFragment : BaseFragment() {
                     logReport("TAG", "Image taken FAIL")
                 }
                 else -> {
-                    // capturedImageFile is set before the camera launches, so the callback knows
+                    // pendingCameraFile is set before the camera launches, so the callback knows
                     // which file the picture was written to.
-                    capturedImageFile?.let {
+                    pendingCameraFile?.let {
+                        capturedImageFile = it
+                        invoiceScreenshot = it.path
                         handleMediaIntentResultData(it)
                     }
 
@@ -320,8 +323,7 @@ class ValidateInvoiceFragment : BaseFragment() {
                                 override fun permissionGranted() {
                                     activity?.let {
                                         createImageMediaFile(it, "jpg")?.let { imgFile ->
-                                            capturedImageFile = imgFile
-                                            invoiceScreenshot = imgFile.path
+                                            pendingCameraFile = imgFile
                                             // The camera writes into this file through a file
                                             // provider URI, so the file must exist before launch.
                                             takePicture.launch(it.getFileProviderUri(imgFile))

@@ -8,7 +8,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.Loyalt
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.listeners.ItemClickListener
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
 import com.brivenia.core.extensions.getDeviceDimensions
-import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.clickWithDebounce
@@ -71,7 +70,7 @@ class LoyaltyCouponsAdapter(
         }
 
         fun bindData(pos: Int) {
-            val padding = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp).dpToPx()
+            val padding = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp)
             val (width,_) = binding.mCouponItemView.context.getDeviceDimensions()
             // Square items: 3 per row in portrait, 6 per row in landscape
             val myItemWidth = if (isPortrait.not()) {

@@ -222,6 +222,12 @@ class LoyaltyListAdapter(
                     binding.cardValidity.text = "${loyaltyPageResponse.language("loyaltyvalidtfrom", "")}: $date2"
 
                 }
+                if (!loyaltyPageResponse.isIconHidden()) {
+                    binding.mIcon.visibility = when (binding.iconName) {
+                        "freestamp", "thankstamp" -> View.GONE
+                        else -> View.VISIBLE
+                    }
+                }
             }
 
             binding.mItemView.clickWithDebounce {
@@ -296,9 +302,8 @@ class LoyaltyListAdapter(
                     binding.cardFreeValue.text = value.trim()
                 }
 
-                // Only an empty valid_to selects the valid-from label and date. A null valid_to
-                // takes the valid-till branch with a null date.
-                if (cardItem.loyalty_valid_to?.isEmpty() == true) {
+                // A null or empty valid_to selects the valid-from label and date.
+                if (cardItem.loyalty_valid_to.isNullOrEmpty()) {
                     binding.validTitle = loyaltyPageResponse.language("loyaltyvalidtfrom", "")
                     binding.validDate = date2
                 } else {

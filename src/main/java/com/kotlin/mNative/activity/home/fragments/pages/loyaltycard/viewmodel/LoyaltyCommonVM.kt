@@ -132,6 +132,7 @@ class LoyaltyCommonVM(
                             // map it onto SaveRedeemInfo.
                             val saveRedeemInfo = response.body().toString().convertIntoModel(SaveRedeemInfo::class.java)
                             redeemedInfo.postValue(saveRedeemInfo)
+                            isLoading.postValue(false)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             isLoading.postValue(false)
@@ -168,6 +169,7 @@ class LoyaltyCommonVM(
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object: GraphQLCall.Callback<LoyaltyInputApiQuery.Data>() {
                     override fun onFailure(e: ApolloException) {
+                        isLoading.postValue(false)
                     }
 
                     override fun onResponse(response: Response<LoyaltyInputApiQuery.Data>) {

@@ -52,6 +52,8 @@ class LoyaltyViewModel(
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
                 .enqueue(object: GraphQLCall.Callback<LoyaltyInputApiQuery.Data>() {
                     override fun onFailure(e: ApolloException) {
+                        isLoading.postValue(false)
+                        redeemedInfo.postValue(null)
                     }
                     override fun onResponse(response: Response<LoyaltyInputApiQuery.Data>) {
                         try {
@@ -82,7 +84,7 @@ class LoyaltyViewModel(
                             // see a partly built RedeemInfo.
                             redeemedInfo.postValue(data)
                         } catch (e: Exception) {
-
+                            redeemedInfo.postValue(null)
                         }
                     }
                 })

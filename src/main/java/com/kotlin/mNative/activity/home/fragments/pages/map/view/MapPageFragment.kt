@@ -75,6 +75,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         initializeViews(view)
         // The order of these four labels fixes the action indexes 0 to 3 handled in onItemClick;
         // reordering them changes which action each label runs.
+        dialogActionNamesList.clear()
         dialogActionNamesList.add(language(manifestData, "common_get_direction", "Get Directions"))
         dialogActionNamesList.add(language(manifestData, "common_share_location", "Share Location"))
         dialogActionNamesList.add(language(manifestData, "common_show_map", "Show Map"))
@@ -140,6 +141,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
                         view.context,
                         object : MapEntryItemClickListener.OnItemClickListener {
                             override fun onItemClick(view: View, position: Int) {
+                                if (actionDialog.isAdded) return
                                 // Stored because the dialog callback receives the action index,
                                 // not the entry index.
                                 clickedMapEntryPosition = position
@@ -188,8 +190,8 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
 
     override fun onItemClick(position: Int) {
 
-        val latitude: String? = pageResponse?.list?.getOrNull(clickedMapEntryPosition)?.latitude
-        val longitude: String? = pageResponse?.list?.getOrNull(clickedMapEntryPosition)?.longitude
+        val latitude: String? = pageResponse?.list?.filterNotNull()?.getOrNull(clickedMapEntryPosition)?.latitude
+        val longitude: String? = pageResponse?.list?.filterNotNull()?.getOrNull(clickedMapEntryPosition)?.longitude
         when (position) {
             0 -> {
                 // For latitude "12.5" and longitude "77.6" this is "geo:12.5,77.6?q=12.5,77.6";
@@ -213,7 +215,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type = "text/plain"
                 // Shares the entry's subtext, not its coordinates, as plain text.
-                val shareBody = pageResponse?.list?.getOrNull(clickedMapEntryPosition)?.subtext
+                val shareBody = pageResponse?.list?.filterNotNull()?.getOrNull(clickedMapEntryPosition)?.subtext
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                 startActivity(sharingIntent)
                 actionDialog.dismiss()

@@ -43,6 +43,7 @@ object MediaMusicPlayer {
         val startIntent = Intent(context, MediaPlayerService::class.java)
         // Uses the same extra key as start, so the service reads both requests the same way.
         startIntent.putExtra("com.kotlin.mNative.musicplayer.intent", intent)
+        context.stopService(Intent(context, MediaPlayerService::class.java))
         context.startService(startIntent)
     }
 

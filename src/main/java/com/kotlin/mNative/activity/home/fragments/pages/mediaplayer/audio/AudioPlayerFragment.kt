@@ -477,6 +477,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             MediaMusicPlayer.action.onNext(Action.stop())
             context?.stopService(Intent(context, MediaPlayerService::class.java))
         }
+        compositeDisposable.clear()
         // Cleared only after the views above have been reset through the binding.
         binding = null
         super.onDestroy()

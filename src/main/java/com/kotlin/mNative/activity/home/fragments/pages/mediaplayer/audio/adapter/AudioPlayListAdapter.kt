@@ -58,7 +58,7 @@ class AudioPlayListAdapter(
                 val charString = charSequence.toString()
                 // Android's Filter runs this off the main thread, and an empty query restores the
                 // whole list.
-                adapterFilterList = if(charString.isEmpty()) {
+                val filteredList = if(charString.isEmpty()) {
                     mediaList
                 } else {
                     // Title matching ignores case, and items with a null title never match.
@@ -68,7 +68,7 @@ class AudioPlayListAdapter(
                 }
 
                 val results = FilterResults()
-                results.values = adapterFilterList
+                results.values = filteredList
                 return results
             }
 

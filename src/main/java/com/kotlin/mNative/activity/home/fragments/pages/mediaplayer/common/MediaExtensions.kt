@@ -122,9 +122,9 @@ fun getProgressPercentage(currentDuration: Long, totalDuration: Long): Int {
     // Calculating percentage
     val currentSeconds = (currentDuration / 1000).toInt().toLong()
     // Both values are cut to whole seconds first: 90500 of 181000 ms gives 90/181*100 = 49. A
-    // total under 1000 ms divides by zero, giving 0 for a zero current and Int.MAX_VALUE
-    // otherwise.
+    // total under 1000 ms gives 0.
     val totalSeconds = (totalDuration / 1000).toInt().toLong()
+    if (totalSeconds == 0L) return 0
 
     val percentage: Double = currentSeconds.toDouble() / totalSeconds * 100
 
@@ -325,11 +325,6 @@ fun Context.getSelectedDateTimeStamp(selectedTime: String, selectedDay: Int): Lo
 
     }
 
-    // This compares the calendar's current time of day, not selectedTime. An earlier weekday moves
-    // to next week.
-    if (cal.before(Calendar.getInstance())) {
-        cal.add(Calendar.DAY_OF_WEEK, 7)
-    }
     var alarmTimeStamp = 0L
 
     val dateTime = sdf.format(cal.time) + " " + selectedTime
@@ -343,6 +338,12 @@ fun Context.getSelectedDateTimeStamp(selectedTime: String, selectedDay: Int): Lo
     }
     var newDateTime: Date? = null
     newDateTime = sdf_time!!.parse(dateTime)
+    // A selected day and time already past moves to next week.
+    if (newDateTime != null && newDateTime.before(Date())) {
+        cal.time = newDateTime
+        cal.add(Calendar.DAY_OF_WEEK, 7)
+        newDateTime = cal.time
+    }
     alarmTimeStamp = newDateTime?.time ?: 0L
 
     return alarmTimeStamp

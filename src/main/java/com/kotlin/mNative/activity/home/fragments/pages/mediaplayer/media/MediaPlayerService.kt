@@ -103,7 +103,15 @@ class MediaPlayerService : Service(), Playback.ManagerCallback {
                 val removed = queue.indexOf(action.mediaInfo)
                 if (removed >= 0) {
                     queue.removeAt(removed)
-                    if (removed < index) index--
+                    when {
+                        removed < index -> index--
+                        removed == index -> if (index < queue.size) {
+                            playAt(index)
+                        } else {
+                            playback.stop()
+                            index = maxOf(0, queue.size - 1)
+                        }
+                    }
                     publishQueue()
                 }
             }

@@ -21,7 +21,7 @@ abstract class BasePlayback(protected val context: Context, private val audioMan
     val mFocusLock = Any()
     private val mPlaybackAttributes by lazy {
         AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_GAME)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
     }
@@ -95,6 +95,8 @@ abstract class BasePlayback(protected val context: Context, private val audioMan
     override fun onAudioFocusChange(focusChange: Int) {
         when (focusChange) {
             AudioManager.AUDIOFOCUS_GAIN -> if (isRequiredToResume) {
+                registerWifiLock()
+                registerNoiseReceiver()
                 resumePlayer()
             }
             AudioManager.AUDIOFOCUS_NONE -> {

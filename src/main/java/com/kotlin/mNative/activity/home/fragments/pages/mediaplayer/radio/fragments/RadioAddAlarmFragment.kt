@@ -112,10 +112,10 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
                 for (index in 0 until it.size()) {
                     val key = it.keyAt(index)
                     val value = it.valueAt(index)
-                    // Every key present in the array is recorded, each with a leading space. Only
-                    // keys whose value is true add a day name.
-                    checkedDays = "$checkedDays $key"
+                    // Only keys whose value is true are recorded, each with a leading space, and
+                    // each of them adds a day name.
                     if (value) {
+                        checkedDays = "$checkedDays $key"
                         if (key != 0) {
                             // Keys arrive in ascending order, so Sunday (key 0) would come first.
                             // It is held back here and appended at the end. For example, keys 0, 1
@@ -231,14 +231,14 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
                     binding?.selectedTimeTxt = selectedTime
                 } else {
                     // This assumes the hour comes first and is numeric, since toInt throws
-                    // otherwise. For example, 13:05 becomes "01:05 PM" and 00:05 becomes "00:05
+                    // otherwise. For example, 13:05 becomes "01:05 PM" and 00:05 becomes "12:05
                     // AM".
                     val parts = time.split(":")
                     val hour = parts.getOrNull(0) ?: "0"
                     val minutes = parts.getOrNull(1) ?: ""
                     val hr = hour.toInt()
                     val am = if (hr > 11) "PM" else "AM"
-                    val hrType = if (hr > 11) hr - 12 else hr
+                    val hrType = if (hr % 12 == 0) 12 else hr % 12
                     val hoursValue =
                         if (hrType.toString().length == 1) "0$hrType" else hrType.toString()
                     selectedTime = "$hoursValue:$minutes $am"
@@ -323,7 +323,7 @@ class RadioAddAlarmFragment : MediaPlayerBaseFragment() {
             //Add mode
             val info = AlarmDataItemInfo(
                 settime = selectedTime,
-                id = (1..100).random().toString(),
+                id = (1..Int.MAX_VALUE).random().toString(),
                 days = selectedDays,
                 selectedDaysList = selectedChecked,
                 lable = binding?.alarmCommentLableInput?.text?.toString(),

@@ -99,9 +99,10 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                                         // The row is removed only after the user confirms, and
                                         // only when it has an id.
                                         dataItemInfo?.id?.let {
+                                            cancelRadioAlarm(dataItemInfo)
                                             appDataBase.mediaRadioAlarmDao().deleteAlarmListItem(it)
                                             alarmDataList?.remove(dataItemInfo)
-                                            alarmListAdapter.notifyItemChanged(position)
+                                            alarmListAdapter.notifyItemRemoved(position)
                                         }
                                     }
                                 }
@@ -208,6 +209,9 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     override fun <T> onSuccessAddUpdate(type: String, status: String?, data: T) {
         val alarmData = data as? AlarmDataItemInfo
         if (type == "update") {
+            // The editor changes the listed item in place, so the old days are read from the
+            // stored row.
+            cancelRadioAlarm(getAlarmList()?.find { it.id == alarmData?.id })
             appDataBase.mediaRadioAlarmDao().updateAlarmListItem(
                 MediaAlarmItem(
                     alarmData?.id ?: "",
@@ -243,7 +247,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         // Days are space-separated; trimming stops a leading or trailing space from producing an
         // empty day token.
         alarmData?.selectedDaysList?.trim()?.split(" ")?.forEach { day ->
-            val notificationcode = (1..100).random()
+            val notificationcode = alarmRequestCode(alarmData.id, day)
             val datetime = activity?.getSelectedDateTimeStamp(alarmData.settime.orEmpty(), day.getIntValue())
             val i = Intent(activity, MediaRadioAlarmReceiver::class.java)
             // The alarm data is attached only when the activity's intent carries extras; without
@@ -260,12 +264,31 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
             )
             // This cast throws if activity is null, so callers must check the activity first.
             val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            alarmManager.setWindow(
+            alarmManager.setRepeating(
                 AlarmManager.RTC,
                 datetime ?: 0L,
                 AlarmManager.INTERVAL_DAY * 7,
                 pi
             )
+        }
+    }
+
+    private fun alarmRequestCode(id: Any?, day: String): Int = "${id}_$day".hashCode()
+
+    private fun cancelRadioAlarm(alarmData: AlarmDataItemInfo?) {
+        val context = activity ?: return
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmData?.selectedDaysList?.trim()?.split(" ")?.forEach { day ->
+            val pi = PendingIntent.getBroadcast(
+                context,
+                alarmRequestCode(alarmData.id, day),
+                Intent(context, MediaRadioAlarmReceiver::class.java),
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
+            )
+            pi?.let {
+                alarmManager.cancel(it)
+                it.cancel()
+            }
         }
     }
 

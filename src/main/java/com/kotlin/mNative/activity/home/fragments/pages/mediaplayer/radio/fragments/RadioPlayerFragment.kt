@@ -48,6 +48,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 
+import java.net.URLEncoder
+
 import javax.inject.Inject
 
 import org.json.JSONException
@@ -205,9 +207,9 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
                         val data = it.response?.trim()
                         val url = (data + "\n").split("\n".toRegex())
                                 .dropLastWhile { line -> line.isEmpty() }.toTypedArray()[0]
-                        // Only an https line replaces radioUrl. Otherwise the playlist link stays
-                        // as the stream URL.
-                        if (url.startsWith("https")) {
+                        // Only an http or https line replaces radioUrl. Otherwise the playlist link
+                        // stays as the stream URL.
+                        if (url.startsWith("http")) {
                             radioUrl = url
                         }
                         if (radioUrl.contains("http://65.19.150.172:1025")) {
@@ -500,7 +502,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
             val resellerUrl = "$reseller/mobile_api/m3u.php?username=$radioUrl"
             viewModel?.makeHttpGetRequest(resellerUrl, "audioUrl")
         } else {
-            radioMediaInfo = MediaInfo(0, thumbnailUrl = imageUrl, title = arguments?.getString(MediaConstant.RadioPlayer.RADIO_CHANEL_NAME),
+            radioMediaInfo = MediaInfo(0, thumbnailUrl = arguments?.getString(MediaConstant.MEDIA_BG_IMAGE_URL) ?: imageUrl, title = arguments?.getString(MediaConstant.RadioPlayer.RADIO_CHANEL_NAME),
                     streamUrl = radioUrl)
 
             MediaConstant.isAutoPlayFirstTime = true
@@ -519,9 +521,9 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
 
     private fun updateAlbum(artistName: String?, trackName: String?) {
         if (((artistName?.length ?: 0) > 0) && ((trackName?.length ?: 0) > 0)) {
-            // Only spaces are encoded. For example, artist "A B" and track "C" give term=A%20B-C.
-            var url = "https://itunes.apple.com/search?term=$artistName-$trackName&entity=album"
-            url = url.replace(" ".toRegex(), "%20")
+            // The term is URL-encoded. For example, artist "A B" and track "C" give term=A%20B-C.
+            var url = "https://itunes.apple.com/search?term=${URLEncoder.encode("$artistName-$trackName", "UTF-8")}&entity=album"
+            url = url.replace("+", "%20")
             try {
                 viewModel?.makeHttpGetRequest(url, "itunes_bg")
             } catch (e: Exception) {
@@ -535,8 +537,8 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
     private fun setBackgroundImageItune(result: String?) {
 
         var artWorkUri = ""
-        var resultData = result?.replace("nnn", "")
-        resultData = resultData?.replace("n", "")
+        var resultData = result?.replace("\n\n\n", "")
+        resultData = resultData?.replace("\n", "")
         if (resultData != null) {
             val jsonObj: JSONObject
             try {
@@ -568,6 +570,11 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
 
     private fun callToFirstTimePlay() {
         songsList?.playStop(0)
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     private fun audioPageSettings() {

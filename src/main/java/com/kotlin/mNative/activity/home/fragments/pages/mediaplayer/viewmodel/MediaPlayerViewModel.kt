@@ -101,4 +101,9 @@ class MediaPlayerViewModel(var retrofit: Retrofit,
         // Kept in taskBag so the subscription can be disposed with the other tasks.
         taskBag.add(subscription)
     }
+
+    override fun onCleared() {
+        taskBag.dispose()
+        super.onCleared()
+    }
 }

@@ -1153,7 +1153,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                             pointsBalance = pointsBalance?.minus(pointsToRedeem ?: 0)
 
                             addPointsLayout?.setPrimaryButtonTextColor(pageDataResponse?.styleAndNavigation?.primaryButtonTextColor)
-                            addPointsLayout?.setAvailablePoints("${pageDataResponse?.language("availablePoints","Available points") ?: "Available points"} ${pointsBalance?.toShort()}")
+                            addPointsLayout?.setAvailablePoints("${pageDataResponse?.language("availablePoints","Available points") ?: "Available points"} $pointsBalance")
                             redeemPointsLayout?.setAvailablePoints("${pageDataResponse?.language("availablePoints", "Available points") ?: "Available points"} $pointsBalance")
                             contentLayoutBinding?.setPoints("$pointsBalance")
 
@@ -1197,6 +1197,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                             // The Int amount widens to Long. For example, 380 plus 50 gives 430. A
                             // null balance stays null.
                             pointsBalance = pointsBalance?.plus(pointsToAdd ?: 0)
+                            addPointsLayout?.setAvailablePoints("${pageDataResponse?.language("availablePoints","Available points") ?: "Available points"} $pointsBalance")
+                            redeemPointsLayout?.setAvailablePoints("${pageDataResponse?.language("availablePoints", "Available points") ?: "Available points"} $pointsBalance")
+                            contentLayoutBinding?.setPoints("$pointsBalance")
 
                             var messageToShow = ""
 

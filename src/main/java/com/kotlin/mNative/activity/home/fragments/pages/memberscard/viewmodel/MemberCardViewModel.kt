@@ -109,6 +109,7 @@ class MemberCardViewModel(awsAppSyncClient: AWSAppSyncClient, var memberCardUser
             // The list is posted from the background thread. The returned LiveData is the same
             // instance each call.
             usersList.postValue(memberCardUserDao.getAllUsers())
+            isLoading.postValue(false)
         }
         return usersList
     }

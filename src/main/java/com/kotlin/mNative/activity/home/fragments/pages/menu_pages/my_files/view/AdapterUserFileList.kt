@@ -27,11 +27,11 @@ class AdapterUserFileList(
     }
 
     /**
-     * Uses the adapter position as the item id.
+     * Uses the hash of the item's id as the item id.
      */
     override fun getItemId(position: Int): Long {
-        // Ids follow position, not the item, so an item moved to another position gets a new id.
-        return position.hashCode().toLong()
+        // Ids follow the item, not the position, so an item moved to another position keeps its id.
+        return getItem(position)?.id?.hashCode()?.toLong() ?: RecyclerView.NO_ID
     }
 
     /**

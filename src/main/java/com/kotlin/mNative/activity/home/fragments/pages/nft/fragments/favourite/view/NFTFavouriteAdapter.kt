@@ -35,7 +35,14 @@ class NFTFavouriteAdapter(private val listener: NFTFavouriteClickListeners) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Pair<Long, Asset?>) {
-            val asset = item.second ?: return
+            val asset = item.second
+            if (asset == null) {
+                binding.imageURL = null
+                binding.tvName.text = null
+                binding.root.setOnClickListener(null)
+                binding.executePendingBindings()
+                return
+            }
             binding.imageURL = asset.image_url
             binding.cardBgColor = Color.WHITE
             binding.tvName.text = asset.name

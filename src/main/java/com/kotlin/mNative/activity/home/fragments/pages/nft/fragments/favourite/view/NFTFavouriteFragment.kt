@@ -109,9 +109,11 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
             }
             // An empty result shows the empty layout and hides the grid; the adapter keeps
             // whatever data it last had.
-            if (list.isNotEmpty())
+            if (list.isNotEmpty()) {
                 adapter?.setListData(list)
-            else {
+                binding?.emptyLayout?.visibility = View.GONE
+                binding?.favouriteListRv?.visibility = View.VISIBLE
+            } else {
                 binding?.emptyLayout?.visibility = View.VISIBLE
                 binding?.favouriteListRv?.visibility = View.GONE
             }
@@ -157,9 +159,11 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
                         list.add(Pair(favourites[i].id, listItem))
                     }
                 }
-                if (list.isNotEmpty())
+                if (list.isNotEmpty()) {
                     adapter?.setListData(list)
-                else {
+                    binding?.emptyLayout?.visibility = View.GONE
+                    binding?.favouriteListRv?.visibility = View.VISIBLE
+                } else {
                     binding?.emptyLayout?.visibility = View.VISIBLE
                     binding?.favouriteListRv?.visibility = View.GONE
                 }
@@ -171,6 +175,7 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
         super.onResume()
         // The receiver only listens between onResume and onStop, so broadcasts sent while stopped
         // are not seen.
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(updateListReceiver) }
         context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(updateListReceiver, IntentFilter("1132")) }
     }
 

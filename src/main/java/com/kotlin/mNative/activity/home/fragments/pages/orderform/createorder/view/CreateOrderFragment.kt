@@ -79,12 +79,12 @@ class CreateOrderFragment : BaseFragment(), SubmitFormClickListener {
         pageIdentifierId = arguments?.getString("pageIdentifier") ?: ""
         responseString = arguments?.getString("pageResponse") ?: ""
 
-        // onBackPressed does not end this method, so with a missing identifier or response the
-        // rest still runs, and the adapter is built on an empty model.
-        if (pageIdentifierId!!.isEmpty())
+        // onBackPressed does not end this method, so with a missing identifier or response it
+        // returns here before the adapter is built on an empty model.
+        if (pageIdentifierId!!.isEmpty() || responseString.isNullOrEmpty()) {
             activity?.onBackPressed()
-        if (responseString.isNullOrEmpty())
-            activity?.onBackPressed()
+            return
+        }
 
         // An unparseable or empty response falls back to a blank OrderFormPageResponse, which
         // keeps pageDataResponse non-null for the !! passed to the adapter below.

@@ -370,6 +370,8 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
 
                 if (invoice.isEmpty()){
                     binding.invoiceLayout.visibility = View.GONE
+                } else {
+                    binding.invoiceLayout.visibility = View.VISIBLE
                 }
                 // Pending-payment rows never show the awaiting-invoice text, whatever the invoice
                 // state.

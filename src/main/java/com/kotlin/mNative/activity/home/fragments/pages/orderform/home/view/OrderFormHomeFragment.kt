@@ -105,13 +105,11 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
         // The "notificationData" argument is read as a string and defaults to "false" when absent.
         isOpenedFromNotification = (arguments?.getString("notificationData") ?: "false").getBooleanValue()
 
-        // onBackPressed does not stop this method. Setup continues with the empty identifier or
-        // response.
-        if((pageIdentifier ?: "").isEmpty()){
+        // onBackPressed does not stop this method, so with an empty identifier or response it
+        // returns here after a single back press.
+        if((pageIdentifier ?: "").isEmpty() || (responseString ?: "").isEmpty()){
             activity?.onBackPressed()
-        }
-        if((responseString ?: "").isEmpty()){
-            activity?.onBackPressed()
+            return
         }
 
         // This will convert json string to OrderFormPageResponse object
@@ -328,15 +326,24 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
 
     override fun onResume() {
         super.onResume()
-        // Receivers are registered on every resume and unregistered only in onDestroy, so
-        // broadcasts still arrive while the fragment is stopped. Failures are swallowed by
-        // runCatching.
+        // The list refresh receiver is registered on every resume and unregistered in onPause.
+        // The order update receiver is unregistered only in onDestroy, so its broadcasts still
+        // arrive while the fragment is stopped. Failures are swallowed by runCatching.
         runCatching {
             context?.run {
                 // This will register receiver to get broadcast after order create or edit
                 LocalBroadcastManager.getInstance(this).registerReceiver(refreshListReceiver, IntentFilter("order_form_submission"))
                 // This will register receiver to get broadcast after order update
                 LocalBroadcastManager.getInstance(this).registerReceiver(orderUpdateReceiver, IntentFilter("order_form_order_update"))
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        runCatching {
+            context?.run {
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshListReceiver)
             }
         }
     }
@@ -404,6 +411,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
                 }
             }
             if (activityTargetData != null) {
+                arguments?.remove("core_notification_data")
                 val orderId: String = activityTargetData.notificationData["orderId"] as String? ?: ""
                 if (orderId.isNotEmpty()) {
                     addFragment(OrderFormDetailFragment().apply {

@@ -87,7 +87,7 @@ class OrderFormRadioButtonAdapter(var parentAdapterPosition: Int, var optionList
          * @param isChecked : boolean
          */
         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-            updateDefaultOptionValue(adapterPosition)
+            if (isChecked) updateDefaultOptionValue(adapterPosition)
         }
     }
 

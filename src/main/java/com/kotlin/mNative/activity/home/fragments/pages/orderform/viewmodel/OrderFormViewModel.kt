@@ -140,7 +140,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading.postValue(false)
                         logReport(e.message)
-                        apiResponse.value?.status = 0
+                        apiResponse.postValue(OrderFormListResponse().apply { status = 0 })
                     }
                     override fun somethingWentWrong() {
 
@@ -204,7 +204,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         isLoading.postValue(false)
                         logReport(e.message)
-                        apiResponse.value?.status = "0"
+                        apiResponse.postValue(OrderFormDetailResponse().apply { status = "0" })
                     }
                     override fun somethingWentWrong() {
 

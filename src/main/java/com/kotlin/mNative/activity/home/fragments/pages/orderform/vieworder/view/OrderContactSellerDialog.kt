@@ -43,7 +43,7 @@ class OrderContactSellerDialog : DialogFragment() {
         // Width is 80% of the first dimension, divided before multiplying, so 1085 gives 108 * 8 =
         // 864. Without a context both sizes fall back to 500.
         val deviceWidth = this@OrderContactSellerDialog.context?.getDeviceDimensions()?.let { it.first.div(10).times(8) }
-        val deviceHeight = this@OrderContactSellerDialog.context?.getDeviceDimensions()?.let { it.first.div(10).times(8) }
+        val deviceHeight = this@OrderContactSellerDialog.context?.getDeviceDimensions()?.let { it.second.div(10).times(8) }
         dialog?.window?.setLayout(deviceWidth ?: 500, deviceHeight ?: 500)
     }
 

@@ -148,7 +148,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         binding?.paymentHeaderText = pageDataResponse?.language("payment_detail", "Payment details")
         binding?.paymentMethodText = "${pageDataResponse?.language("payment_method", "Payment method")}: ${orderFormDetailResponse?.paymentDetail?.paymentMethod}"
         binding?.transactionIdText = "${pageDataResponse?.language("transaction_id", "Transaction ID")}: ${orderFormDetailResponse?.paymentDetail?.transactionId}"
-        binding?.transactionIdText = "${pageDataResponse?.language("paid_on", "Paid on")}: ${orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp.getTimeFromMilliSeconds()}"
+        binding?.paymentDateText = "${pageDataResponse?.language("paid_on", "Paid on")}: ${orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp.getTimeFromMilliSeconds()}"
         binding?.amountText = "${pageDataResponse?.language("amount", "Amount")}: "
         // A zero amount with no currency is shown until the real amount and currency arrive.
         binding?.amountValue = "0".getFloatValue().currencyForLocale("","",0)

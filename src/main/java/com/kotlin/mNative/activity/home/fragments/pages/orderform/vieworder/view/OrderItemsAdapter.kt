@@ -63,10 +63,10 @@ class OrderItemsAdapter(val pageDataResponse: OrderFormPageResponse?) : CoreRecy
     }
 
     /**
-     * Int.hashCode() returns the value itself, so the id is the position: row 3 gets id 3 whatever
-     * string it holds.
+     * The id is the hash of the string the row holds, so it follows the item rather than its
+     * position.
      */
     override fun getItemId(position: Int): Long {
-        return position.hashCode().toLong()
+        return getItem(position).hashCode().toLong()
     }
 }

@@ -28,7 +28,7 @@ class GalleryImageReviewAdapter : RecyclerView.Adapter<GalleryImageReviewAdapter
         // modified.
         this.list = ArrayList(this.list?.toMutableList()?.apply {
             addAll(list)
-        }?.toList() ?: emptyList<String>())
+        }?.toList() ?: list)
         notifyDataSetChanged()
     }
 

@@ -48,9 +48,8 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
         // is re-formatted in full. Rows near the old end can be regrouped once more photos arrive.
         coreItems = GridViewPhotoAdapterModel(list.toList())
         this.list = getPhotoList()
-        // Here list is the local merged photo list, so the position is the number of photos held
-        // before this append. For example, 10 held and 5 new gives 10.
-        notifyItemInserted(list.size - mList.items.size)
+        // Rows near the old end can be regrouped, so every row is refreshed.
+        notifyDataSetChanged()
     }
 
 
@@ -171,7 +170,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
                                     }
                                     // The last index of the block always writes out whatever is
                                     // left, which is usually a one-photo row.
-                                    if (i == range.last) {
+                                    if (i == range.last && multi.isNotEmpty()) {
                                         formatedList.add(GridViewPhotoAdapterModel(multi.toList()))
                                     }
                                 }
@@ -234,7 +233,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
                                     if (photo != null) {
                                         multi.add(photo)
                                     }
-                                    if (i == range.last) {
+                                    if (i == range.last && multi.isNotEmpty()) {
                                         formatedList.add(GridViewPhotoAdapterModel(multi.toList()))
                                     }
                                 }
@@ -289,7 +288,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
                                     if (photo != null) {
                                         multi.add(photo)
                                     }
-                                    if (i == range.last) {
+                                    if (i == range.last && multi.isNotEmpty()) {
                                         formatedList.add(GridViewPhotoAdapterModel(multi.toList()))
                                     }
                                 }
@@ -359,7 +358,7 @@ class PhotoAdapter(val listener: ViewClick? = null, private val layoutType: Stri
                 //Second Image
                 binding.textStringTwo = item.items.getOrNull(1)?.textOnImage
                 Glide.with(itemView.context)
-                        .load(item.items.getOrNull(1)?.imageList ?: item.items.getOrNull(1)?.imageList)
+                        .load(item.items.getOrNull(1)?.thumbNailList ?: item.items.getOrNull(1)?.imageList)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(binding.imageTwo)
                 //Click

@@ -33,10 +33,11 @@ object PhotoFragmentBinding {
     @BindingAdapter(value = ["app:commonSetPhotoText"])
     @JvmStatic
     fun setText(view: View, text: String?) {
-        // This only hides the view. A non-empty text does not make it visible again.
+        // An empty text hides the view. A non-empty text makes it visible again.
         if (text.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
+            view.visibility = View.VISIBLE
             when (view) {
                 is TextView -> {
                     view.text = text
@@ -89,14 +90,14 @@ object PhotoFragmentBinding {
                 val fontWithStyle = fontStyle?.let {
                     if (it.trim().isEmpty()) fontName
                     else {
-                        // This tests the style as a substring of the keyword. "med" or "medium"
-                        // gives "name=X&weight=500", and "bold" gives "name=X&weight=700". "Bold"
-                        // or " bold" fall through to "name=X".
+                        // This looks for the keyword within the style, ignoring case. "medium"
+                        // gives "name=X&weight=500", and "bold", "Bold" or " bold" give
+                        // "name=X&weight=700". Other styles fall through to "name=X".
                         when {
-                            "medium".contains(it) -> {
+                            it.contains("medium", ignoreCase = true) -> {
                                 "name=$fontName&weight=500"
                             }
-                            "bold".contains(it) -> {
+                            it.contains("bold", ignoreCase = true) -> {
                                 "name=$fontName&weight=700"
                             }
                             else -> {

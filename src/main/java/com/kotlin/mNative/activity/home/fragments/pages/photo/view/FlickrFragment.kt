@@ -290,6 +290,7 @@ class FlickrFragment : BaseFragment() {
                 gridAdapter.updateColorSchemes(pageResponse?.styleAndNavigation?.button?.getOrNull(2)
                         ?: "", pageResponse?.styleAndNavigation?.secondaryButton?.getOrNull(2)
                         ?: "")
+                viewModel.photoCommonLiveDataObserver().removeObservers(this@FlickrFragment)
                 viewModel.photoCommonLiveDataObserver().observe(this@FlickrFragment, Observer {
 
                     gridAdapter.updateList(it?.items.orEmpty(), "photostream", count = 3)
@@ -331,9 +332,9 @@ class FlickrFragment : BaseFragment() {
                     // "". The overlay text falls back to the clicked page entry's name.
                     val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(
                             arrayListOf(
-                                    it.imageList ?: it.thumbNailList
+                                    it.imageList?.takeIf { s -> s.isNotEmpty() } ?: it.thumbNailList
                                     ?: ""
-                            ), textOnImage = it.textOnImage
+                            ), textOnImage = it.textOnImage?.takeIf { s -> s.isNotEmpty() }
                             ?: pageResponse?.list?.getOrNull(clickedPos)?.name)
                     val fragment = ImageGalleryNativeFragment()
                     fragment.arguments = bundle

@@ -32,6 +32,10 @@ class GalleryImagePagerAdapter : PagerAdapter() {
         return images.size
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     @SuppressLint("CheckResult")
     override fun instantiateItem(container: ViewGroup, position: Int): View {
         val binding =

@@ -30,9 +30,9 @@ class GalleryImagesViewPager : PagerAdapter() {
     fun addList(list: ArrayList<String>) {
         // Builds a new list instead of appending to the list given earlier, so that caller's list
         // is left unchanged.
-        this.list = ArrayList(this.list?.toMutableList()?.apply {
+        this.list = ArrayList(this.list.orEmpty().toMutableList().apply {
             addAll(list)
-        }?.toList().orEmpty())
+        }.toList())
         notifyDataSetChanged()
     }
 

@@ -13,6 +13,8 @@ import retrofit2.Response
  */
 class FacebookAccessTokenCallback(private val liveData: MutableLiveData<String>) : Callback<Any> {
     override fun onFailure(call: Call<Any>, t: Throwable) {
+        logReport(t.message)
+        liveData.postValue("")
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {

@@ -44,6 +44,8 @@ class InstagramListCallback(private val url: String,
             val after = if (data?.pagination?.after == null) null else "${url.split("&after=").getOrNull(0)}&after=${data?.pagination?.after}"
             // When the response has no after cursor, an empty string is posted as the next url.
             viewModel.livePageData.postValue(GridViewPhotoAdapterModel(list, 0, after ?: ""))
+        } else {
+            viewModel.isLoading().postValue(false)
         }
     }
 }

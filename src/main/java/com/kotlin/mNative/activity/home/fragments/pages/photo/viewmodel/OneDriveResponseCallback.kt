@@ -55,6 +55,7 @@ class OneDriveResponseCallback(private val viewModel: PhotoViewModel) : Callback
                         ?: ""))
             }
         } else {
+            viewModel.isLoading().postValue(false)
             viewModel.livePageData.postValue(null)
         }
     }

@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel
 
 import android.content.ContentResolver
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -49,7 +51,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Locale
-import java.util.concurrent.Executors
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -344,7 +345,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                             gridViewPhotoModel.textOnImage = it.title
                             gridViewPhotoModel.nextUrl =
                                     if (isMoreImages)
-                                        "$(flickrModel.photos.page+1)"
+                                        "${(flickrModel.photos?.page ?: 0) + 1}"
                                     else
                                         ""
                             gridViewPhotoList.add(gridViewPhotoModel)
@@ -409,14 +410,14 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                             gridViewPhotoModel.textOnImage = it.title
                             gridViewPhotoModel.nextUrl =
                                     if (isMoreImages)
-                                        "$(flickrModel.photos.page+1)"
+                                        "${(flickrModel.photos?.page ?: 0) + 1}"
                                     else
                                         ""
                             gridViewPhotoList.add(gridViewPhotoModel)
                         }
                         isLoading.postValue(false)
                         // Append the new page to the items already shown.
-                        Executors.newSingleThreadExecutor().execute {
+                        Handler(Looper.getMainLooper()).post {
                             // This merge assigns the combined list onto the object already held by
                             // livePageData without posting it, so observers of livePageData are
                             // not notified; the new page reaches the screen only through
@@ -572,7 +573,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     fun getFacebookData(url: String) {
         retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
-                // A non-200 status posts null; a network failure posts nothing at all.
+                // A non-200 status posts null, as does a network failure.
                 if(response.code() != 200){
                     livePageData.postValue(null)
                     return
@@ -601,7 +602,9 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
-
+                isLoading.postValue(false)
+                livePageData.postValue(null)
+                logReport("PhotoViewModel > getFacebookData", t)
             }
 
         })

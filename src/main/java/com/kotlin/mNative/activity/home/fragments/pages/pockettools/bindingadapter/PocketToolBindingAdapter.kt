@@ -21,6 +21,7 @@ object PocketToolBindingAdapter {
         if (iconName.isNullOrEmpty())
             textView.visibility = View.GONE
         else {
+            textView.visibility = View.VISIBLE
             textView.setIconFont(iconName)
             // setWidth and setHeight take pixels, so this box is 100 px regardless of screen
             // density.

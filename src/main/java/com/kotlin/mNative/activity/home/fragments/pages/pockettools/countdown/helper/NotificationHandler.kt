@@ -50,12 +50,12 @@ class NotificationHandler(context: Context, workerParams: WorkerParameters) : Wo
         } else {
             null
         }
-        // The request code is always 0, and intents differing only in extras match. With
-        // FLAG_UPDATE_CURRENT, every notification therefore shares one PendingIntent carrying the
-        // latest "id".
+        // The request code is the reminder id, so intents differing only in extras stay apart. With
+        // FLAG_UPDATE_CURRENT, each notification therefore keeps its own PendingIntent carrying its
+        // own "id".
         pendingIntent = PendingIntent.getActivity(
             applicationContext,
-            0,
+            id,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             activityOptions?.toBundle()

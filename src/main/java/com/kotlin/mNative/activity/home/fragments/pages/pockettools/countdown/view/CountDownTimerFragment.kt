@@ -102,7 +102,7 @@ class CountDownTimerFragment : BaseFragment() {
 
         val dateFromServer = model?.eventDate
         val startTimeFromServer = model?.eventTime
-        val dateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
+        val dateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a", CoreMetaData.appLocale)
         var dateObj: Date?
         dateObj = Date()
         // Current time is formatted and parsed back with the same pattern, so both dates carry
@@ -128,10 +128,8 @@ class CountDownTimerFragment : BaseFragment() {
                 diffMinutes = (diff / (60 * 1000) % 60).toInt()
                 diffHours = (diff / (60 * 60 * 1000) % 24).toInt()
                 diffDays = (diff / (24 * 60 * 60 * 1000)).toInt()
-                if (diffDays != 0)
-                    // Only whole days go into totalHours; the remaining diffHours are not added
-                    // here.
-                    totalHours = (diffDays * 24).toInt()
+                // totalHours holds the whole days plus the remaining diffHours.
+                totalHours = (diffDays * 24 + diffHours).toInt()
 
                 // Only the largest non-zero unit is shown. If the gap is under one minute,
                 // displayTime is left unchanged.
@@ -163,8 +161,9 @@ class CountDownTimerFragment : BaseFragment() {
 
         } catch (e: Exception) {
             // After a parse failure the difference fields keep their earlier values (0 on first
-            // run), and the reminder block below still runs.
+            // run), and the return skips reminder scheduling.
             logReport(e.message)
+            return
         }
 
         // A null notifyBeforeTime also passes this check. Only an empty string skips scheduling.

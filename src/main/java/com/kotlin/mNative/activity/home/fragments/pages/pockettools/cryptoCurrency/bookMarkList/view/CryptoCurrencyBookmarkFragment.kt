@@ -126,12 +126,14 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
         val cryptoCurrencyMutableList = MutableLiveData<List<CryptoCurrencyBookmark>>()
         // Observers use the view lifecycle, so they stop delivering once the view is destroyed.
         viewModel?.getAllBookmarksCurrency()?.observe(viewLifecycleOwner, Observer {
+            var responseCount = 0
             it.forEach { bookmarkItem ->
                 binding?.progressBarContainer?.root?.visibility = View.VISIBLE
                 // One request is made per bookmark, using that bookmark's currency, and each
                 // request gets its own observer. Responses can therefore arrive in any order.
                 viewModel?.provideCryptoCurrencyList(bookmarkItem.currency, "bookmark")?.observe(viewLifecycleOwner, Observer { cryptoCurrencyPriceResponseItem ->
                     cryptoCurrencyPriceResponse = cryptoCurrencyPriceResponseItem
+                    responseCount++
                     // An error_code of "0" is treated as success. Any other code shows the error
                     // message, and no rows are added for that bookmark.
                     if (cryptoCurrencyPriceResponse.status?.error_code != "0") {
@@ -166,14 +168,13 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                                 }
                             }
                         }
-                        // The list is posted only once its size equals the number of bookmarks.
-                        // For example, with 3 bookmarks where each response adds one row, it is
-                        // posted after the third response. Until then the spinner stays visible
-                        // and the adapter is not updated.
-                        if (cryptoCurrencyBookmark.size == it.size) {
-                            binding?.progressBarContainer?.root?.visibility = View.GONE
-                            cryptoCurrencyMutableList.postValue(cryptoCurrencyBookmark)
-                        }
+                    }
+                    // The list is posted only once every bookmark's request has answered,
+                    // whether it succeeded or not. Until then the spinner stays visible
+                    // and the adapter is not updated.
+                    if (responseCount == it.size) {
+                        binding?.progressBarContainer?.root?.visibility = View.GONE
+                        cryptoCurrencyMutableList.postValue(cryptoCurrencyBookmark)
                     }
                 })
 

@@ -130,9 +130,8 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
 
         binding?.bookmarkIconView?.let {
             it.clickWithDebounce {
-                // The search runs on a copy, but the index is later used on allBookmarks. It
-                // points to the same entry only while that list keeps the order it had at the
-                // click.
+                // The search runs on a copy, and the entry is later removed from allBookmarks by
+                // its name and currency, so a newer list from the observer is handled too.
                 allBookmarks?.let { it -> ArrayList(it) }?.let {
                     val index = it.indexOfFirst { it.name == cryptoCurrencyListResponse?.name && it.currency == cryptoCurrencyListResponse?.currency }
                     if (index != -1) {
@@ -140,7 +139,7 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
                         // failure the icon stays filled.
                         viewModel?.deleteBookmarkCurrency(it[index].name,it[index].currency)?.observe(viewLifecycleOwner) { isDeleted ->
                             if (isDeleted) {
-                                allBookmarks?.removeAt(index)
+                                allBookmarks?.removeAll { b -> b.name == cryptoCurrencyListResponse?.name && b.currency == cryptoCurrencyListResponse?.currency }
                                 binding?.bookMarkIcon = "icon-bookmark-empty"
                             }
                         }

@@ -12,6 +12,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.inflateBinding
 import java.util.ArrayList
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /**
  * Binds CryptoCurrencyBookmark rows. Heading and content style lists are read as font at index 0,
@@ -65,7 +66,7 @@ class CryptoCurrencyCommonAdapter(val listener: IBaseTableClickListener, var con
             }
             // Rounds to two decimals, for example 1234.5678 becomes 123456.78, rounds to 123457,
             // and shows 1234.57. A non-numeric price prints as "null".
-            binding.priceTxt.text=tableItem?.currency +" "+ tableItem?.price?.toDoubleOrNull()?.let { (it*100).roundToInt()/100.0 }
+            binding.priceTxt.text=tableItem?.currency +" "+ tableItem?.price?.toDoubleOrNull()?.let { (it*100).roundToLong()/100.0 }
             binding.pricePercentage.text="${tableItem?.percent_change_24h?.toDoubleOrNull()?.let { (it*100).roundToInt()/100.0 }}%"
             // Direction comes from a "-" in the raw string. Null or unsigned values get the green
             // up arrow.

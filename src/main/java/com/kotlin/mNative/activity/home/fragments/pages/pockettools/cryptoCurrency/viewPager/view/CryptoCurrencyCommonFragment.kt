@@ -90,6 +90,7 @@ class CryptoCurrencyCommonFragment : BaseFragment() {
                         binding?.emptyView?.mErrorTextView?.error404(R.drawable._404_circle,getColor(coreManifest().appData.pageIconColor ?: "#000000"))
                         return@observe
                     }
+                    binding?.emptyView?.root?.visibility = View.GONE
                     response.data?.forEach {
                         loge(this, " quote value", it.quote.toString())
                         it.quote?.forEach {entry ->
@@ -125,6 +126,7 @@ class CryptoCurrencyCommonFragment : BaseFragment() {
                         binding?.emptyView?.mErrorTextView?.error404(R.drawable._404_circle,getColor(coreManifest().appData.pageIconColor ?: "#000000"))
                         return@observe
                     }
+                    binding?.emptyView?.root?.visibility = View.GONE
                     response.data?.forEach {
                         loge(this, " quote value", it.quote.toString())
                         it.quote?.forEach {entry ->

@@ -43,6 +43,11 @@ class CryptoCurrencyViewModel(
     fun provideEmptyData(): LiveData<Boolean> = errorViewData
     private val taskBag = CompositeDisposable()
 
+    override fun onCleared() {
+        taskBag.dispose()
+        super.onCleared()
+    }
+
 
     /**
      * Every call posts into the same coinBaseCurrencyResponse. When the request fails, or returns
@@ -142,6 +147,7 @@ class CryptoCurrencyViewModel(
                 errorViewData.postValue(false)
 
         }, {
+            provideLoader().postValue(false)
             data.postValue(arrayListOf())
         })
         taskBag.add(disposable)

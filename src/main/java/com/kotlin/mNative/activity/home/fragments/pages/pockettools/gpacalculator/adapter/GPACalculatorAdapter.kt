@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import java.util.IdentityHashMap
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,8 @@ import com.kotlin.mNative.databinding.ItemGpacalculatorBinding
  */
 class GPACalculatorAdapter(var list: List<GPAPojo>, private var listItem: ListItem?, private val gradeList: Array<String>,private val context: Context) : RecyclerView.Adapter<GPACalculatorAdapter.ViewHolder>() {
 
+    private val selectedGradePos = IdentityHashMap<GPAPojo, Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val list: List<GPAPojo> = ArrayList()
         return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),
@@ -36,6 +39,10 @@ class GPACalculatorAdapter(var list: List<GPAPojo>, private var listItem: ListIt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val gradeAdapter = ArrayAdapter<String>(context, R.layout.simple_spinner_dropdown_item, gradeList)
         holder.binding.itemSpinner.adapter = gradeAdapter
+        val savedPos = if (position < list.size) selectedGradePos[list[position]] else null
+        if (savedPos != null && savedPos < gradeList.size) {
+            holder.binding.itemSpinner.setSelection(savedPos, false)
+        }
         holder.binding.itemSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>) {
 
@@ -71,12 +78,14 @@ class GPACalculatorAdapter(var list: List<GPAPojo>, private var listItem: ListIt
                 // when list is now shorter.
                 if (position<list.size){
                     list[position].grade = grade
+                    selectedGradePos[list[position]] = pos
                 }
             }
         }
 
 
-        holder.binding.itemSubject.addTextChangedListener(object : TextWatcher {
+        holder.subjectWatcher?.let { holder.binding.itemSubject.removeTextChangedListener(it) }
+        val subjectWatcher = object : TextWatcher {
             override fun afterTextChanged(subjectTxt: Editable?) {
                 if (position<list.size){
                     // The raw text is stored as typed, and may be empty.
@@ -91,9 +100,12 @@ class GPACalculatorAdapter(var list: List<GPAPojo>, private var listItem: ListIt
             override fun onTextChanged(qryTxt: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }
+        holder.subjectWatcher = subjectWatcher
+        holder.binding.itemSubject.addTextChangedListener(subjectWatcher)
 
-        holder.binding.itemCredit.addTextChangedListener(object : TextWatcher {
+        holder.creditWatcher?.let { holder.binding.itemCredit.removeTextChangedListener(it) }
+        val creditWatcher = object : TextWatcher {
             override fun afterTextChanged(creditTxt: Editable?) {
                 if (position<list.size){
                     // Credit is kept as an unparsed string.
@@ -108,11 +120,16 @@ class GPACalculatorAdapter(var list: List<GPAPojo>, private var listItem: ListIt
             override fun onTextChanged(qryTxt: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }
+        holder.creditWatcher = creditWatcher
+        holder.binding.itemCredit.addTextChangedListener(creditWatcher)
 
     }
 
     inner class ViewHolder(var binding: ItemGpacalculatorBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        var subjectWatcher: TextWatcher? = null
+        var creditWatcher: TextWatcher? = null
 
         init {
             // The labels are set once per holder at creation, not on each bind.

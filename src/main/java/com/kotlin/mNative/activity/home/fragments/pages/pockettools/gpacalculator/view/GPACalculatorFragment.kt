@@ -105,7 +105,8 @@ class GPACalculatorFragment : BaseFragment() {
                 language_setting?.language("fw_gpa",""),language_setting?.language("fn_gpa",""))
         // set empty value to mutable list for get empty recycler view on load
 
-        list.add(GPAPojo())
+        if (list.isEmpty()) list.add(GPAPojo())
+        binding?.delete?.visibility = if (list.size > 1) View.VISIBLE else View.GONE
 
         // set language values for the given keys
         binding?.gpaClaculator = (language_setting?.language("gpa_claculator",""))

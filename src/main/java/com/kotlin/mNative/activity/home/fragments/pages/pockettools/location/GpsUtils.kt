@@ -42,7 +42,10 @@ class GpsUtils(private val context: Context?) {
                         try {
                             e.startResolutionForResult(context, GPS_REQUEST)
                         } catch (ignored: IntentSender.SendIntentException) {
+                            onGpsListener?.gpsStatus(false)
                         }
+                    } else {
+                        onGpsListener?.gpsStatus(false)
                     }
                 }
     }

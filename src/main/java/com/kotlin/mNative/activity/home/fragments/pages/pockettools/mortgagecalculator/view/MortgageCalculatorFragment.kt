@@ -14,7 +14,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.p
 import com.kotlin.mNative.databinding.ActivityMortgagecalculatorBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.getFloatValue
-import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.extensions.toStringTwoPlaceAlways
@@ -180,13 +179,16 @@ class MortgageCalculatorFragment : BaseFragment() {
                     val loanAmountVal = DecimalFormat("0.#").format(homePriceValFloat-downPaymentValFloat)
                     binding?.loanAmount?.setText(loanAmountVal.toString())
                     val mortgageVal = binding?.loanAmount?.text.toString()
-                    // An empty field leaves the stored value from an earlier calculation in place.
-                    // The stored value starts at zero.
+                    // An empty field counts as zero.
                     if (!propTaxVal.equals("")){
                         propetyTaxesFloatVal = propTaxVal.getFloatValue()
+                    }else{
+                        propetyTaxesFloatVal = 0.0f
                     }
                     if (!insuranceVal.equals("")){
                         insuranceFloatVal = insuranceVal.getFloatValue()
+                    }else{
+                        insuranceFloatVal = 0.0f
                     }
 
                     // Monthly rate is the annual percentage divided by 1200 (100 for the percent,
@@ -197,7 +199,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                     // This is the standard amortized payment P·r·f / (f − 1). The principal is
                     // read back from the loan amount field just written. For example, P = 200000
                     // at 6% over 30 years gives about 1199.10 per month.
-                    val payment = (mortgageVal.getIntValue() * (interestRateValue/1200) * interestRateVal) / (interestRateVal - 1)
+                    val payment = (mortgageVal.getFloatValue() * (interestRateValue/1200) * interestRateVal) / (interestRateVal - 1)
                     // Property taxes and insurance are entered as annual figures, so each adds a
                     // twelfth to the monthly amount.
                     val amount = payment+(insuranceFloatVal/12)+(propetyTaxesFloatVal/12)

@@ -61,12 +61,14 @@ class PDFScannerLandingAdapter(var context: Context?, var coreManifest: BaseData
                     ?: "#000000")
             if (frmWhere != null && frmWhere == "search") {
                 binding.deleteIcon.visibility = View.GONE
+            } else {
+                binding.deleteIcon.visibility = View.VISIBLE
             }
             // A single-page document shows no count. A pageCount of 3 shows "3" followed directly
             // by the localized "Pages" label, with no space.
             if (list != null && list.pageCount > 1) {
                 binding.pageCount.visibility = View.VISIBLE
-                binding.pageCount.text = list.pageCount.toString() + listItem?.languages("pages", "Pages")
+                binding.pageCount.text = list.pageCount.toString() + (listItem?.languages("pages", "Pages") ?: "Pages")
             } else {
                 binding.pageCount.visibility = View.GONE
             }

@@ -387,9 +387,9 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
     }
 
     private fun savePdf(uri: Uri?) {
-        // The name is the cache directory plus a millisecond stamp, e.g.
-        // <cacheDir>/TemperoryPDF_<millis>.pdf, so each save gets a new file.
-        val rootDir = context?.externalCacheDir?.absolutePath + File.separator + "TemperoryPDF_" + System.currentTimeMillis().toString() + ".pdf"
+        // The name is the app files directory plus a millisecond stamp, e.g.
+        // <filesDir>/TemperoryPDF_<millis>.pdf, so each save gets a new file.
+        val rootDir = context?.getExternalFilesDir(null)?.absolutePath + File.separator + "TemperoryPDF_" + System.currentTimeMillis().toString() + ".pdf"
         val pdfFile = File(rootDir)
 
         activity?.let {it1 ->
@@ -441,6 +441,11 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
                         System.gc()
                     } catch (e: IOException) {
                         logReport(e.message)
+                        pdfFile.delete()
+                        activity?.showInfoDialog(
+                            coreManifest().appData.provideAppName,
+                            "Unable to save the document. Please try again.",
+                            listItem?.languages(key = "ok", default = "Ok") ?: "")
                     }
                 }
 
@@ -452,7 +457,7 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
     }
 
     private fun saveBitmap(uri: Uri?, scanMore: Boolean?) {
-        val rootDir = context?.externalCacheDir?.absolutePath + File.separator + "TemperoryPDF_" + System.currentTimeMillis().toString() + ".pdf"
+        val rootDir = context?.getExternalFilesDir(null)?.absolutePath + File.separator + "TemperoryPDF_" + System.currentTimeMillis().toString() + ".pdf"
         val pdfFile = File(rootDir)
 
         // With scanMore the page is only queued. The PDF is written when a later result arrives
@@ -508,6 +513,11 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
                             System.gc()
                         } catch (e: IOException) {
                             logReport(e.message)
+                            pdfFile.delete()
+                            activity?.showInfoDialog(
+                                coreManifest().appData.provideAppName,
+                                "Unable to save the document. Please try again.",
+                                listItem?.languages(key = "ok", default = "Ok") ?: "")
                         }
                     }
 

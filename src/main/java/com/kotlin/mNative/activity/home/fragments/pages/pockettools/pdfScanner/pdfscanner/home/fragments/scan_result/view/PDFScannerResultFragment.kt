@@ -152,10 +152,11 @@ class PDFScannerResultFragment : BaseFragment() {
                     activity?.setResult(Activity.RESULT_OK, intent)
                     // Recycled only after getImageUri has written the bitmap out, because the URI
                     // is built from its pixels.
-                    original?.recycle()
                     System.gc()
                     activity?.runOnUiThread {
                         binding?.progressBar?.root?.visibility = View.GONE
+                        binding?.scannedImage?.setImageBitmap(null)
+                        original?.recycle()
                         // finish() must run on the UI thread. The result set above is what the
                         // caller receives.
                         activity?.finish()
@@ -163,6 +164,9 @@ class PDFScannerResultFragment : BaseFragment() {
 
                 } catch (e: Exception) {
                     logReport(e.message)
+                    activity?.runOnUiThread {
+                        binding?.progressBar?.root?.visibility = View.GONE
+                    }
                 }
             }
         }
@@ -178,15 +182,19 @@ class PDFScannerResultFragment : BaseFragment() {
                     intent.putExtra("scanMore", false)
                     activity?.setResult( Activity.RESULT_OK, intent)
 
-                    original?.recycle()
                     System.gc()
                     activity?.runOnUiThread {
                         binding?.progressBar?.root?.visibility = View.GONE
+                        binding?.scannedImage?.setImageBitmap(null)
+                        original?.recycle()
                         activity?.finish()
                     }
 
                 } catch (e: Exception) {
                     logReport(e.message)
+                    activity?.runOnUiThread {
+                        binding?.progressBar?.root?.visibility = View.GONE
+                    }
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -42,6 +43,8 @@ class PDFScannerSearchFragment : BaseFragment() {
     }
 
     private var binding: PDFScannerSearchableBinding? = null
+
+    private var searchLiveData: LiveData<*>? = null
 
     var listItem: ListItem? = null
     override fun provideScreenTitle(): String? {
@@ -134,7 +137,9 @@ class PDFScannerSearchFragment : BaseFragment() {
                 // Reverses in place. directoryBookMarkItem refers to the same list, so the stored
                 // list and the adapter both get the reversed order.
                 documentList?.reverse()
-                pdfScannerLandingAdapter.setPDFScannerItems(directoryBookMarkItem, "search")
+                if (searchLiveData == null) {
+                    pdfScannerLandingAdapter.setPDFScannerItems(directoryBookMarkItem, "search")
+                }
             }
         })
 
@@ -144,12 +149,19 @@ class PDFScannerSearchFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        searchLiveData = null
+        binding = null
+    }
+
     private fun doMySearch(text: String) {
         // Layout manager and adapter are set again before every search.
         binding?.rwSearch?.layoutManager = CoreLinearLayoutManagerWrapper(context)
         binding?.rwSearch?.adapter = pdfScannerLandingAdapter
         // Wrapped in wildcards for a LIKE match
-        viewModel.search("%$text%").observe(viewLifecycleOwner, Observer {
+        searchLiveData?.removeObservers(viewLifecycleOwner)
+        viewModel.search("%$text%").also { searchLiveData = it }.observe(viewLifecycleOwner, Observer {
             pdfScannerLandingAdapter.setPDFScannerItems(it, "search")
             // Collapse behaviour is worked out again each time the result list changes.
             applyCollapsingBarSettings()

@@ -53,9 +53,9 @@ class PDFScannerScanFragment : BaseFragment() {
         (activity as? ScanActivity)?.updateScreenTitle(listItem?.languages("scan", "Scan"))
 
         binding?.contentFont = coreManifest().appData.providePageFont() ?: "Roboto"
-        // Each colour that is missing from the app data defaults to black.
+        // Each colour that is missing from the app data defaults to black, except the button text, which defaults to white.
         binding?.buttonBgColor = coreManifest().appData.primaryButtonBgColor?.getColor() ?: "#000000".getColor()
-        binding?.buttonTextColor = coreManifest().appData.buttonTextColor?.getColor() ?: "#000000".getColor()
+        binding?.buttonTextColor = coreManifest().appData.buttonTextColor?.getColor() ?: "#FFFFFF".getColor()
         binding?.buttonTextSize = coreManifest().appData.appPageCsize ?: "medium"
         binding?.pageIconColor = coreManifest().appData.pageIconColor?.getColor() ?: "#000000".getColor()
 
@@ -242,7 +242,7 @@ class PDFScannerScanFragment : BaseFragment() {
     }
 
     private fun scanAsyncTask(points: Map<Int, PointF>) {
-        // Any exception from the task, including one rethrown by get(), is only logged.
+        // An exception from the task is logged and the error dialog is shown.
         try {
             object : AsyncTask<Void, Void, Bitmap>() {
 
@@ -251,15 +251,17 @@ class PDFScannerScanFragment : BaseFragment() {
                     binding?.progressBar?.root?.visibility = View.VISIBLE
                 }
 
-                override fun onPostExecute(result: Bitmap) {
+                override fun onPostExecute(result: Bitmap?) {
                     super.onPostExecute(result)
                     // Only the Uri goes to the result fragment, so the cropped bitmap is not kept
                     // after the task finishes.
-                    result.recycle()
+                    result?.recycle()
                     binding?.progressBar?.root?.visibility = View.GONE
+                    if (result == null) showErrorDialog()
                 }
 
                 override fun doInBackground(vararg param: Void): Bitmap? {
+                    return try {
                     val bitmap = getScannedBitmap(original, points)
                     val uri = activity?.let {
                         getImageUri(it, context, bitmap)
@@ -278,10 +280,13 @@ class PDFScannerScanFragment : BaseFragment() {
                         commit()
                     }
 
-                    return bitmap
+                    bitmap
+                    } catch (ex: Exception) {
+                        logReport(ex.message)
+                        null
+                    }
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, *arrayOf())
-                    .get()
         } catch (ex: Exception) {
             logReport(ex.message)
         }

@@ -83,24 +83,24 @@ fun Activity.getBitmap(selectedimg: Uri, context: Context?): Bitmap? {
 
         "FAST" -> {
             options.inSampleSize = 3
-            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r") ?.fileDescriptor.let { BitmapFactory.decodeFileDescriptor(it, null, options) }
+            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r")?.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options) }
         }
         "BETTER" -> {
             // Each side shrinks by the factor: 4000x3000 becomes 2000x1500, a quarter of the
             // pixels.
             options.inSampleSize = 2
-            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r") ?.fileDescriptor.let { BitmapFactory.decodeFileDescriptor(it, null, options) }
+            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r")?.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options) }
         }
         "HIGHEST" -> {
-            // Decodes at full size with no options, reading the Uri's path as a file path instead
-            // of going through the content resolver.
-            return BitmapFactory.decodeFile(selectedimg.getPath())
+            // Decodes at full size with no options, through the content resolver like the other
+            // settings.
+            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r")?.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor) }
         }
 
         else -> {
             options.inSampleSize = 3
-            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r") ?.fileDescriptor.let {
-                BitmapFactory.decodeFileDescriptor(it, null, options)
+            return context?.contentResolver?.openAssetFileDescriptor(selectedimg, "r")?.use {
+                BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options)
             }
         }
     }
@@ -127,5 +127,5 @@ fun Activity.getImageUri(inContext: Context?, inImage: Bitmap?): Uri? {
     // Title and description are both the timestamped name. The result is the string MediaStore
     // returns for the inserted image.
     val path = MediaStore.Images.Media.insertImage(inContext?.contentResolver, inImage, tempTitle, tempTitle)
-    return Uri.parse(path)
+    return path?.let { Uri.parse(it) }
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.vi
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ClipData
@@ -11,6 +12,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -148,7 +150,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
         binding?.copyIconName = "appyslim_ui_window_stack"
         binding?.screenshotIconName = "appyslim_photo_screen_focusing"
 
-        val strUrl = "https://plus.codes/api?address= ${latitude},${longitude} &ekey=${baseData.provideGooglePlacesApiKey()}"
+        val strUrl = "https://plus.codes/api?address=${latitude},${longitude}&ekey=${baseData.provideGooglePlacesApiKey()}"
         // The request is sent each time the view is created; the result arrives through
         // plusCodeDetailResponse.
         plusCodeDetailViewModel?.httpWeatherGetRequest(strUrl)
@@ -273,12 +275,12 @@ class PlusCodeDisplayFragment : BaseFragment() {
         // The file name is fixed, so each capture overwrites the previous one.
         val imagePath = File(Environment.getExternalStorageDirectory().toString() + "/screenshot.png")
         try {
-            val fos = FileOutputStream(imagePath)
-            // The stream gets JPEG data at maximum quality (100), whatever extension the file name
-            // carries.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imagePath).use { fos ->
+                // The stream gets JPEG data at maximum quality (100), whatever extension the file name
+                // carries.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             Toast.makeText(context, "Image Saved Successfully", Toast.LENGTH_SHORT).show()
             val photoFile = imagePath
             val photoURI = context?.getFileProviderUri(photoFile);
@@ -294,10 +296,16 @@ class PlusCodeDisplayFragment : BaseFragment() {
             );
             val mNotifyManager = context
                 ?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val channelId = "plus_code_screenshot"
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                mNotifyManager.createNotificationChannel(
+                    NotificationChannel(channelId, "Plus Code", NotificationManager.IMPORTANCE_DEFAULT)
+                )
+            }
             // With no context this returns after the file is already saved, so no notification is
             // shown.
             val mBuilder = context?.let {
-                NotificationCompat.Builder(it).setAutoCancel(true)
+                NotificationCompat.Builder(it, channelId).setAutoCancel(true)
                     .setContentTitle("Plus Code")
                     .setContentText("Screenshot")
                     .setSmallIcon(R.drawable.icon_notification)

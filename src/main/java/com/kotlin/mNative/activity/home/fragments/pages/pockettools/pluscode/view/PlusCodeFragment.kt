@@ -56,6 +56,7 @@ class PlusCodeFragment : BaseFragment() {
     private var center = LatLng(0.0, 0.0)
     private var predictions: List<Prediction> = emptyList()
     private var searchViewModel: SearchPlacesViewModel? = null
+    private var skipSearch = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -119,7 +120,7 @@ class PlusCodeFragment : BaseFragment() {
 
             override fun afterTextChanged(text: Editable?) {
                 val query = text.toString()
-                if (query.length > 2) {
+                if (query.length > 2 && !skipSearch) {
                     val key = coreManifest().provideGooglePlacesApiKey().replace("\"", "")
                     viewModel.httpPlacesGetRequest(CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL + "?input=" + query.encodeURIComponent() + "&key=" + key)
                 }
@@ -138,7 +139,9 @@ class PlusCodeFragment : BaseFragment() {
                     object : RecyclerItemClickListener.OnItemClickListener {
                         override fun onItemClick(view: View, position: Int) {
                             val place = predictions.getOrNull(position) ?: return
+                            skipSearch = true
                             binding?.searchEdt?.setText(place.description)
+                            skipSearch = false
                             recyclerView.visibility = View.GONE
                             moveTo(place.description)
                         }

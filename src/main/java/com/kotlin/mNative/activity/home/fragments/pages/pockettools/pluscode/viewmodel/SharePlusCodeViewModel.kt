@@ -10,6 +10,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -26,9 +27,14 @@ class SharePlusCodeViewModel(awsAppSyncClient: AWSAppSyncClient, loggedUserData:
         // code back to observers.
         AsyncTask.execute {
             var urlConnection: HttpURLConnection? = null
-            val url = URL(`in`)
-            urlConnection = url.openConnection() as HttpURLConnection
-            resultCodeLiveData.postValue(urlConnection.getResponseCode())
+            try {
+                val url = URL(`in`)
+                urlConnection = url.openConnection() as HttpURLConnection
+                resultCodeLiveData.postValue(urlConnection.getResponseCode())
+            } catch (e: IOException) {
+            } finally {
+                urlConnection?.disconnect()
+            }
         }
     }
 }

@@ -67,11 +67,9 @@ import java.net.URL
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Retrofit
@@ -98,6 +96,8 @@ class QRScannerFragment : BaseFragment() {
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
     var lastInputTime = 0L
+    private var firebaseRequestSent = false
+    private var couponResultSent = false
     @Inject
     lateinit var retrofit : Retrofit
     var productScannerViewModel: ProductScannerViewModel? = null
@@ -123,6 +123,7 @@ class QRScannerFragment : BaseFragment() {
 
 
         // A new camera source is created on each view inflation and released in onDestroy.
+        cameraSource?.release()
         cameraSource = CameraSource(activity, graphicOverlay)
         var autoFocusProcessor: ZoomSuggestionOptions.ZoomCallback? = null
         // The zoom callback exists only when auto zoom is enabled. It reports false when there is
@@ -255,6 +256,8 @@ class QRScannerFragment : BaseFragment() {
         // In coupon mode the raw value goes to the listener, or "" when rawValue is null. "Unable
         // to scan!!" is sent only when displayValue is null. The screen always closes afterwards.
         if(arguments?.getString("pageTitle") == "coupon"){
+            if (couponResultSent) return
+            couponResultSent = true
             if(barcode.displayValue != null) {
                 val bar_value = barcode.rawValue?:""
                 scanResultCouponListener.onCouponScanResult(bar_value)
@@ -269,6 +272,8 @@ class QRScannerFragment : BaseFragment() {
             if (arguments?.getString("frombarcodeReader") == "true") {
 
                 try {
+                    if (firebaseRequestSent) return
+                    firebaseRequestSent = true
                     val db_secret = arguments?.getString("database_Secret")
                     var url = arguments?.getString("barcode_url")
                     val db = arguments?.getString("barcode_db")
@@ -369,8 +374,9 @@ class QRScannerFragment : BaseFragment() {
                                         // and each element must have "name" and "value".
                                         // JSONObject.get throws JSONException when either is
                                         // absent. Each pair becomes one row of the list.
-                                        val jsonArray = JSONArray(s1)
                                         val arraylist = arrayListOf<FirebaseUrlDetail>()
+                                        try {
+                                        val jsonArray = JSONArray(s1)
                                         for (i in 0 until jsonArray.length()) {
                                             val jsonObject = jsonArray.getJSONObject(i)
                                             val key = jsonObject.get("name")
@@ -381,6 +387,13 @@ class QRScannerFragment : BaseFragment() {
                                                     value.toString()
                                                 )
                                             )
+                                        }
+                                        } catch (e: JSONException) {
+                                            showToastS(
+                                                manifestData.language("something_went_wrong_please_try_again", "Something went wrong")
+                                            )
+                                            popBackStackImmediate()
+                                            return@observe
                                         }
                                         binding?.scrollView?.visibility = View.GONE
                                         binding?.recyclerView?.visibility = View.VISIBLE
@@ -465,19 +478,15 @@ class QRScannerFragment : BaseFragment() {
                     // to the startsWith check.
                     val website_split= rawValue.split("Website URL: ")
                     if(website_split.size == 2){
+                        popBackStack()
                         onWebResult(website_split[1])
-                        popBackStackImmediate()
                     }
                     else {
                         if(rawValue.startsWith("http")) {
-                            // The web page is opened from a coroutine after a 100 ms delay.
-                            // popBackStackImmediate below therefore runs first, and the page is
-                            // added after this screen is gone.
-                            GlobalScope.launch {
-                                delay(100L)
-                                onWebResult(barcode.rawValue?:"")
-                            }
-                        popBackStackImmediate()
+                            // The pop is queued before the web page is added, so this screen
+                            // closes and the page stays on top.
+                            popBackStack()
+                            onWebResult(barcode.rawValue?:"")
                     }
                     else{
                         showToastS("Invalid QR Code")
@@ -564,8 +573,8 @@ class QRScannerFragment : BaseFragment() {
                 // tap misses every span.
                 val word = getLinkText(mWidget!!, mBuffer!!, event)
                 // checkUrl ends as the last whitespace-separated token that java.net.URL accepts,
-                // which requires a known protocol. It is a field, so its value carries over to
-                // later taps.
+                // which requires a known protocol. It is reset on each tap.
+                checkUrl = ""
                 val list = word.split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 for(string in list){
                     try {
@@ -729,8 +738,7 @@ inner class BarcodeScannerProcessor(
                 "LogTagForTest", "barcode raw value: " + barcode.rawValue
             )
 
-            // Every barcode detected in a frame reaches handleResult after its details are logged,
-            // so one frame with several codes triggers several results.
+            // Every barcode detected in a frame reaches handleResult after its details are logged.
             handleResult(barcode)
         }
     }

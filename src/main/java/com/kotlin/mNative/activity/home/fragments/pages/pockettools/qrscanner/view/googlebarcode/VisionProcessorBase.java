@@ -83,7 +83,7 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor {
                         frameMetadata.getRotation(),
                         InputImage.IMAGE_FORMAT_NV21),
                 graphicOverlay)
-                .addOnSuccessListener(executor, results -> processLatestImage(graphicOverlay));
+                .addOnCompleteListener(executor, results -> processLatestImage(graphicOverlay));
     }
 
     // -----------------Code for processing live preview frame from CameraX API-----------------------

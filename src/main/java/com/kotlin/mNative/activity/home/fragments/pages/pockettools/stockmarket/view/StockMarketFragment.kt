@@ -77,6 +77,7 @@ class StockMarketFragment : BaseFragment() {
         stockMarketViewModel.httpStockMarketGetRequest("https://cloud.iexapis.com/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_CLOUD_TOKEN")
 
         stockMarketViewModel.stockMarketResponse?.observe( viewLifecycleOwner, Observer { it->
+            stockMarketData.clear()
             val iter = it.keys()
             // Each top-level key maps to an object whose "quote" member becomes one row; keys
             // without a quote object are skipped.

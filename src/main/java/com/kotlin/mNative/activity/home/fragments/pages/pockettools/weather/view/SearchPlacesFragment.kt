@@ -45,6 +45,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.utils.AlertDialogListener
+import java.io.IOException
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -239,10 +240,15 @@ class SearchPlacesFragment : BaseFragment() {
                 binding.progressBar?.visibility = View.VISIBLE
             }
             override fun doInBackground(vararg params: Void?): LatLng? {
-                // May throw an IOException
-                address = coder?.getFromLocationName(strAddress, 5)
-                // With no context there is no Geocoder, so null reaches onPostExecute.
-                if (address == null) {
+                // An IOException from the lookup leaves address null.
+                address = try {
+                    coder?.getFromLocationName(strAddress, 5)
+                } catch (e: IOException) {
+                    null
+                }
+                // With no context there is no Geocoder, or with no match, so null reaches
+                // onPostExecute.
+                if (address.isNullOrEmpty()) {
                     return null
                 }
                 val location = address?.getOrNull(0)
@@ -251,14 +257,23 @@ class SearchPlacesFragment : BaseFragment() {
 
                 // Coordinates come from a second lookup capped at one result rather than from the
                 // list above.
-                p1 = LatLng(
-                        coder?.getFromLocationName(strAddress,1)?.get(0)?.latitude?:0.0, coder?.getFromLocationName(strAddress,1)?.get(0)?.longitude?:0.0)
+                p1 = try {
+                    LatLng(
+                        coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.latitude?:0.0, coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.longitude?:0.0)
+                } catch (e: IOException) {
+                    return null
+                }
 
                 return p1
             }
 
             override fun onPostExecute(latlong: LatLng?) {
                 super.onPostExecute(latlong)
+                if (latlong == null) {
+                    binding.progressBar.visibility = View.GONE
+                    binding.layoutRecycle.visibility = View.VISIBLE
+                    return
+                }
 
                 // LatLng.toString() gives "lat/lng: (12.5,77.6)", which splits into ["lat/lng: ",
                 // "12.5", "77.6", ""], so index 1 is the latitude and index 2 the longitude, kept

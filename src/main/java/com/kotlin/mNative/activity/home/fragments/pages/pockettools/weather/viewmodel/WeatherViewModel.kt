@@ -40,14 +40,16 @@ class WeatherViewModel constructor(
             val mainName = weatherEntity.mainName ?: return@execute
             // Skips the insert, and posts no insertId, when this page already holds an entry with
             // the same mainName.
-            weatherDao.getAllWeatherListByName(pageIdentifier, mainName)
-                .forEach { weather ->
-                    if (weather.mainName == weatherEntity.mainName){
-                        return@execute
+            val weatherId = synchronized(weatherDao) {
+                weatherDao.getAllWeatherListByName(pageIdentifier, mainName)
+                    .forEach { weather ->
+                        if (weather.mainName == weatherEntity.mainName){
+                            return@execute
+                        }
                     }
-                }
-            // insertId receives the row id the DAO returns for the new entry.
-            val weatherId = weatherDao.insertWeatherData(weatherEntity)
+                // insertId receives the row id the DAO returns for the new entry.
+                weatherDao.insertWeatherData(weatherEntity)
+            }
             insertId.postValue(weatherId)
         }
     }

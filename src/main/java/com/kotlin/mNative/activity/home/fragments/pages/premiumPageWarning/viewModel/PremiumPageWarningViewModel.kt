@@ -11,6 +11,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.getPlayStoreUrl
 import com.brivenia.core.extensions.getSharableIntent
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -35,16 +36,25 @@ class PremiumPageWarningViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUse
                         // postValue, not setValue, because this block runs on an AsyncTask worker
                         // thread.
                         loadingState.postValue(true)
-                        val url = URL(appUrl)
-                        val connection = url.openConnection() as HttpURLConnection
-                        // Only a 200 response posts true. Otherwise false is posted only when
-                        // downLoadUrl gives a sharable intent, and if not, nothing is posted.
-                        if (connection.responseCode == 200) {
-                            appStatus.postValue(true)
-                        } else if (downLoadUrl?.getSharableIntent() != null) {
-                            appStatus.postValue(false)
+                        try {
+                            val url = URL(appUrl)
+                            val connection = url.openConnection() as HttpURLConnection
+                            try {
+                                // Only a 200 response posts true. Otherwise false is posted only when
+                                // downLoadUrl gives a sharable intent, and if not, nothing is posted.
+                                if (connection.responseCode == 200) {
+                                    appStatus.postValue(true)
+                                } else if (downLoadUrl?.getSharableIntent() != null) {
+                                    appStatus.postValue(false)
+                                }
+                            } finally {
+                                connection.disconnect()
+                            }
+                        } catch (e: IOException) {
+                            // Network failure: no status is posted.
+                        } finally {
+                            loadingState.postValue(false)
                         }
-                        loadingState.postValue(false)
                     }
                 }
             }

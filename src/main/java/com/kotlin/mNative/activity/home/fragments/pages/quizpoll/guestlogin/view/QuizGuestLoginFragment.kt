@@ -211,6 +211,8 @@ class QuizGuestLoginFragment : BaseFragment() {
                     }
                     instructionScreen(pageIdentifier, login_id,timer,clickType,styleAndNavigation, questionAnswerList)
 
+                } else {
+                    showToastS(msg ?: "")
                 }
 
         })
@@ -324,17 +326,20 @@ class QuizGuestLoginFragment : BaseFragment() {
                 val primaryLanguage = coreManifest().appData.lang
                 // Without a quiz id no start request is sent, yet the observers below are still
                 // attached.
+                val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
                 if (quizId != null) {
                     // Falls back to "en" when the app has no primary language set.
                     startQuizIdViewModel.startQuizId("startQuiz",pageIdentifier ?: "", login_id ?: "",quizId, primaryLanguage ?: "en")
                 }
 
-                // This observer is registered inside instructionScreen, so it is added on every
-                // call. A newly added LiveData observer immediately receives any value already
-                // held, not only the response to the request just sent.
+                // This observer is registered inside instructionScreen, so any earlier one is
+                // removed first. A value already held before this request is skipped, so only the
+                // response to the request just sent is handled.
+                startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                 startQuizIdViewModel.startQuizIdResponse.observe(
                     viewLifecycleOwner,
                     Observer<StartQuizInstructionResponse> { quizAttemptValidORNot ->
+                        if (quizAttemptValidORNot === staleResponse) return@Observer
                         if (quizAttemptValidORNot.status==true){
                             val bundle = Bundle()
                             val questionListFragment = QuestionListFragment()
@@ -354,6 +359,7 @@ class QuizGuestLoginFragment : BaseFragment() {
                             showToastS(quizAttemptValidORNot.msg)
                         }
                     })
+                startQuizIdViewModel?.isLoading?.removeObservers(viewLifecycleOwner)
                 startQuizIdViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { aBoolean ->
                     binding?.guestUserProgressBar?.root?.visibility = if (aBoolean!!) View.VISIBLE else View.GONE
                 })

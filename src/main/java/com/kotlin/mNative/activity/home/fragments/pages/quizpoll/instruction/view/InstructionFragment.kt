@@ -195,8 +195,8 @@ class InstructionFragment : BaseFragment() {
     private fun manageStyleAndNavigation(styleAndNavigation: StyleAndNavigation?) {
         this.binding?.getStart = questionAnswerList?.language("QUIZPOLL_GET_START", "")
         this.binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
-        this.binding?.buttonTextColor = styleAndNavigation?.primaryButtonBgColor
-        this.binding?.buttonBackground = styleAndNavigation?.primaryButtonTextColor
+        this.binding?.buttonTextColor = styleAndNavigation?.primaryButtonTextColor
+        this.binding?.buttonBackground = styleAndNavigation?.primaryButtonBgColor
         this.binding?.buttonFont = styleAndNavigation?.primaryButtonFont
         this.binding?.headingFont = styleAndNavigation?.headingFont
         this.binding?.headingTextSize = styleAndNavigation?.headingTextSize

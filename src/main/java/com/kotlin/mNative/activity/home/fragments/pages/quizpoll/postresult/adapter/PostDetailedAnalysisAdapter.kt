@@ -330,7 +330,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         imageView.setImageResource(R.drawable.trophy)
                         textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                         textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
-                        rankCard.visibility = View.VISIBLE
+                        rankCard.visibility = if (generalSettings?.quiz_show_leader_board.equals("1")) View.VISIBLE else View.INVISIBLE
                         binding.rankCount.visibility = View.VISIBLE
                         // A blank ranking label falls back to the fixed word "Rank" before the
                         // user's rank.
@@ -507,7 +507,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                         textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
                         rankCard.visibility = View.VISIBLE
-                        binding.rankCount.visibility = View.VISIBLE
+                        binding.rankCount.visibility = if (generalSettings?.quiz_show_leader_board.equals("1")) View.VISIBLE else View.INVISIBLE
                         if (questionAnsResponse?.language("QUIZPOLL_RANKING_TEXT", "") == "") {
                             rankCount.text = "Rank ${currentItem?.userRank}"
                         } else {
@@ -609,10 +609,10 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             val legendEntry = LegendEntry()
                             legendEntry.label = datalabels
                             // i only advances when a slice is added, so legend entry n takes
-                            // colors[n]. PieDataSet also hands out colours in entry order, so each
-                            // legend square matches its slice even when zero-share answers are
-                            // skipped.
-                            legendEntry.formColor = colors[i++]
+                            // colors[n], cycling past the last colour. PieDataSet also hands out
+                            // colours in entry order, so each legend square matches its slice even
+                            // when zero-share answers are skipped.
+                            legendEntry.formColor = colors[i++ % colors.size]
 
                             legendentries.add(legendEntry)
                         }
@@ -637,6 +637,8 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                     dataSet.colors = colors;
                     binding.pieChart.setRotationEnabled(false);
                     binding.pieChart.setDrawHoleEnabled(false);
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
                 // counter holds the user's answer ids. For type "3" questions, only element 0 is
                 // shown, as the user's own answer.
@@ -651,6 +653,13 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
 
                 // A non-blank description is rendered as HTML in a new WebView added to webViewLL,
                 // with JavaScript enabled.
+                for (j in binding.webViewLL.childCount - 1 downTo 0) {
+                    val oldView = binding.webViewLL.getChildAt(j)
+                    if (oldView is WebView) {
+                        binding.webViewLL.removeView(oldView)
+                        oldView.destroy()
+                    }
+                }
                 if (!currentItem.ques_description.isNullOrBlank()) {
                     binding.note.text = questionAnsResponse?.language("QUIZPOLL_NOTE", "")
                     binding.note.visibility = View.VISIBLE
@@ -689,15 +698,15 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
 
                             binding.correctAnswerValue.text = userQuizLogs.get(0)?.ans_name
 
-                            if (counter?.getOrNull(0).toString().isNotBlank())
+                            if (counter?.getOrNull(0).orEmpty().isNotBlank())
                                 binding.wrongAnswerText.text = questionAnsResponse?.language("QUIZPOLL_WRONG_ANSWER", "")
 
-                            binding.wrongAnswerValue.text = counter?.getOrNull(0).toString()
+                            binding.wrongAnswerValue.text = counter?.getOrNull(0).orEmpty()
 
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
-                            binding.wrongAnswerText.visibility = View.VISIBLE
-                            binding.wrongAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = if (counter?.getOrNull(0).orEmpty().isNotBlank()) View.VISIBLE else View.GONE
+                            binding.wrongAnswerValue.visibility = if (counter?.getOrNull(0).orEmpty().isNotBlank()) View.VISIBLE else View.GONE
                         } else {
 
                             // If there are no details, or the first one is not flagged incorrect,
@@ -705,6 +714,8 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             binding.correctAnswerValue.text = counter?.getOrNull(0)
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                         }
                     }
 

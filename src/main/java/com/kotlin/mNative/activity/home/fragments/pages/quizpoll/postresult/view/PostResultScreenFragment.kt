@@ -355,6 +355,7 @@ class PostResultScreenFragment : BaseFragment() {
                 if (context?.isInternetOn() == true) {
                     val quizId = quizListDataResponse._id
                     val lang = coreManifest().appData.lang
+                    val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                     // Without a quiz id no start request is sent, but the observers below are
                     // still attached.
                     if (quizId != null) {
@@ -367,10 +368,13 @@ class PostResultScreenFragment : BaseFragment() {
                             lang ?: "en"
                         )
                     }
-                    // Each call attaches a new observer to the start-quiz response. A true status
+                    // Each call replaces the observer on the start-quiz response and ignores the
+                    // response held from before this call. A true status
                     // opens a fresh question list for the attempt, and any other value, including
                     // null, shows the server message.
+                    startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                     startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer<StartQuizInstructionResponse> { quizAttemptValidORNot ->
+                        if (quizAttemptValidORNot === previousResponse) return@Observer
                         if (quizAttemptValidORNot.status == true) {
                             this.popBackStack(QuestionListFragment::class.simpleName, 1)
                             val bundle = Bundle()

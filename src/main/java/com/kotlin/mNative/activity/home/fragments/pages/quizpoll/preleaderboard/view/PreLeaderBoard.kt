@@ -276,12 +276,15 @@ class PreLeaderBoard : BaseFragment(){
 
                     // The start request is sent only when the quiz has an id. The language falls
                     // back to "en" when the manifest gives none.
+                    val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
                     quizId?.let { startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userId, it, lang ?: "en") }
 
 
                     // This observer is registered inside the click path, and the response drives
                     // navigation to the question list.
+                    startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                     startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer<StartQuizInstructionResponse> { quizAttemptValidORNot ->
+                        if (quizAttemptValidORNot === previousResponse) return@Observer
                         if (quizAttemptValidORNot.status == true) {
                             val bundle = Bundle()
                             bundle.putInt("quizTimer", timer)
@@ -307,7 +310,7 @@ class PreLeaderBoard : BaseFragment(){
                         binding?.leaderBoardProgressBar?.root?.visibility = if (it) View.VISIBLE else View.GONE
                     })
                 } else
-                    coreManifest().language("check_internet_connection", "Oops! Please check your internet connection and try again")
+                    showToastS(coreManifest().language("check_internet_connection", "Oops! Please check your internet connection and try again"))
             }
         }
     }

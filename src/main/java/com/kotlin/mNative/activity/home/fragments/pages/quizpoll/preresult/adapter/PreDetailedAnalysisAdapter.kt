@@ -296,7 +296,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                     binding.textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                     binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
                     binding.rankCard.visibility = View.VISIBLE
-                    binding.rankCount.visibility = View.VISIBLE
+                    binding.rankCount.visibility = if (generalSettings?.quiz_show_leader_board.equals("1")) View.VISIBLE else View.INVISIBLE
                     // With no ranking label configured, the fixed word "Rank" is used before the
                     // user's rank.
                     if (questionAnsResponse?.language("QUIZPOLL_RANKING_TEXT", "") == "") {
@@ -457,7 +457,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                         binding.textCongratulation.text = questionAnsResponse?.language("congratulation", "")
                         binding.textRank.text = questionAnsResponse?.language("QUIZPOLL_YOU_PASSED_QUIZ", "")
                         binding.rankCard.visibility = View.VISIBLE
-                        binding.rankCount.visibility = View.VISIBLE
+                        binding.rankCount.visibility = if (generalSettings?.quiz_show_leader_board.equals("1")) View.VISIBLE else View.INVISIBLE
                         if (questionAnsResponse?.language("QUIZPOLL_RANKING_TEXT", "") == "") {
                             //Ranking
                             binding.rankCount.text = "Rank " + detailedResult?.userRank.toString()
@@ -631,18 +631,20 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                             binding.correctAnswerText.text = questionAnsResponse?.language("QUIZPOLL_CORRECT_ANSWER", "")
                             if (answerDetails?.getOrNull(0)?.is_answer_correct == false) {
                                 binding.correctAnswerValue.text = answerDetails?.get(0)?.ans_name
-                                if (!detail.answerId?.getOrNull(0).toString().isBlank()) {
+                                if (!detail.answerId?.getOrNull(0).isNullOrBlank()) {
                                     binding.wrongAnswerText.text = questionAnsResponse?.language("QUIZPOLL_WRONG_ANSWER", "")
                                 }
-                                binding.wrongAnswerValue.text = detail.answerId?.getOrNull(0).toString()
+                                binding.wrongAnswerValue.text = detail.answerId?.getOrNull(0) ?: ""
                                 binding.correctAnswerText.visibility = View.VISIBLE
                                 binding.correctAnswerValue.visibility = View.VISIBLE
-                                binding.wrongAnswerText.visibility = View.VISIBLE
-                                binding.wrongAnswerValue.visibility = View.VISIBLE
+                                binding.wrongAnswerText.visibility = if (detail.answerId?.getOrNull(0).isNullOrBlank()) View.GONE else View.VISIBLE
+                                binding.wrongAnswerValue.visibility = if (detail.answerId?.getOrNull(0).isNullOrBlank()) View.GONE else View.VISIBLE
                             } else {
                                 binding.correctAnswerValue.text = selectedAnswerId?.getOrNull(0)
                                 binding.correctAnswerText.visibility = View.VISIBLE
                                 binding.correctAnswerValue.visibility = View.VISIBLE
+                                binding.wrongAnswerText.visibility = View.GONE
+                                binding.wrongAnswerValue.visibility = View.GONE
                             }
 
                         }

@@ -300,10 +300,10 @@ class PreResultScreenFragment : BaseFragment() {
     }
 
     private fun manageStyleAndNavigation(styleAndNavigation: StyleAndNavigation?) {
-        binding?.buttonTextColor = styleAndNavigation?.primaryButtonBgColor
+        binding?.buttonTextColor = styleAndNavigation?.primaryButtonTextColor
         binding?.buttonFont = styleAndNavigation?.primaryButtonFont
         binding?.buttonTextSize = styleAndNavigation?.primaryButtonTextSize
-        binding?.buttonBgColor = styleAndNavigation?.primaryButtonTextColor
+        binding?.buttonBgColor = styleAndNavigation?.primaryButtonBgColor
         binding?.quizPollRetakeQuiz = questionAnswerList?.language("QUIZPOLL_RETAKE_QUIZ","")
 
     }
@@ -360,6 +360,7 @@ class PreResultScreenFragment : BaseFragment() {
             if (context?.isInternetOn() == true) {
                 val quizId = quizListDataResponse._id
                 val userLanguage = coreManifest().appData.lang
+                val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
                 // With no quiz _id, no start request is sent, but the observers below are still
                 // registered.
                 quizId?.let {
@@ -367,7 +368,9 @@ class PreResultScreenFragment : BaseFragment() {
                             ?:"",userId,
                             it, userLanguage ?: "en")
                 }
+                startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                 startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner, Observer {
+                    if (it === staleResponse) return@Observer
                     when (it.status) {
                         true -> {
                             val bundle = Bundle()

@@ -152,7 +152,7 @@ class GcTodoFragment : GoogleClassroomBaseFragment() {
                 }
                 it.isNoDataFound -> {
                     showError(pageResponse.provideLanguage(
-                        "No todo found", "No todo found")
+                        "no_todo_found", "No todo found")
                     )
                 }
                 it.isShowMessage -> showToastL(pageResponse.provideError(it.message))

@@ -32,6 +32,7 @@ class GcTodoViewModel(val context: Context, val api: GCRetrofitApi) : ViewModel(
             isDataLoading.postValue(true)
             // With no token, no request is sent, and only a token refresh is posted.
             if (TextUtils.isEmpty(GoogleClassroomHomeViewModel.provideAccessToken())) {
+                isDataLoading.postValue(false)
                 postRefreshToken()
                 return
             }

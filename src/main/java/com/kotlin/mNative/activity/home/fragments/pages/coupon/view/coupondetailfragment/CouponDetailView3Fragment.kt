@@ -607,7 +607,7 @@ class CouponDetailView3Fragment : BaseFragment() {
         val currentDate = dateFormat.format(date)
         val couponEndDate = it.couponValidFrom
         var date1 = dateFormat.parse(currentDate)
-        var date2 = dateFormat.parse(couponEndDate)
+        var date2 = try { dateFormat.parse(couponEndDate) } catch (e: Exception) { date1 }
         if (it.coupon_type.equals("discount")) {
             // For discount and buyget, 1 opens CouponRedeemFragment and 2 asks for confirmation
             // and then redeems directly. Value 0, or any other value, does nothing on click.

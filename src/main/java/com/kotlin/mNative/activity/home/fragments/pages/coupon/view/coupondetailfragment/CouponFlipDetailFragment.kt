@@ -85,7 +85,7 @@ abstract class CouponFlipDetailFragment : BaseFragment() {
     protected fun redeemClick(detail: DetailPage, styleAndNavigation: StyleAndNavigation) {
         val dateFormat = SimpleDateFormat(coreManifest().provideDefaultDateFormat(), Locale.ENGLISH)
         val today = dateFormat.parse(dateFormat.format(Date()))
-        val notYetValid = detail.couponValidFrom?.let { dateFormat.parse(it) }?.after(today) == true
+        val notYetValid = detail.couponValidFrom?.let { try { dateFormat.parse(it) } catch (e: Exception) { null } }?.after(today) == true
         when (detail.coupon_type) {
             "discount", "buyget" -> when (detail.validation) {
                 1 -> if (notYetValid) showDateError() else openRedeemScreen(styleAndNavigation)

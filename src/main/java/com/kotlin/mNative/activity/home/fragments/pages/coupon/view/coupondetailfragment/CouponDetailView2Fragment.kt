@@ -58,6 +58,10 @@ class CouponDetailView2Fragment : CouponFlipDetailFragment() {
 
     var binding: CouponDetailView2FragmentBinding? = null
 
+    private val hideFront = Runnable { binding?.cardFront?.visibility = View.GONE }
+
+    private val hideBack = Runnable { binding?.cardBack?.visibility = View.GONE }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerCommonFragmentComponent
@@ -113,7 +117,8 @@ class CouponDetailView2Fragment : CouponFlipDetailFragment() {
             mSetRightOut?.start()
             mSetLeftIn?.start()
             binding?.cardBack?.visibility = View.VISIBLE
-            mHandler.postDelayed({ binding?.cardFront?.visibility = View.GONE }, 300)
+            mHandler.removeCallbacks(hideBack)
+            mHandler.postDelayed(hideFront, 300)
         }
         binding?.flipClickBack?.setOnClickListener {
             mSetLeftOut?.setTarget(binding?.cardBack)
@@ -121,6 +126,8 @@ class CouponDetailView2Fragment : CouponFlipDetailFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront?.visibility = View.VISIBLE
+            mHandler.removeCallbacks(hideFront)
+            mHandler.postDelayed(hideBack, 300)
         }
         binding?.couponCode?.setOnClickListener {
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager

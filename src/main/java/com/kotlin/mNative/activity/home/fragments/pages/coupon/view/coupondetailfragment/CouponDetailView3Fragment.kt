@@ -89,6 +89,11 @@ class CouponDetailView3Fragment : BaseFragment() {
     private var myClip: ClipData? = null
     private var myClipboard: ClipboardManager? = null
     var binding: CouponDetailView3FragmentBinding? = null
+
+    private val hideFront = Runnable { binding?.cardFront?.visibility = View.GONE }
+
+    private val hideBack = Runnable { binding?.cardBack?.visibility = View.GONE }
+
     var couponPageDataResponse: CouponPageDataResponse? = null
     var redeemCouponViewModel: RedeemCouponViewModel? = null
     var scratchCouponViewModel: ScratchCouponViewModel? = null
@@ -528,16 +533,19 @@ class CouponDetailView3Fragment : BaseFragment() {
             binding?.cardBack?.visibility = View.VISIBLE
             // The back is shown at once and the front is removed 300 ms after the animations
             // start. This keeps the front on screen while its out animation plays.
-            mHandler.postDelayed({ binding?.cardFront?.visibility = View.GONE }, 300)
+            mHandler.removeCallbacks(hideBack)
+            mHandler.postDelayed(hideFront, 300)
         }
         binding?.flipClickBack?.setOnClickListener {
             mSetLeftOut?.setTarget(binding?.cardBack)
             mSetRightIn?.setTarget(binding?.cardFront)
             mSetLeftOut?.start()
             mSetRightIn?.start()
-            // Flipping back never sets the back to GONE. The border drawable is rebuilt from the
+            // The back is set to GONE 300 ms later. The border drawable is rebuilt from the
             // same style and reassigned to both layouts.
             binding?.cardFront?.visibility = View.VISIBLE
+            mHandler.removeCallbacks(hideFront)
+            mHandler.postDelayed(hideBack, 300)
             drwRightView = setDottedBorder(styleAndNavigation)
             binding?.couponCodeLayout?.background = drwRightView
             binding?.redeemLayout?.background = drwRightView

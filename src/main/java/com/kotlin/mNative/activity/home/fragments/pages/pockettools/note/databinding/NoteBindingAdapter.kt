@@ -35,6 +35,7 @@ object NoteBindingAdapter {
         // Null or empty text hides the view rather than showing a blank line.
         if (!text.isNullOrEmpty()) {
             this.text = text
+            this.visibility = View.VISIBLE
 
         } else {
             this.visibility = View.GONE

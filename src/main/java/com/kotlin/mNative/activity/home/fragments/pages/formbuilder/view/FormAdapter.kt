@@ -2414,7 +2414,7 @@ class FormAdapter(internal var responseString:String,
                             imageBitmap = null
                             imagePath = localUri.toString()
                             this.fileUri = localUri
-                            bytes = context.contentResolver?.openInputStream(localUri)?.readBytes()
+                            bytes = context.contentResolver?.openInputStream(localUri)?.use { it.readBytes() }
                         }
                         saveSignature(signatureData)
                     }

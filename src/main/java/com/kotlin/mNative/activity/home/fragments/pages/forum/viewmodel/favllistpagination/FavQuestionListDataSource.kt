@@ -44,11 +44,11 @@ class FavQuestionListDataSource(
                     .enqueue(object : CoreQueryCallback<GetListOfFavQuestionQuery.Data, GetListOfFavQuestionQuery.Variables>(
                         it, "forum", ""
                     ) {
-                        // Only the loading flag is cleared on error. The paging callback is not
-                        // invoked, so no page is delivered.
+                        // On error the loading flag is cleared and an empty last page is delivered.
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             logReport(e.message)
                             isLoading.postValue(false)
+                            callback.onResult(emptyList(), null, null)
                         }
 
                         override fun isValidResponse(response: GetListOfFavQuestionQuery.Data): Boolean {
@@ -126,6 +126,7 @@ class FavQuestionListDataSource(
                         override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                             logReport(e.message)
                             isLoading.postValue(false)
+                            callback.onResult(emptyList(), null)
                         }
 
                         override fun isValidResponse(response: GetListOfFavQuestionQuery.Data): Boolean {

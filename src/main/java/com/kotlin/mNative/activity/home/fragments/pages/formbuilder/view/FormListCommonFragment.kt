@@ -55,12 +55,9 @@ class FormListCommonFragment : CommonPageRecyclerViewFragment<FormItem>() {
 
             } else {
 
-                // A list of exactly one form is not passed to doRefresh. A null list is refreshed
-                // as empty.
-                if (formBuilderResponse?.list == null || formBuilderResponse?.list!!.size != 1) {
-                    doRefresh(formBuilderResponse?.list
-                            ?: ArrayList())
-                }
+                // A null list is refreshed as empty.
+                doRefresh(formBuilderResponse?.list
+                        ?: ArrayList())
             }
         } catch (e: Exception) {
             logReport(e.message, e)

@@ -73,12 +73,11 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.bt_save -> {
-                if (signatureView != null) {
-                    userSignature?.saveSignature(signatureView!!, storedPath)
+                val saved = signatureView?.let { userSignature?.saveSignature(it, storedPath) }
+                // Leaves the screen unless the save failed, so the user can try again.
+                if (saved == null || saved.imagePath == storedPath) {
+                    activity?.onBackPressed()
                 }
-                // Leaves the screen after every save. Failures are caught and logged inside
-                // saveSignature, so this runs even when nothing was written.
-                activity?.onBackPressed()
             }
             R.id.bt_cancel ->
                 userSignature?.clear()
@@ -130,14 +129,14 @@ class SignatureFragment : BaseFragment(), View.OnClickListener {
 
                 // Convert the output file to Image such as .png
                 bitmap?.compress(Bitmap.CompressFormat.PNG, 90, mFileOutStream)
+                mFileOutStream.flush()
+                mFileOutStream.close()
                 signatureData.imagePath = storedPath
                 signatureData.imageBitmap = bitmap
                 val thumbnailStream = ByteArrayOutputStream()
                 bitmap?.compress(Bitmap.CompressFormat.PNG, 0, thumbnailStream)
                 val thumbnailBytes = thumbnailStream.toByteArray()
                 signatureData.bytes = thumbnailBytes
-                mFileOutStream.flush()
-                mFileOutStream.close()
                 // The listener is told only when the write succeeds. After an exception, the
                 // returned data may have only some fields set.
                 signatureDrawListener?.saveSignature(signatureData)

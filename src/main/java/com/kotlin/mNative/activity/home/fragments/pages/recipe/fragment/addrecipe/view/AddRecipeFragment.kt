@@ -1322,7 +1322,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
         val localTime = SimpleDateFormat("dd-MM-yyyy_hh-mm-ss").format(Date())
         val path = "TMP_STG_$localTime"
         inImage?.compress(Bitmap.CompressFormat.PNG, 100, bytes)
-        return Uri.parse(MediaStore.Images.Media.insertImage(inContext?.contentResolver, inImage, path, path))
+        return MediaStore.Images.Media.insertImage(inContext?.contentResolver, inImage, path, path)?.let { Uri.parse(it) }
     }
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
     }

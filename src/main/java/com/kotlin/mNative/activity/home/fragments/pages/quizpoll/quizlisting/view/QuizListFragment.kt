@@ -579,6 +579,7 @@ class QuizListFragment : BaseFragment() {
 
             // Without a quiz id no start request is sent, but the response observer below is still
             // registered.
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             id?.let {
                 //call api
                 startQuizIdViewModel.startQuizId("startQuiz",
@@ -586,8 +587,10 @@ class QuizListFragment : BaseFragment() {
             }
 
             //Receive data from server
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(
                 viewLifecycleOwner, Observer { quizAttemptValidORNot ->
+                    if (quizAttemptValidORNot === staleResponse) return@Observer
                     if(quizAttemptValidORNot.status==true) {
 
                         val bundle = Bundle()

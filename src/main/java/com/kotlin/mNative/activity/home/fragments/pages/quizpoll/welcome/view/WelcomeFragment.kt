@@ -242,11 +242,14 @@ class WelcomeFragment : BaseFragment() {
             val lang = coreManifest().appData.lang
             // When the response has no _id, no start request is sent, but the observers below are
             // still registered.
+            val staleResponse = startQuizIdViewModel.startQuizIdResponse.value
             quizId?.let { startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userId, it, lang ?: "en") }
             // Only a response with status true opens the question list, carrying the server's
             // resultId. The timer goes under "quizTimer" here, not the "timer" key used for the
             // instruction screen.
+            startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
             startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner) {
+                if (it === staleResponse) return@observe
                 if (it.status == true) {
                     val bundle = Bundle()
                     bundle.putInt("quizTimer", timer)

@@ -22,6 +22,7 @@ internal class CouponDetailFragment4FlipAction(private val zigzagViewBack: Zigza
       // The back card is shown at once so it is visible while it rotates in.
       this.fragment.binding?.cardBack4?.visibility = View.VISIBLE
       // Hide the front card once the flip animation has run
+      this.fragment.mHandler.removeCallbacksAndMessages(null)
       this.fragment.mHandler.postDelayed({
          this.fragment.binding?.cardFront4?.visibility = View.GONE
       }, 300L)

@@ -885,6 +885,7 @@ class CouponViewFragment : BaseFragment() {
             binding?.cardBack1?.visibility = View.VISIBLE
             // cardFront1 is hidden only after 300 ms so the outgoing rotation stays visible while
             // it runs. mHandler is lateinit and must be assigned before this click can fire.
+            mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
                 binding?.cardFront1?.visibility = View.GONE
             }, 300)
@@ -896,6 +897,8 @@ class CouponViewFragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront1?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack1?.visibility = View.GONE }, 300)
         }
 
         binding?.share1?.clickWithDebounce {
@@ -1238,26 +1241,28 @@ class CouponViewFragment : BaseFragment() {
         }
 
 
-        // Both halves animate together. The front is hidden 300 ms later, after the rotation, and
-        // the back stays visible. mHandler is lateinit, so it must be set before this click or an
-        // UninitializedPropertyAccessException is thrown.
+        // Both halves animate together. The front is hidden 300 ms later, after the rotation, as
+        // the back is on the reverse flip. mHandler is lateinit, so it must be set before this
+        // click or an UninitializedPropertyAccessException is thrown.
         binding?.flipClickFront2?.clickWithDebounce {
             mSetRightOut?.setTarget(binding?.cardFront2)
             mSetLeftIn?.setTarget(binding?.cardBack2)
             mSetRightOut?.start()
             mSetLeftIn?.start()
             binding?.cardBack2?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
                 binding?.cardFront2?.visibility = View.GONE
             }, 300L)
         }
-        // The reverse flip shows the front again but never hides the back.
         binding?.flipClickBack2?.clickWithDebounce { view ->
             mSetLeftOut?.setTarget(binding?.cardBack2)
             mSetRightIn?.setTarget(binding?.cardFront2)
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront2?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack2?.visibility = View.GONE }, 300)
         }
         binding?.share2?.clickWithDebounce {
             activity?.let {
@@ -1593,6 +1598,7 @@ class CouponViewFragment : BaseFragment() {
             // The back face is made visible after both animations start, so it takes part in the
             // flip.
             binding?.cardBack3?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
         }
         binding?.flipClickBack3?.clickWithDebounce {
             mSetLeftOut?.setTarget(binding?.cardBack3)
@@ -1600,6 +1606,8 @@ class CouponViewFragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront3?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack3?.visibility = View.GONE }, 300)
         }
         binding?.share3?.clickWithDebounce {
             // If the fragment has no activity, the share intent is not started.
@@ -1979,6 +1987,8 @@ class CouponViewFragment : BaseFragment() {
             mSetRightIn?.start()
             // The front is made visible so it can be seen as it rotates back in.
             binding?.cardFront4?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack4?.visibility = View.GONE }, 300)
         }
 
 

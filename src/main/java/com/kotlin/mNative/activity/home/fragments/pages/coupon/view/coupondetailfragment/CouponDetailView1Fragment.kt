@@ -709,6 +709,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                 // cardFront is hidden only after 300 ms, so the out animation can play before it
                 // disappears. applyCollapsingBarSettings runs after hiding, so it picks
                 // backScrollView.
+                mHandler.removeCallbacksAndMessages(null)
                 mHandler.postDelayed({
                     binding?.cardFront?.visibility = View.GONE
                     applyCollapsingBarSettings()
@@ -723,8 +724,10 @@ class CouponDetailView1Fragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             // cardFront is made visible before applyCollapsingBarSettings runs, so the front
-            // scroll view is chosen. cardBack is not hidden on this path.
+            // scroll view is chosen. cardBack is hidden after the rotation.
             binding?.cardFront?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack?.visibility = View.GONE }, 300)
 
             val shape2 = setDottedBorder(styleAndNavigation)
             binding?.couponCodeLayout?.background = shape2

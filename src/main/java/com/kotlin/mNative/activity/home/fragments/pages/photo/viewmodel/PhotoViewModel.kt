@@ -575,6 +575,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 // A non-200 status posts null, as does a network failure.
                 if(response.code() != 200){
+                    isLoading.postValue(false)
                     livePageData.postValue(null)
                     return
                 }
@@ -871,6 +872,7 @@ class PhotoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
         retrofit?.create(NetworkApiCallInterface::class.java)?.makeHttpGetRequest(url)?.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
                 if(response.code() != 200){
+                    isLoading.postValue(false)
                     livePageData.postValue(null)
                     return
                 }

@@ -72,12 +72,12 @@ class AnswerListRecyclerViewAdapter(val listener: FAListListener? = null) :
             binding.threeDotIconTv.clickWithDebounce {
                 // getItem can return null for a row that is not loaded yet, and then the click
                 // does nothing.
-                getItem(adapterPosition)?.let { it ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { it ->
                     listener?.threeIconClickDialog(it)
                 }
             }
             binding.mediaIv.clickWithDebounce {
-                getItem(adapterPosition)?.let {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let {
                     it.image?.let { imgUrl -> listener?.onImageClick(imgUrl) }
                 }            }
         }

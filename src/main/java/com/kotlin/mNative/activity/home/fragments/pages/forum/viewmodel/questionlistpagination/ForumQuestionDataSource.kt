@@ -95,6 +95,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         logReport(e.message)
                         isLoading.postValue(false)
+                        callback.onResult(emptyList(), null, null)
                     }
 
                     override fun somethingWentWrong() {
@@ -150,6 +151,7 @@ class ForumQuestionDataSource(private val searchQuery: String,
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         logReport(e.message)
                         isLoading.postValue(false)
+                        callback.onResult(emptyList(), null)
                     }
 
                     override fun somethingWentWrong() {

@@ -230,7 +230,7 @@ class PDFScannerLandingFragments : BaseFragment() , PDFScannerGalleryCameraBotto
         binding?.rw?.adapter = pdfScannerLandingAdapter
         binding?.contentFont = coreManifest().appData.providePageFont() ?: "Roboto"
         binding?.buttonBgColor = coreManifest().appData.primaryButtonBgColor?.getColor() ?: "#000000".getColor()
-        binding?.buttonTextColor = coreManifest().appData.buttonTextColor?.getColor() ?: "#000000".getColor()
+        binding?.buttonTextColor = coreManifest().appData.buttonTextColor?.getColor() ?: "#FFFFFF".getColor()
         binding?.buttonTextSize = coreManifest().appData.appPageCsize ?: "medium"
         binding?.scanBtn?.clickWithDebounce {
             // A new scan starts a fresh page list, so pages from an earlier multi-page session are

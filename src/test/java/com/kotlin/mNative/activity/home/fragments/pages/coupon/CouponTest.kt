@@ -116,6 +116,24 @@ class CouponTest : AppStart() {
     }
 
     @Test
+    fun aCouponWithoutAStartDateIsRedeemedOnceConfirmed() {
+        val main = startHome()
+        val page = openPage<CouponViewFragment>(main, "coupon_1030")
+        idleUntil { page.couponPageDataResponse != null }
+        val pastry = page.couponPageDataResponse!!.list!![1]
+        pastry.couponValidFrom = null
+        page.onDetailScreen(pastry)
+        idleUntil { main.supportFragmentManager.fragments.any { it is CouponDetailView1Fragment && it.view != null } }
+        val card = DataBindingUtil.getBinding<CouponDetailView1FragmentBinding>(
+            main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().first().requireView())!!
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); card.scratchCard.height > 0 }
+        scratch(card.scratchCard)
+        card.redeem.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Redeem this coupon now?"))
+    }
+
+    @Test
     fun eachDetailStyleShowsTheCouponScratchedAndRedeemsIt() {
         val main = startHome()
         for ((style, screen) in listOf("2" to CouponDetailView2Fragment::class, "3" to CouponDetailView3Fragment::class, "4" to CouponDetailView4Fragment::class)) {

@@ -29,6 +29,23 @@ class MortgageCalculatorTest : PocketToolsStart() {
     }
 
     @Test
+    fun aPriceWithCentsAndAClearedTaxAreCounted() {
+        val main = startHome()
+        tapTool(main, "Mortgage Calculator")
+        val b = shown<MortgageCalculatorFragment>(main).binding!!
+        b.homePrice.setText("250000.50")
+        b.downPayment.setText("50000")
+        b.propertyTaxes.setText("1200")
+        b.calculate.performClick()
+        idleUntil { true }
+        assertEquals(605.71, b.amount.text.toString().toDouble(), 0.05)
+        b.propertyTaxes.setText("")
+        b.calculate.performClick()
+        idleUntil { true }
+        assertEquals(505.71, b.amount.text.toString().toDouble(), 0.05)
+    }
+
+    @Test
     fun missingOrTooLargeAmountsAreRefused() {
         val main = startHome()
         tapTool(main, "Mortgage Calculator")

@@ -7,6 +7,7 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.googlebarcode.GraphicOverlay
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,15 @@ class QRScannerFragmentTest : PocketToolsStart() {
         assertEquals("4006381333931", b.dataTextView.text.toString())
         assertEquals("Scan Result", b.textView.text.toString())
         assertLaidOut(b.dataTextView)
+    }
+
+    @Test
+    fun aScannedLinkOpensItsPageInPlaceOfTheScanner() {
+        val page = openScanner()
+        val fragments = page.parentFragmentManager
+        scan(page, code(Barcode.FORMAT_QR_CODE, "https://backend.example/menu"))
+        assertTrue(idleUntil { fragments.fragments.any { it is CommonWebViewFragment && it.view != null } })
+        assertTrue(fragments.fragments.none { it is QRScannerFragment })
     }
 
     @Test

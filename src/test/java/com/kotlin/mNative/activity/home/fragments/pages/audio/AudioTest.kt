@@ -106,10 +106,10 @@ class AudioTest : AppStart() {
         val list = screen.findViewById<ViewGroup>(R.id.alarm_list_view).getChildAt(0) as RecyclerView
         // the alarm is kept and listed (this screen's window is not drawn here, so its new row is not laid out)
         assertTrue(idleUntil { list.adapter?.itemCount == 1 })
-        // a weekly alarm a day (each under a request code drawn from 1..100, so two days may share one);
-        // when one goes off, its receiver starts the alarm service
+        // a weekly alarm a day, each under its own request code; when one goes off, its receiver
+        // starts the alarm service
         val alarms = shadowOf(screen.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertTrue(alarms.size.toString(), alarms.size in 1..7)
+        assertEquals(7, alarms.size)
         // the phone has a notification tone, which the receiver plays first
         val tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, tone), ShadowMediaPlayer.MediaInfo(1000, 0))

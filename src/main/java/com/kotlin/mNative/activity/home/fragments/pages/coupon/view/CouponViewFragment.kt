@@ -134,6 +134,7 @@ class CouponViewFragment : BaseFragment() {
     lateinit var mHandler: Handler
     private var myClip: ClipData? = null
     private var myClipboard: ClipboardManager? = null
+    private var detailObserversAdded = false
     var mSetLeftIn: AnimatorSet? = null
     var mSetRightOut: AnimatorSet? = null
     private var mSetRightIn: AnimatorSet? = null
@@ -231,6 +232,8 @@ class CouponViewFragment : BaseFragment() {
         baseData = coreManifest()
         // Build handlers
         mHandler = Handler()
+        myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        detailObserversAdded = false
         // Prepare user related data
         val userData = coreUserData()
         userId = userData?.userId
@@ -882,6 +885,7 @@ class CouponViewFragment : BaseFragment() {
             binding?.cardBack1?.visibility = View.VISIBLE
             // cardFront1 is hidden only after 300 ms so the outgoing rotation stays visible while
             // it runs. mHandler is lateinit and must be assigned before this click can fire.
+            mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
                 binding?.cardFront1?.visibility = View.GONE
             }, 300)
@@ -893,6 +897,8 @@ class CouponViewFragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront1?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack1?.visibility = View.GONE }, 300)
         }
 
         binding?.share1?.clickWithDebounce {
@@ -901,6 +907,8 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Observers are bound to viewLifecycleOwner, so this method must run only while the
         // fragment's view exists.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) { resultCode ->
@@ -1233,26 +1241,28 @@ class CouponViewFragment : BaseFragment() {
         }
 
 
-        // Both halves animate together. The front is hidden 300 ms later, after the rotation, and
-        // the back stays visible. mHandler is lateinit, so it must be set before this click or an
-        // UninitializedPropertyAccessException is thrown.
+        // Both halves animate together. The front is hidden 300 ms later, after the rotation, as
+        // the back is on the reverse flip. mHandler is lateinit, so it must be set before this
+        // click or an UninitializedPropertyAccessException is thrown.
         binding?.flipClickFront2?.clickWithDebounce {
             mSetRightOut?.setTarget(binding?.cardFront2)
             mSetLeftIn?.setTarget(binding?.cardBack2)
             mSetRightOut?.start()
             mSetLeftIn?.start()
             binding?.cardBack2?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
             mHandler.postDelayed({
                 binding?.cardFront2?.visibility = View.GONE
             }, 300L)
         }
-        // The reverse flip shows the front again but never hides the back.
         binding?.flipClickBack2?.clickWithDebounce { view ->
             mSetLeftOut?.setTarget(binding?.cardBack2)
             mSetRightIn?.setTarget(binding?.cardFront2)
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront2?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack2?.visibility = View.GONE }, 300)
         }
         binding?.share2?.clickWithDebounce {
             activity?.let {
@@ -1260,6 +1270,8 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Only result code 200 opens the share sheet. Every other code shows the not-live dialog.
         // The progress bar is hidden in both cases.
         sharePlusCodeViewModel?.let {
@@ -1586,6 +1598,7 @@ class CouponViewFragment : BaseFragment() {
             // The back face is made visible after both animations start, so it takes part in the
             // flip.
             binding?.cardBack3?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
         }
         binding?.flipClickBack3?.clickWithDebounce {
             mSetLeftOut?.setTarget(binding?.cardBack3)
@@ -1593,12 +1606,16 @@ class CouponViewFragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             binding?.cardFront3?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack3?.visibility = View.GONE }, 300)
         }
         binding?.share3?.clickWithDebounce {
             // If the fragment has no activity, the share intent is not started.
             activity?.startActivity(shareText.getSharableIntent())
         }
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // A result code of exactly 200 opens the share sheet. Any other code shows the not-live
         // message instead, and both paths hide the progress bar.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) {
@@ -1970,6 +1987,8 @@ class CouponViewFragment : BaseFragment() {
             mSetRightIn?.start()
             // The front is made visible so it can be seen as it rotates back in.
             binding?.cardFront4?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack4?.visibility = View.GONE }, 300)
         }
 
 
@@ -1979,6 +1998,8 @@ class CouponViewFragment : BaseFragment() {
         }
 
 
+        if (detailObserversAdded) return
+        detailObserversAdded = true
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed. Only
         // code 200 opens the share sheet; any other code shows the info dialog.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner) { resultCode->

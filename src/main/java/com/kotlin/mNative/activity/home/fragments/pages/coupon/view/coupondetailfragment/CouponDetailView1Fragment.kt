@@ -515,7 +515,7 @@ class CouponDetailView1Fragment : BaseFragment() {
             // allowed.
             val date1 = dateFormat.parse(currentDate)
             // This parse runs on every click, before the coupon type or validation is checked.
-            val date2 = dateFormat.parse(couponValidFrom)
+            val date2 = try { dateFormat.parse(couponValidFrom) } catch (e: Exception) { date1 }
 
             if (mouponDetailResponse?.coupon_type.equals("discount")) {
                 if(validation == 2) {
@@ -709,6 +709,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                 // cardFront is hidden only after 300 ms, so the out animation can play before it
                 // disappears. applyCollapsingBarSettings runs after hiding, so it picks
                 // backScrollView.
+                mHandler.removeCallbacksAndMessages(null)
                 mHandler.postDelayed({
                     binding?.cardFront?.visibility = View.GONE
                     applyCollapsingBarSettings()
@@ -723,8 +724,10 @@ class CouponDetailView1Fragment : BaseFragment() {
             mSetLeftOut?.start()
             mSetRightIn?.start()
             // cardFront is made visible before applyCollapsingBarSettings runs, so the front
-            // scroll view is chosen. cardBack is not hidden on this path.
+            // scroll view is chosen. cardBack is hidden after the rotation.
             binding?.cardFront?.visibility = View.VISIBLE
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.postDelayed({ binding?.cardBack?.visibility = View.GONE }, 300)
 
             val shape2 = setDottedBorder(styleAndNavigation)
             binding?.couponCodeLayout?.background = shape2

@@ -325,7 +325,9 @@ class RecyclerAnswerAdapter constructor(
                                 binding.bgColor = styleAndNavig?.button?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.primaryButtonBgColor
                             } else {
-
+                                binding.correctAnswerText.text = ""
+                                binding.userSelectedAnswerText.text = ""
+                                binding.view.visibility = View.VISIBLE
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.textColor = styleAndNavig?.titleTextColor
@@ -438,7 +440,8 @@ class RecyclerAnswerAdapter constructor(
                             } else {
                                 binding.strokeColor = styleAndNavig?.title?.getOrNull(2)
                                 binding.bgColor = styleAndNavig?.title?.getOrNull(2)
-
+                                binding.correctAnswerText.text = ""
+                                binding.userSelectedAnswerText.text = ""
                             }
                             // Unselected rows here all get primaryButtonBgColor as text colour,
                             // whether correct or not.
@@ -468,6 +471,7 @@ class RecyclerAnswerAdapter constructor(
 
     inner class SubjectiveAnswerViewHolder(val binding: SubjectiveChoiceRowItemBinding) :
         BaseViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
         override fun bind(currentItem: Answer?) {
             var correctAnswer = currentItem?.ans_name
             val answer = currentItem?.subjectiveAnswer?.trim()
@@ -528,7 +532,8 @@ class RecyclerAnswerAdapter constructor(
 
             // Keeps subjectiveUserVar and the submit action in step with the typed text. The text
             // is trimmed, so whitespace-only input counts as empty.
-            binding.subjectiveTextValue.addTextChangedListener(object : TextWatcher {
+            textWatcher?.let { binding.subjectiveTextValue.removeTextChangedListener(it) }
+            textWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     subjectiveUserVar = s.toString().trim()
                     if (subjectiveUserVar == "") {
@@ -540,7 +545,8 @@ class RecyclerAnswerAdapter constructor(
 
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            })
+            }
+            binding.subjectiveTextValue.addTextChangedListener(textWatcher)
 
 
         }

@@ -192,9 +192,10 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 // Check if any answer is selected by user or not?
                 if (questionData?.ques_type == "3") {
                     for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                        val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer?.trim().toString()
+                        val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer?.trim().orEmpty()
                         if (subjectiveAnswer != "") {
                             answerDescriptionDisplay()
+                            break
                         }
                     }
                 } else {
@@ -573,7 +574,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // Check if any answer is selected by user or not?
         if (questionData?.ques_type == "3") {
             for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer?.trim().toString()
+                val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer?.trim().orEmpty()
                 if (subjectiveAnswer != "") {
                     answerDescriptionDisplay()
                     adapter.updateItemsToAdapter(

@@ -293,6 +293,7 @@ class QuestionListFragment : BaseFragment() {
                     // restores the next or Submit label and, with same-screen display on, calls
                     // displayMultipleAns(false) on the detail screen instead of moving.
                     if (buttonClickType == "done") {
+                        currentQuestionIndex = skippedQuestionIndex ?: currentQuestionIndex
                         if (buttonFlag) {
                             binding?.next?.text = questionAnswerList?.language("next","")
                             buttonClickType = "next"
@@ -776,6 +777,11 @@ class QuestionListFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        stopCountdown()
+        super.onDestroyView()
+    }
+
     /**
      * Back is always consumed here, since this returns false. Leaving happens only through the
      * dialog's Ok, and without a localized message back does nothing.
@@ -794,6 +800,7 @@ class QuestionListFragment : BaseFragment() {
                 object : AlertDialogListener {
                 override fun <T> onOkClick(type: String, obj: T) {
                     binding?.next?.background?.alpha = 255
+                    stopCountdown()
                     val pageSize = appyPreference.getAllPreferenceTypeString("pageCategorySize")
                     val screen = appyPreference.getAllPreferenceTypeString("quizPollScreen")
 

@@ -68,7 +68,7 @@ class QuizListPaginationAdapter (val listener: QuizListClickListener? = null): D
             if (quizPollPositionData == null) return
             val str = quizPollPositionData.quizName
             // Only the first character is upper-cased, e.g. "math quiz" becomes "Math quiz".
-            val quizNameVar = str?.substring(0, 1)?.toUpperCase() + str?.substring(1)
+            val quizNameVar = str?.let { if (it.isEmpty()) it else it.substring(0, 1).toUpperCase() + it.substring(1) } ?: ""
             binding.quizName.text = quizNameVar
             val imagePath = quizPollPositionData.quizImagepath
             if(imagePath != null) {

@@ -566,10 +566,14 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
                     val bannerAppSync = coreManifest(this).appData.lang
                     // The start request is sent only for a quiz with an id, but the response
                     // observer is attached either way.
+                    val previousResponse = startQuizIdViewModel.startQuizIdResponse.value
+                    startQuizIdViewModel.startQuizIdResponse.removeObservers(viewLifecycleOwner)
                     if (quizId != null)
                     startQuizIdViewModel.startQuizId("startQuiz", pageIdentifier ?: "", userId, quizId, bannerAppSync ?: "en")
                     startQuizIdViewModel.startQuizIdResponse
                         .observe(viewLifecycleOwner, Observer {
+                            // A value left over from an earlier start is not acted on again.
+                            if (it === previousResponse) return@Observer
                             if (it.status == true) {
                                 val bundle = Bundle()
                                 // This screen reads the timer under "quizTimer", while the other

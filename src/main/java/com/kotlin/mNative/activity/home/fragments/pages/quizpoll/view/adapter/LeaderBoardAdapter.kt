@@ -163,6 +163,10 @@ class LeaderBoardAdapter : DRxPagedListAdapter<Data, LeaderBoardAdapter.BaseView
          * be null, so every field is read through a safe call.
          */
         override fun bindList(currentItem: List<Data?>) {
+            binding.playerTwoRank.visibility = View.VISIBLE
+            binding.scoreTwo.visibility = View.VISIBLE
+            binding.playerThreeRank.visibility = View.VISIBLE
+            binding.scoreThree.visibility = View.VISIBLE
             if (currentItem.size >= 3) {
                 binding.playerOneRank.text = currentItem[0]?.rank.toString()
                 binding.playerOneName.text = currentItem[0]?.name

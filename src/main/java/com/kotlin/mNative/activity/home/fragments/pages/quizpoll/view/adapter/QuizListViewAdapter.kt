@@ -31,6 +31,9 @@ class QuizListViewAdapter(val quizList : List<QuizPollData>?) : RecyclerView.Ada
     }
 
     inner class ViewHolder(val binding: QuizListRowBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultNameColors = binding.quizName.textColors
+        private val defaultImageAlpha = binding.image.alpha
+        private val defaultLockVisibility = binding.imageLockLayout.visibility
         fun bindData(quizPollPositionData: QuizPollData?) {
             // A null entry leaves the holder showing its previous content.
             if (quizPollPositionData == null) return
@@ -58,6 +61,10 @@ class QuizListViewAdapter(val quizList : List<QuizPollData>?) : RecyclerView.Ada
                 binding.quizName.setTextColor(Color.parseColor("#cccccc"));
                 binding.image.alpha = 0.2f
                 binding.imageLockLayout.visibility = View.VISIBLE
+            } else {
+                binding.quizName.setTextColor(defaultNameColors)
+                binding.image.alpha = defaultImageAlpha
+                binding.imageLockLayout.visibility = defaultLockVisibility
             }
 
         }

@@ -34,6 +34,8 @@ class ResultAnalysisAdapter(
                 binding.bgColor = styleAndNavigation?.titleBackground
                 binding.textColor = styleAndNavigation?.titleTextColor
                 binding.displayAnswerText.text = itemDetails.ans_name
+                binding.correctAnswerText.text = ""
+                binding.userSelectedAnswerText.text = ""
                 val answerId = itemDetails._id
                 // String?.equals is null-safe, so a null clickType is handled as a quiz. The match
                 // is case-sensitive, so only the exact text "Poll" selects poll styling.

@@ -267,7 +267,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
                 binding.childLayout.keyTv.text = it.showDate
                 binding.quoteTextValue = it.quoteText
                 binding.authorValue = it.authorName
-                binding.isFav = listFavKeys.contains(currentVisibleQuote?.key)
+                binding.isFav = ::listFavKeys.isInitialized && listFavKeys.contains(currentVisibleQuote?.key)
 
                 logReport("addMediaType", "onViewCreated: ${it.addMediaType}")
 
@@ -378,11 +378,13 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
 
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
+        // Both values need a loaded response: mHashMap must be Serializable and
+        // styleAndNavigation a non-null Parcelable.
+        val listRes = quotesViewModel.mHashMap as? Serializable ?: return
+        val styleRes = quoteDataResponse?.styleAndNavigation as? Parcelable ?: return
         val bundle = Bundle().apply {
-            // Both casts need a loaded response: mHashMap must be Serializable and
-            // styleAndNavigation a non-null Parcelable.
-            putSerializable("list_res", quotesViewModel.mHashMap as Serializable)
-            putParcelable("api_style_res", quoteDataResponse?.styleAndNavigation as Parcelable)
+            putSerializable("list_res", listRes)
+            putParcelable("api_style_res", styleRes)
             putString("pageTitle", quoteDataResponse?.language("Favourites", "Favourites"))
         }
         val frag = FavoriteQuoteListFragment()
@@ -469,6 +471,7 @@ class QuoteListFragment : BaseFragment() , GestureDetector.OnGestureListener {
     // Returns the YouTube video id for a matching URL, otherwise the URL itself
     private fun playYoutubeWatch(myoutubeWatchUrl: String): String {
         var youtubeWatch = myoutubeWatchUrl
+        isValidYouTubeUrl = false
         if (myoutubeWatchUrl.contains("http")) {
             val compiledPattern = Pattern.compile(
                 "(?:youtube(?:-nocookie)?\\.com\\/(?:[^\\/\\n\\s]+\\/\\S+\\/|(?:v|e(?:mbed)?)\\/|\\S*?[?&]v=)|youtu\\.be\\/)([a-zA-Z0-9_-]{11})",

@@ -79,13 +79,13 @@ class QuotesViewModel(
 
     private val updateCallback = object : AppSyncSubscriptionCall.Callback<OnUpdatePageDataSubscription.Data> {
         override fun onResponse(response: Response<OnUpdatePageDataSubscription.Data>) {
-            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()!!.onUpdatePageData()}")
+            logReport("QuotesViewModel > subscriptionCallback  >  onResponse >   ${response.data()?.onUpdatePageData()}")
             isLoading.postValue(false)
             // A null page payload becomes an empty string before the quote characters are
             // stripped.
             response.data()?.onUpdatePageData()?.pageData().orEmpty()
                     .unescape().orEmpty()
-                    .let {
+                    .takeIf { it.length > 1 }?.let {
                         // strip the surrounding quote characters before parsing
                         val jsonData = it.substring(1, it.count() - 1)
                         val response = jsonData.convertIntoModel(QuoteDataResponse::class.java)
@@ -202,6 +202,7 @@ class QuotesViewModel(
                 quoteDao.delete(quoteEntity)
             }
         }
+        executor.shutdown()
 
 
     }
@@ -216,6 +217,7 @@ class QuotesViewModel(
         executor.execute {
             quoteDao.deleteListingId(quoteId)
         }
+        executor.shutdown()
     }
 
     /**

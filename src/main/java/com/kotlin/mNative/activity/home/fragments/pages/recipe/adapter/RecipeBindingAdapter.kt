@@ -47,12 +47,13 @@ object RecipeBindingAdapter {
         }
         searchView.background = backDrawable
 
-        searchView.findViewById<ImageView>(R.id.search_button).imageTintList = ColorStateList.valueOf(textColor)
-        searchView.findViewById<ImageView>(R.id.search_close_btn).imageTintList = ColorStateList.valueOf(textColor)
+        val resolvedTextColor = if (textColor == 0) Color.BLACK else textColor
+        searchView.findViewById<ImageView>(R.id.search_button).imageTintList = ColorStateList.valueOf(resolvedTextColor)
+        searchView.findViewById<ImageView>(R.id.search_close_btn).imageTintList = ColorStateList.valueOf(resolvedTextColor)
         searchView.findViewById<AutoCompleteTextView>(R.id.search_src_text).apply {
             // Alpha 80 of 255 is about 31% opacity, so 0xFF000000 becomes 0x50000000 for the hint.
-            setHintTextColor(ColorUtils.setAlphaComponent(textColor, 80))
-            setTextColor(textColor)
+            setHintTextColor(ColorUtils.setAlphaComponent(resolvedTextColor, 80))
+            setTextColor(resolvedTextColor)
         }
 
     }

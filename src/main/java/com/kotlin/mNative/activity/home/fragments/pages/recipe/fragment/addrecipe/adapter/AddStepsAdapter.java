@@ -66,6 +66,7 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
         private View subItem;
 
         private EditText editText;
+        private TextWatcher textWatcher;
         public MyViewHolder(View v) {
             super(v);
             // Lets code that holds only the row view, such as the click listener set below, get
@@ -153,7 +154,10 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
             }
         });
 
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -172,7 +176,8 @@ public class AddStepsAdapter extends RecyclerView.Adapter<AddStepsAdapter.MyView
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
 
         // A step with no bitmap is shown from its file, so getFile must be set. Otherwise the
         // bitmap is PNG-encoded and passed to Glide as bytes.

@@ -137,7 +137,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
         }
         // updateUi and addItem read the typed values from this holder. When the list is not empty,
         // at least one bind must have happened first.
-        lastHolder = holder;
+        if (position == list.size() - 1) {
+            lastHolder = holder;
+        }
     }
 
     @Override

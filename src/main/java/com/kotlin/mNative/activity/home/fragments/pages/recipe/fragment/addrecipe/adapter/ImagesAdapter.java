@@ -54,8 +54,10 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ViewHolder
         // Row 0 is never removable and only row 0 shows the add icon.
         if (position == 0) {
             holder.remove.setVisibility(View.GONE);
+            holder.add.setVisibility(View.VISIBLE);
         } else {
             holder.add.setVisibility(View.GONE);
+            holder.remove.setVisibility(View.VISIBLE);
         }
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override

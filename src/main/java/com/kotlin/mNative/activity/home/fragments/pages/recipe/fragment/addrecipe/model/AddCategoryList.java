@@ -35,7 +35,7 @@ public class AddCategoryList {
     }
 
     public int hashCode() {
-        return this.getId().hashCode();
+        return this.getCategoryName() == null ? 0 : this.getCategoryName().hashCode();
     }
 
 

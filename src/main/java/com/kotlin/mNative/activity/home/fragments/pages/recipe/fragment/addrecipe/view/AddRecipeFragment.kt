@@ -261,6 +261,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
         // Only 2 selects non-veg. Any other value leaves the food-type group as it is.
         if (recipeDataItem?.vegNon == 2){
             binding?.addRecipeFoodType?.check(R.id.add_radio_non_veg)
+            addRecipeValues?.food_type = "2"
         }
         // Only 3, 4 and 5 map to easy, medium and difficult. Other sizes select no level.
         if (recipeDataItem?.recSize == 3){
@@ -268,9 +269,11 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
         }
         if (recipeDataItem?.recSize == 4){
             binding?.addRecipeLevelType?.check(R.id.add_radio_medium)
+            addRecipeValues?.selectLabel = "4"
         }
         if (recipeDataItem?.recSize == 5){
             binding?.addRecipeLevelType?.check(R.id.add_radio_difficult)
+            addRecipeValues?.selectLabel = "5"
         }
 
         // TextUtils.isEmpty treats null and "" alike, so missing fields keep whatever the form
@@ -621,9 +624,12 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
 
                 } else {
                     addRecipeValues?.calories = binding?.calorieEdiText?.text.toString()
-                    // An empty URL passes the check above, so an entry is appended even when the
-                    // field is blank. Each successful press appends another one.
-                    videoUrlList.add(AddMoreVideos("${binding?.videoUrl?.text.toString()}"))
+                    // An empty URL passes the check above, so only a filled field adds an entry.
+                    // The list is rebuilt on each successful press.
+                    videoUrlList.clear()
+                    if (!TextUtils.isEmpty(binding?.videoUrl?.text.toString())) {
+                        videoUrlList.add(AddMoreVideos("${binding?.videoUrl?.text.toString()}"))
+                    }
                     addRecipeValues?.servesPersons = binding?.yieldEditText?.text.toString()
                     addRecipeValues?.servesSize = binding?.servingEditText?.text.toString()
                     addRecipeValues?.authorName = binding?.authorNameEditText?.text.toString()
@@ -804,7 +810,7 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
                     } else if (addIng[addIng.size - 1].isChecked) {
                         showToastS(pageDataResponse?.language_settings?.please_enter_the_Substitute)
 
-                    } else if (TextUtils.isEmpty(stepsArrayList.get(stepsArrayList.size - 1).steps)) {
+                    } else if (stepsArrayList.isEmpty() || TextUtils.isEmpty(stepsArrayList.get(stepsArrayList.size - 1).steps)) {
                         showToastS(pageDataResponse?.language_settings?.please_enter_the_Step)
 
                     } else {
@@ -1064,10 +1070,12 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
 
         imagesAdapter?.setItemClickListener(onItemClickListener)
 
-        binding?.imageRecyclerView?.addItemDecoration( GridSpacing(
-            requireContext(),
-            R.dimen.grid_spacing
-        ))
+        if (binding?.imageRecyclerView?.itemDecorationCount == 0) {
+            binding?.imageRecyclerView?.addItemDecoration( GridSpacing(
+                requireContext(),
+                R.dimen.grid_spacing
+            ))
+        }
         binding?.imageRecyclerView?.adapter = imagesAdapter
         binding?.imageRecyclerView?.setHasFixedSize(true)
         applyCollapsingBarSettings()

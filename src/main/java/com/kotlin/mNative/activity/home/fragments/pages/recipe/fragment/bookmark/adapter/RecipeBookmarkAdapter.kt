@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmar
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -76,7 +75,7 @@ class RecipeBookmarkAdapter(private val listener: RecipeBookmarkListClickListene
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         list?.getOrNull(position)?.let { recipeDataItem ->
-            if ((recipeDataItem.reviewRating ?: 0F) > 0F) holder.binding.recipiesReviews.rating = recipeDataItem.reviewRating ?: 0F
+            holder.binding.recipiesReviews.rating = if ((recipeDataItem.reviewRating ?: 0F) > 0F) recipeDataItem.reviewRating ?: 0F else 0F
 
             // Only the exact value "0" hides sharing.
             if (recipePageDataResponse?.general_settings?.share_recipes == "0") {
@@ -109,15 +108,14 @@ class RecipeBookmarkAdapter(private val listener: RecipeBookmarkListClickListene
             // The position is captured at bind time, not read from the holder when the box
             // changes.
             holder.binding.bookmarkStar.setOnCheckedChangeListener { checkBox, isChecked ->
-                if (recipeDataItem.isBookMark == 1 && isFrom == "BookMarks") {
+                if (recipeDataItem.isBookMark == 1 && isFrom.equals("Bookmarks", ignoreCase = true)) {
                     listener?.onItemBookmark(position, recipeDataItem.id, "delete")
                 }
             }
 
-            // Color.parseColor throws IllegalArgumentException when this entry is missing or is
-            // not a color string.
+            // Utils.getIntColor handles an entry that is missing or is not a color string.
             val listColor = recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)
-            holder.binding.playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(listColor))
+            holder.binding.playVideo.imageTintList = ColorStateList.valueOf(Utils.getIntColor(listColor))
             // Hidden first, then shown if any image is a video; with several videos each one
             // replaces the click listener, so the last video wins.
             holder.binding.playVideo.visibility = View.INVISIBLE

@@ -133,6 +133,7 @@ class RecipeBookMarksFragment : BaseFragment() {
                     getRecipeBookMarkList()
             })
 
+            isLoading.removeObservers(viewLifecycleOwner)
             isLoading.observe(viewLifecycleOwner, Observer {
                 binding?.progressCircular?.root?.visibility = if (it) View.VISIBLE else View.GONE
             })
@@ -192,6 +193,7 @@ class RecipeBookMarksFragment : BaseFragment() {
                 })
 
         // When isLoading is null, no progress observer is attached.
+        viewModel.isLoading?.removeObservers(viewLifecycleOwner)
         viewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             binding?.progressCircular?.root?.visibility = if (it) View.VISIBLE else View.GONE
             applyCollapsingBarSettings()

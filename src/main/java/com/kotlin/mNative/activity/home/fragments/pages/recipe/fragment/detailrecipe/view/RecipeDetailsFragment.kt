@@ -208,13 +208,13 @@ class RecipeDetailsFragment : BaseFragment() {
         val adapter=context?.let {
             RecipeViewPagerAdapter(it, multiImagesList, object : RecipeViewPagerAdapter.OnViewPagerClick {
                 override fun onImageItemClick(multiImage: MultiImage?) {
-                    // Video items open in a web view, with the page's video_re text as the URL and
-                    // the item name as subtitle. Every other type opens the full image viewer with
-                    // the image path.
+                    // Video items open in a web view at the item's path, titled with the page's
+                    // video_re text. Every other type opens the full image viewer with the image
+                    // path.
                     if (multiImage?.type == "video") {
-                        val url = pageDataResponse?.language_settings?.video_re ?: ""
-                        val sub_title = multiImage?.multiImageName ?: ""
-                        addFragment(CommonWebViewFragment.newInstance(url,sub_title))
+                        val url = multiImage?.multiImagePath ?: ""
+                        val title = pageDataResponse?.language_settings?.video_re ?: ""
+                        addFragment(CommonWebViewFragment.newInstance(title, url))
                     }else {
                         val bundle = Bundle()
                         bundle.putString("imageUrl", multiImage?.multiImagePath)
@@ -461,6 +461,7 @@ class RecipeDetailsFragment : BaseFragment() {
 
             })
 
+            viewModel.isLoading.removeObservers(viewLifecycleOwner)
             viewModel.isLoading.observe(viewLifecycleOwner, Observer { loading ->
                 binding?.progressCircular?.root?.visibility = if (loading) View.VISIBLE else View.GONE
             })
@@ -481,6 +482,7 @@ class RecipeDetailsFragment : BaseFragment() {
                 bookMarkColours(bgShape, binding?.bookmarkStar, bookMarkType == "add")
             })
 
+            viewModel.isLoading.removeObservers(viewLifecycleOwner)
             viewModel.isLoading.observe(viewLifecycleOwner, Observer { loading ->
                 binding?.progressCircular?.root?.visibility = if (loading) View.VISIBLE else View.GONE
             })

@@ -301,6 +301,10 @@ class RecipeFilterFragment : BaseFragment(), AdapterView.OnItemSelectedListener{
      */
     override fun onFilterIconClicked() {
         super.onFilterIconClicked()
+        FOOD_TYPE = 1
+        LEVEL_TYPE = 3
+        TIME_TYPE = 1
+        CALORIE_VALUE = 200
         initViews()
     }
 

@@ -37,7 +37,7 @@ class RecipeCategoryListAdapter(private val listener: RecipeCategoryListClickLis
         fun bindData(categoryListItem: CategoryListItem?) {
             categoryListItem?.apply {
                 // Capitalize the first letter of the category name
-                binding.categoryName.text = catName?.take(1)?.uppercase(Locale.getDefault()) + catName?.drop(1)
+                binding.categoryName.text = catName?.let { it.take(1).uppercase(Locale.getDefault()) + it.drop(1) } ?: ""
                 binding.imageUrl = image
                 // Only the image reacts to taps, not the whole row.
                 binding.categoryImage.clickWithDebounce {

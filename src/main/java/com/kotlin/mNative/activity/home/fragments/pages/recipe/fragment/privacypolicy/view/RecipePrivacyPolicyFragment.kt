@@ -67,7 +67,7 @@ class RecipePrivacyPolicyFragment : BaseFragment() {
         binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
         binding?.contentLinkColor = "#0000FF".getColor()
         binding?.contentFont = style?.providePageFont()
-        binding?.contentSize = style?.list?.getOrNull(1)
+        binding?.contentSize = style?.content?.getOrNull(2)
         binding?.contentTextColor = style?.provideContentFirstPosition().getColor()
         binding?.privacyData = (if (isTerms) settings?.terms_and_conditions else settings?.privacy_policy) ?: ""
         binding?.privacyPolicyProgressBar?.root?.visibility = View.GONE

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipel
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -102,6 +101,8 @@ class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) 
 
                 val background = binding.bookmarkRoundBg.background
                 val shapeDrawable = background as GradientDrawable
+                binding.bookmarkStar.setOnCheckedChangeListener(null)
+                binding.bookmarkStar.isChecked = data.isBookMark == 1
                 if (data.isBookMark == 1) {
                     bookMarkColours(shapeDrawable, binding.bookmarkStar, true)
                 } else {
@@ -120,13 +121,14 @@ class RecipeListAdapter(internal val listener: RecipeListClickListener? = null) 
                         listener?.onItemBookmark(adapterPosition, data.id, "add")
                         data.isBookMark = 1
                     }
+                    bookMarkColours(shapeDrawable, binding.bookmarkStar, data.isBookMark == 1)
                 }
 
                 val color = recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(2)
 
                 // Index 2 of the style list also colours the time and calorie rows in
                 // setListItems.
-                binding.playVideo.imageTintList = ColorStateList.valueOf(Color.parseColor(color))
+                binding.playVideo.imageTintList = ColorStateList.valueOf(Utils.getIntColor(color))
                 // Reset on every bind so that a row without a video never shows the play icon.
                 binding.playVideo.visibility = View.INVISIBLE
                 val size = data.multiImages?.size ?: 0

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcate
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View.GONE
@@ -130,10 +129,9 @@ class RecipeSubCategoryListAdapter(val listener: RecipeSubCategoryListClickListe
 
                         }
                     }
-                    // Color.parseColor throws unless list index 2 holds a parsable color string
-                    // such as "#RRGGBB".
+                    // Tint uses list color index 2, read the same way as the other list colors.
                     binding.playVideo.setImageTintList(ColorStateList.valueOf(
-                        Color.parseColor(
+                        getIntColor(
                             recipePageDataResponse?.styleAndNavigation?.list?.getOrNull(
                                 2
                             )

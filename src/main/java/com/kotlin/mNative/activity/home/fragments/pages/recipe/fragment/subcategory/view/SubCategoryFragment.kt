@@ -311,6 +311,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
         recipeDetailViewModel.hitRecipeBookmarkApi(recipeId, coreUserLiveData().value?.userId, type, coreUserLiveData().value?.userEmail).observe(viewLifecycleOwner) { response ->
             adapter.notifyDataSetChanged()
         }
+        recipeDetailViewModel.isLoading.removeObservers(viewLifecycleOwner)
         recipeDetailViewModel.isLoading.observe(viewLifecycleOwner) {
             binding?.progressCircular?.root?.visibility =
                 if (it) View.VISIBLE else View.GONE

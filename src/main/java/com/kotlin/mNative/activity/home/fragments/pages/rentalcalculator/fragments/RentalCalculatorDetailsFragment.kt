@@ -274,7 +274,7 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
         // This is monthly cashflow. Vacancy is a percent of rent, so rent 2000 with vacancy 5
         // costs 100 per month.
         cashflow = rentIncome -(monthlyPayment.toDouble() + maintenance + management +
-                homeInsurance + hoaFees + propertyTax + (vacancy * rentIncome)/100)
+                homeInsurance + hoaFees + propertyTax + otherExpenses + (vacancy * rentIncome)/100)
 
         // The capital terms cancel, so this is monthly cashflow as a percent of capital required.
         // Capital required is at least the down payment, which the button rule keeps above zero.
@@ -283,7 +283,7 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
         //Annual cap rate=(Annual rental income-annual expenses) / Property Value x 100
 
         capRate =  ((rentIncome-(maintenance + management +
-                homeInsurance + hoaFees + propertyTax + (vacancy * rentIncome)/100))*12)  / homePrice * 100
+                homeInsurance + hoaFees + propertyTax + otherExpenses + (vacancy * rentIncome)/100))*12)  / homePrice * 100
 
         // This is annual cashflow over the down payment alone, not over capital required.
         cashOnCashReturn = cashflow * 12/downPayment * 100
@@ -454,7 +454,7 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
                 trailingZeroCount = 0
 
                 if (fractionalIndex > -1) {
-                    for (i in fractionalIndex + 1 until 2) {
+                    for (i in fractionalIndex + 1 until str.length) {
                         if (s?.getOrNull(i) == '0') {
                             trailingZeroCount++
                         } else {
@@ -478,10 +478,10 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
                     try {
                         val v = s.toString()
                                 .replace(df.decimalFormatSymbols.groupingSeparator.toString(), "")
-                                .replace("$", "")
+                                .replace("$", "").trim()
                         // The stored number is taken from the text with grouping separators and
-                        // "$" removed, before the text is reformatted. Only non-empty text reaches
-                        // this point, so clearing a field keeps the last stored value.
+                        // "$" removed, before the text is reformatted. An empty field stores zero
+                        // in the else branch below.
                         this@RentalCalculatorDetailsFragment.setEnteredValue(v, type)
 
                         val n = df.parse(v)
@@ -509,6 +509,8 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
                     } catch (e: Exception) {
                         this.logReport(e.message)
                     }
+                } else {
+                    this@RentalCalculatorDetailsFragment.setEnteredValue("0", type)
                 }
                 et.addTextChangedListener(this)
             }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.StyleAndNavigation
@@ -109,7 +110,7 @@ class RssFeedListPagingAdapter(
             // The item is looked up at click time by the holder's current position, so a click on
             // a placeholder is ignored.
             binding.mainCl.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.onItemClick(item, adapterPosition)
                 }
             }
@@ -130,19 +131,19 @@ class RssFeedListPagingAdapter(
                 binding.contentSize = styleNavigation?.content?.getOrNull(1) ?: ""
                 binding.contentColor = styleNavigation?.content?.getOrNull(2) ?: ""
                 binding.contentIndent = styleNavigation?.content?.getOrNull(3) ?: ""
-                binding.title = getItem(adapterPosition)?.title ?: ""
+                binding.title = it.title ?: ""
                 // A null style or flag becomes the text "null", which is not "0", so the date is
                 // hidden unless hideDate is exactly 0. The hideImage checks below behave the same
                 // way.
                 binding.date = if (styleNavigation?.hideDate.toString().equals("0", false)) {
-                    getItem(adapterPosition)?.pubDate
+                    it.pubDate
                 } else null
                 binding.imageUrl = if (styleNavigation?.hideImage.toString() == "0") {
-                    getItem(adapterPosition)?.imageLink
+                    it.imageLink
                 } else ""
                 // Strips the platform line separator from the description. If that property is
                 // unset, replacing the empty string with itself leaves the text unchanged.
-                binding.desc = getItem(adapterPosition)?.desc
+                binding.desc = it.desc
                         ?.replace(System.getProperty("line.separator") ?: "", "")
                 // guideline2 sits at 40% when the image is shown and at 0 when it is hidden, so a
                 // hidden image takes no space.
@@ -160,7 +161,7 @@ class RssFeedListPagingAdapter(
 
         init {
             binding.mainCl.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.onItemClick(item, adapterPosition)
                 }
             }
@@ -201,7 +202,7 @@ class RssFeedListPagingAdapter(
 
         init {
             binding.mainCl.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.onItemClick(item, adapterPosition)
                 }
             }
@@ -248,6 +249,8 @@ class RssFeedListPagingAdapter(
 
                 // When pos is "1" the text block goes into leftLl and the image into rightLl. Any
                 // other value, including null, puts the image on the left.
+                binding.leftLl.removeAllViews()
+                binding.rightLl.removeAllViews()
                 if (it.pos == "1") {
                     binding.leftLl.addView(rightBinding.root)
                     binding.rightLl.addView(leftBinding.root)
@@ -267,7 +270,7 @@ class RssFeedListPagingAdapter(
 
         init {
             binding.mainCl.clickWithDebounce {
-                getItem(adapterPosition)?.let { item ->
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.let { item ->
                     listener?.onItemClick(item, adapterPosition)
                 }
             }

@@ -148,7 +148,7 @@ class RssListPagingDataSource(val isLoadingData: MutableLiveData<Boolean>,
 
                 // Alternates by position: index 0 gives "1", index 1 gives "0".
                 rssItem.pos = ((i + 1) % 2).toString()
-                val publishedDate = jsonItem.optString("modified") ?: jsonItem["date"] as? String
+                val publishedDate = jsonItem.optString("modified").takeUnless { it.isEmpty() } ?: jsonItem.opt("date") as? String
                 rssItem.pubDate = if (publishedDate == null) {
                     ""
                 } else {

@@ -280,6 +280,8 @@ class RssFeedListAdapter(
                 imageBinding.imageUrl = (item.imageLink)
 
                 val pos = item.pos
+                binding.leftLl.removeAllViews()
+                binding.rightLl.removeAllViews()
                 //Manage left & right alignment
                 if (pos !=null && pos == "1"){
                     binding.leftLl.addView(textBinding.root)

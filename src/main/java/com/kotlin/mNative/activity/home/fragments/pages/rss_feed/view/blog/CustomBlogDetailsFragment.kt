@@ -324,7 +324,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
 
             webView?.settings?.javaScriptEnabled = true
             webView?.setBackgroundColor(Color.TRANSPARENT)
-            webView?.loadData(it, "text/html", "UTF-8")
+            webView?.loadDataWithBaseURL("file:///android_asset/", data, "text/html", "UTF-8", null)
         }
 
     }

@@ -46,6 +46,10 @@ class CustomBlogGalleryPageAdapter(private val listener : ViewClick? = null) : P
         return list?.size ?: 0
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val mBinding: RsCustomblogGalleryItemBinding = RsCustomblogGalleryItemBinding.inflate(LayoutInflater.from(container.context), container, false)
         mBinding.mediaImageUrl = list?.getOrNull(position)?.imageUrl?:""

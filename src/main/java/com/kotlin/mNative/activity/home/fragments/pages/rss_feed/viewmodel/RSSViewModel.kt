@@ -141,6 +141,7 @@ class RSSViewModel (mAWSAppSyncClient: AWSAppSyncClient, loggedUserData: LiveDat
             }
 
             override fun onFailure(@Nonnull e: ApolloException) {
+                isLoading.postValue(false)
                 postCommentSuccessfully().postValue(false)
             }
         })

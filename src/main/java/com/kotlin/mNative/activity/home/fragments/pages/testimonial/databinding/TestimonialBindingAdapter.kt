@@ -223,8 +223,9 @@ object TestimonialBindingAdapter {
                         view.background = resource
                     }
 
-                    // Clearing the request leaves the current background in place.
+                    // Clearing the request replaces the loaded background with the placeholder.
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        view.background = placeholder
                     }
                 })
     }

@@ -42,14 +42,14 @@ class InfiniteViewPager : ViewPager {
     }
 
 
-    fun getRealCurrentItem() {
-        super.getCurrentItem()
+    fun getRealCurrentItem(): Int {
+        return super.getCurrentItem()
     }
 
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
-        // Empty adapter: the item passes straight through, which also avoids the modulo by zero
+        // Missing or empty adapter: the item passes straight through, which also avoids the modulo by zero
         // below.
-        if (adapter != null && adapter!!.count == 0) {
+        if (adapter == null || adapter!!.count == 0) {
             super.setCurrentItem(item, smoothScroll)
             return
         }

@@ -124,8 +124,8 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
                 // defaults to "justify".
                 binding.textColor = getColor(testimonialModel?.styleAndNavigation?.comment?.getOrNull(2) ?: "")
                 binding.textIndent = testimonialModel?.styleAndNavigation?.comment?.getOrNull(3)?: "justify"
-                binding.textFont = testimonialModel?.styleAndNavigation?.name?.getOrNull(0)?: ""
-                binding.textSize = testimonialModel?.styleAndNavigation?.name?.getOrNull(1) ?: ""
+                binding.textFont = testimonialModel?.styleAndNavigation?.comment?.getOrNull(0)?: ""
+                binding.textSize = testimonialModel?.styleAndNavigation?.comment?.getOrNull(1) ?: ""
                 binding.executePendingBindings()
             } ?: value.let {
                 binding.unbind()
@@ -151,8 +151,8 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
                 binding.textValue = it.comment
                 binding.textColor = getColor(testimonialModel?.styleAndNavigation?.comment?.getOrNull(2) ?: "")
                 binding.textIndent = testimonialModel?.styleAndNavigation?.comment?.getOrNull(3)?: "justify"
-                binding.textFont = testimonialModel?.styleAndNavigation?.name?.getOrNull(0)?: ""
-                binding.textSize = testimonialModel?.styleAndNavigation?.name?.getOrNull(1) ?: ""
+                binding.textFont = testimonialModel?.styleAndNavigation?.comment?.getOrNull(0)?: ""
+                binding.textSize = testimonialModel?.styleAndNavigation?.comment?.getOrNull(1) ?: ""
                 // When hideBorder is "1", the image padding is cleared so no gap is left where the
                 // border would be.
                 if(testimonialModel?.styleAndNavigation?.hideBorder == "1"){
@@ -186,8 +186,8 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
                 binding.isRTLView = isRTLLocale()
                 binding.textValue = it.comment
                 binding.textColor = getColor(testimonialModel?.styleAndNavigation?.comment?.getOrNull(2) ?: "")
-                binding.textFont = testimonialModel?.styleAndNavigation?.name?.getOrNull(0)?: ""
-                binding.textSize = testimonialModel?.styleAndNavigation?.name?.getOrNull(1) ?: ""
+                binding.textFont = testimonialModel?.styleAndNavigation?.comment?.getOrNull(0)?: ""
+                binding.textSize = testimonialModel?.styleAndNavigation?.comment?.getOrNull(1) ?: ""
                 binding.executePendingBindings()
             } ?: value.let {
                 binding.unbind()
@@ -205,11 +205,12 @@ class TestimonialViewAdapter(private val fragment: BaseFragment? = null)
     }
 
     /**
-     * Since Int.hashCode returns the value itself, the id equals the position. For example,
-     * position 3 gives id 3.
+     * The id is derived from the item's joined name, image and comment strings, matching the
+     * identity used by the diff callback, so it follows the item rather than its position.
      */
     override fun getItemId(position: Int): Long {
-        return position.hashCode().toLong()
+        val item = list?.getOrNull(position) ?: return RecyclerView.NO_ID
+        return (item.name + item.image + item.comment).hashCode().toLong()
     }
 
     /**

@@ -174,7 +174,7 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
             for (i in 0 until dotsCount) {
                 dots[i]?.setImageDrawable(resources.getDrawable(R.drawable.non))
             }
-            dots[itemPosition % dotsCount]?.setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
+            dots[((itemPosition % dotsCount) + dotsCount) % dotsCount]?.setImageDrawable(resources.getDrawable(R.drawable.selected_dot))
         } catch (e: Throwable) {
             // failures while updating the dots are ignored
         }

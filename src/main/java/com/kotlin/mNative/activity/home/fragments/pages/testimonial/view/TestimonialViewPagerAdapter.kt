@@ -66,8 +66,8 @@ class TestimonialViewPagerAdapter(private val testimonialModel: TestimonialModel
             // defaults to "justify".
             binding.textColor = (styleAndNavigation?.comment?.getOrNull(2) ?: "").getColor()
             binding.textIndent = styleAndNavigation?.comment?.getOrNull(3) ?: "justify"
-            binding.textFont = styleAndNavigation?.name?.getOrNull(0) ?: ""
-            binding.textSize = styleAndNavigation?.name?.getOrNull(1) ?: ""
+            binding.textFont = styleAndNavigation?.comment?.getOrNull(0) ?: ""
+            binding.textSize = styleAndNavigation?.comment?.getOrNull(1) ?: ""
 
             container.addView(binding.root)
 

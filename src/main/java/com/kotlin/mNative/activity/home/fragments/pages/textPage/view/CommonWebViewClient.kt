@@ -38,7 +38,7 @@ class CommonWebViewClient(
                 val deepLinkUrlTemp = (url.replace("file:///android_asset/", "")).split("opendeeplinkpage('")[1]
                 val deepLinkUrl = deepLinkUrlTemp.replace("')", "")
                 adapter.coreItemClickListener?.onItemClicked(1, "deeplink", deepLinkUrl)
-                return false
+                return true
             } else if (url.startsWith("https://goo.gl/maps/") || url.startsWith("http://goo.gl/maps/") ||
                     url.startsWith("http://plus.codes") || url.startsWith("https://plus.codes") ||
                     url.contains("maps.google.com") || url.contains("google.com/maps")) {

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.textPage.view
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -186,7 +187,12 @@ class TextPageAdapter(val listener: TextPageListeners?,
             if (request.origin.toString() == "file:///") {
                 request.grant(request.resources)
             } else {
-                request.grant(request.resources)
+                AlertDialog.Builder(context)
+                        .setMessage(request.origin.toString() + " wants to use " + request.resources.joinToString(", "))
+                        .setPositiveButton("Allow") { _, _ -> request.grant(request.resources) }
+                        .setNegativeButton("Deny") { _, _ -> request.deny() }
+                        .setOnCancelListener { request.deny() }
+                        .show()
             }
         }
 
@@ -213,7 +219,12 @@ class TextPageAdapter(val listener: TextPageListeners?,
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, false)
+            AlertDialog.Builder(context)
+                    .setMessage("$origin wants to use your location")
+                    .setPositiveButton("Allow") { _, _ -> callback.invoke(origin, true, false) }
+                    .setNegativeButton("Deny") { _, _ -> callback.invoke(origin, false, false) }
+                    .setOnCancelListener { callback.invoke(origin, false, false) }
+                    .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -297,7 +308,7 @@ class TextPageAdapter(val listener: TextPageListeners?,
                 }
                 when {
                     url1.startsWith("http:") || url1.startsWith("https:") -> {
-                        view.loadUrl(url)
+                        view.loadUrl(url1)
                         return true
                     }
                     url1.startsWith("intent://") -> try {
@@ -320,6 +331,7 @@ class TextPageAdapter(val listener: TextPageListeners?,
                                 context.startActivity(fallbackIntent)
                             }
                         }
+                        return true
                     } catch (ex: Exception) {
                         this@CommonWebViewClient.logReport(ex.message, ex)
                     }
@@ -331,12 +343,14 @@ class TextPageAdapter(val listener: TextPageListeners?,
                             intent.selector = null
                             context?.startActivity(intent)
                         }
+                        return true
                     } catch (ex: URISyntaxException) {
                         this@CommonWebViewClient.logReport(ex.message, ex)
                     }
                     url1.startsWith("tel:") -> try {
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url1))
                         this.context.startActivity(intent)
+                        return true
                     } catch (ex: Exception) {
                         this@CommonWebViewClient.logReport(ex.message, ex)
                     }

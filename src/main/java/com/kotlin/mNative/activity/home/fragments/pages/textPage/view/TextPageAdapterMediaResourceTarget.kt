@@ -12,9 +12,9 @@ import com.bumptech.glide.request.transition.Transition
  */
 class TextPageAdapterMediaResourceTarget(private val view: ImageView) : CustomTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-        // Assumes a BitmapDrawable; any other Drawable type throws ClassCastException.
-        val bitmap = (resource as BitmapDrawable).bitmap
-        val background = BitmapDrawable(view.resources, bitmap)
+        // A BitmapDrawable is rewrapped with the view's resources; any other Drawable type is used as is.
+        val bitmap = (resource as? BitmapDrawable)?.bitmap
+        val background = if (bitmap != null) BitmapDrawable(view.resources, bitmap) else resource
         view.background = background
     }
 

@@ -16,7 +16,6 @@ import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.getRoundedShape
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 
 import kotlin.jvm.JvmStatic
@@ -56,14 +55,14 @@ object TodoPageBindingAdapter {
                         view.gravity = Gravity.START
                         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                             // Margins scale with screen width. For example, a 1080 px wide
-                            // portrait screen gives 135 px on each side before pxToDp.
-                            layoutParams.leftMargin = (width / 8).pxToDp()
-                            layoutParams.rightMargin = (width / 8).pxToDp()
+                            // portrait screen gives 135 px on each side.
+                            layoutParams.leftMargin = width / 8
+                            layoutParams.rightMargin = width / 8
                         } else {
                             // Landscape uses a twelfth of the width. For example, 1920 px gives
-                            // 160 px before pxToDp.
-                            layoutParams.leftMargin = (width / 12).pxToDp()
-                            layoutParams.rightMargin = (width / 12).pxToDp()
+                            // 160 px.
+                            layoutParams.leftMargin = width / 12
+                            layoutParams.rightMargin = width / 12
                         }
                     }
                 }

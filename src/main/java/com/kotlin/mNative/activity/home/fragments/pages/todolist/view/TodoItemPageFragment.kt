@@ -422,7 +422,7 @@ class TodoItemPageFragment : BaseFragment() {
 
                 taskNote += "\n"
                 taskNote += "\n"
-                taskNote += "Note: " + todoListDao.getTaskWithTaskId(taskList.taskDesc, taskName).notevalue
+                taskNote += "Note: " + todoListDao.getTaskWithTaskId(taskList.taskDesc, taskName)?.notevalue.orEmpty()
                 taskNote += "\n\n"
             }
             return taskNote

@@ -134,6 +134,7 @@ class TodoTaskAdapter(
         holder.binding.taskInfoText = listSearchable?.getOrNull(position)?.taskDesc ?: ""
         holder.binding.notevalue = if (noteletsValues.isNotEmpty()) getTaskInfo(taskName) else ""
         holder.binding.checkvalue = isSelected(taskName) == "1"
+        holder.binding.checkRadiobtn.setOnCheckedChangeListener(null)
         holder.binding.checkRadiobtn.isChecked = isSelected(taskName) == "1"
         holder.bindItem(data.styleAndNavigation)
 

@@ -111,6 +111,7 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null, mAWSAppSyn
             // Posted only after the insert or update returns, so observers can reload afterwards.
             callData.postValue(true)
         }
+        executor.shutdown()
     }
 
     fun loadTask(task: List<String>, taskName: String): LiveData<List<TodoListEntity>> {
@@ -119,14 +120,15 @@ class TodoPageViewModel(private val todoListDao: TodoListDao? = null, mAWSAppSyn
 
         executor.execute {
             val taskValues = ArrayList<TodoListEntity>()
-            // Tasks with no stored row are skipped. The same growing list is posted after every
+            // Tasks with no stored row are skipped. A copy of the growing list is posted after every
             // item, and an empty task list posts nothing.
             for (tskValue in task) {
                 val values = todoListDao?.getTaskWithTaskId(tskValue, taskName)
                 values?.let { taskValues.add(it) }
-                dbdata.postValue(taskValues)
+                dbdata.postValue(ArrayList(taskValues))
             }
         }
+        executor.shutdown()
         return dbdata
     }
 }

@@ -65,6 +65,7 @@ class RecyclerTwitterAdapter(val context: FragmentActivity, val twitter: Twitter
             val rtText = language((context.coreManifest()), "RETWEETED_BY_APP", "")
 
             // The retweet line is set and shown only when retweet_count is above zero.
+            binding.retweetText.visibility = View.GONE
             get_rtCount?.let { get_count ->
                 if(get_count >0) {
                     binding.retweetText.text = "${rtText} ${rtUsername}"

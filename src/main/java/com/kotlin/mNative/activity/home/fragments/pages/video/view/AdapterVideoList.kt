@@ -23,7 +23,7 @@ class AdapterVideoList(internal val listener: ViewCLick? = null) : DRxPagedListA
     private var style: StyleAndNavigation? = null
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun updateStyle(style: StyleAndNavigation) {
@@ -72,14 +72,17 @@ class AdapterVideoList(internal val listener: ViewCLick? = null) : DRxPagedListA
             binding.clMain.clickWithDebounce {
                 // The item is looked up at click time, so a recycled holder reports its current
                 // row. A null item (not yet loaded) is ignored.
-                getItem(adapterPosition)?.let {
-                    listener?.onVideoClick(getItem(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    getItem(position)?.let {
+                        listener?.onVideoClick(it)
+                    }
                 }
             }
         }
 
         fun bind(item: ModelDataItem?) {
-            // A null item unbinds the row instead of leaving the old values in place.
+            // A null item clears the row instead of leaving the old values in place.
             item?.let {
                 binding.backColor = style?.listBackgroundColor.getColor()
                 // The heading and content lists are read by index: 0 font, 1 size, 2 color.
@@ -108,7 +111,15 @@ class AdapterVideoList(internal val listener: ViewCLick? = null) : DRxPagedListA
                 // The binding is applied now so a recycled row doesn't show the previous item for
                 // a frame.
                 binding.executePendingBindings()
-            } ?: binding.unbind()
+            } ?: run {
+                binding.srcURL = null
+                binding.placeholderURL = null
+                binding.tvTitle.text = ""
+                binding.tvDescription.text = ""
+                binding.tvDate.text = ""
+                binding.executePendingBindings()
+                binding.unbind()
+            }
         }
     }
 
@@ -116,8 +127,11 @@ class AdapterVideoList(internal val listener: ViewCLick? = null) : DRxPagedListA
 
         init {
             binding.clMain.clickWithDebounce {
-                getItem(adapterPosition)?.let {
-                    listener?.onVideoClick(it)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    getItem(position)?.let {
+                        listener?.onVideoClick(it)
+                    }
                 }
             }
         }
@@ -143,7 +157,14 @@ class AdapterVideoList(internal val listener: ViewCLick? = null) : DRxPagedListA
                     binding.tvVideoDate.visibility = View.GONE
                 }
                 binding.executePendingBindings()
-            } ?: binding.unbind()
+            } ?: run {
+                binding.name = null
+                binding.srcURL = null
+                binding.placeholderURL = null
+                binding.tvVideoDate.text = ""
+                binding.executePendingBindings()
+                binding.unbind()
+            }
         }
 
     }

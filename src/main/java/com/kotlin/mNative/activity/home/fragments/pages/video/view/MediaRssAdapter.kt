@@ -55,10 +55,10 @@ class MediaRssAdapter(private val listener: ViewCLick? = null) : CoreRecyclerVie
     override fun getItemCount(): Int = list?.size ?: 0
 
     /**
-     * Int.hashCode() is the int itself, so each row's stable id equals its position and stays with
-     * the slot, not with the item.
+     * Each row's stable id is derived from its item's id, so it stays with the item, not with the
+     * slot.
      */
-    override fun getItemId(position: Int): Long = position.hashCode().toLong()
+    override fun getItemId(position: Int): Long = getItem(position)?.id.hashCode().toLong()
 
     override fun getItemViewType(position: Int): Int {
         // The initial 1 is always overwritten. With no style, the Int fallback matches neither

@@ -84,10 +84,10 @@ class VideoAdapter3(private val listener: ViewCLick? = null)
     }
 
     /**
-     * The id is derived from the position text, so position 3 always maps to "3".stableId(). An
-     * item that moves keeps the id of the slot, not its own.
+     * The id is derived from the item's value, matching areItemsTheSame, so an item that moves
+     * keeps its own id. A missing item falls back to the position text.
      */
-    override fun getItemId(position: Int): Long = position.toString().stableId()
+    override fun getItemId(position: Int): Long = (getItem(position)?.value ?: position.toString()).stableId()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val viewHolder: ViewHolder

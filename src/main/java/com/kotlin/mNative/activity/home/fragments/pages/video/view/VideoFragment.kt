@@ -54,6 +54,7 @@ class VideoFragment : BaseFragment() {
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
     private var selectedPosition: Int = 0
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
 
     override fun onAttach(context: Context) {
@@ -138,7 +139,8 @@ class VideoFragment : BaseFragment() {
                 viewPager?.adapter = pagerAdapter
 
                 tabLayout?.setViewPager(viewPager)
-                viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                pageChangeListener?.let { viewPager?.removeOnPageChangeListener(it) }
+                pageChangeListener = object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(p0: Int) {}
                     override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
                     override fun onPageSelected(position: Int) {
@@ -147,7 +149,8 @@ class VideoFragment : BaseFragment() {
                         selectedPosition = position
                         (activity as? CoreActivityWrapper)?.manageToolBarForCurrentScreen(this@VideoFragment)
                     }
-                })
+                }
+                pageChangeListener?.let { viewPager?.addOnPageChangeListener(it) }
             } catch (e: Exception) {
                 // Any failure is only logged, and the pager keeps whatever state it had reached.
                 logReport(e.message)

@@ -369,7 +369,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
 
                 val vrIntent = Intent(context, WebsiteViewActivity::class.java)
                 vrIntent.putExtra("isShowNaviagtion", false)
-                vrIntent.putExtra("url", manifestData.appData.reseller + "/" + "vr_video/index.html?video=" + viewItem.value + "&amp;is_stereo=true&amp;")
+                vrIntent.putExtra("url", manifestData.appData.reseller + "/" + "vr_video/index.html?video=" + viewItem.value + "&is_stereo=true&")
                 vrIntent.putExtra("headerName", viewItem.name)
                 vrIntent.putExtra("shareUrlCheck", "Off")
                 vrIntent.putExtra("isAlwaysLandscapMode", true)
@@ -608,11 +608,12 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                     // The database row is built from viewItem, which downloadVideo sets just
                     // before enqueueing. It therefore describes the last item sent for download,
                     // and its id is derived from the URL the same way the file name was.
+                    val act = activity ?: run { isDownloadInProgress = false; return }
                     val urlId = OfflineVideoUtils.getVideoIdFromUrl(viewItem?.value
                             ?: "")
                     appDatabase.offlineVideoDao().insert(OfflineVideoEntity("", viewItem?.name,
-                            viewItem?.value, "", "local", OfflineVideoUtils.getVideoFileById(context as FragmentActivity, urlId)?.absolutePath, urlId, viewItem?.name,
-                            OfflineVideoUtils.getVideoFileById(context as FragmentActivity, urlId)?.absolutePath, "", "1", "1",
+                            viewItem?.value, "", "local", OfflineVideoUtils.getVideoFileById(act, urlId)?.absolutePath, urlId, viewItem?.name,
+                            OfflineVideoUtils.getVideoFileById(act, urlId)?.absolutePath, "", "1", "1",
                             false, false, true
                     ))
 
@@ -626,6 +627,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
 
                 2 -> {
                     isDownloadInProgress = false
+                    progress_text?.visibility = View.GONE
                     showToastS(videoResponse?.languageSetting?.download_failed)
                 }
                 3 -> {
@@ -675,12 +677,14 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                                         val isVideoFileExist = OfflineVideoUtils.isVideoFileExist(activity, uniqueId)
 
                                         delay(500)
-                                        if (isVideoFileExist) {
-                                            savedVideo?.setImageResource(R.drawable.saved_video)
-                                            savedVideo?.setColorFilter(videoResponse?.styleAndNavigation?.iconColor.getColor())
-                                        } else {
-                                            savedVideo?.setImageResource(R.drawable.download)
-                                            savedVideo?.setColorFilter(videoResponse?.styleAndNavigation?.iconColor.getColor())
+                                        ThreadUtils.runOnUiThread {
+                                            if (isVideoFileExist) {
+                                                savedVideo?.setImageResource(R.drawable.saved_video)
+                                                savedVideo?.setColorFilter(videoResponse?.styleAndNavigation?.iconColor.getColor())
+                                            } else {
+                                                savedVideo?.setImageResource(R.drawable.download)
+                                                savedVideo?.setColorFilter(videoResponse?.styleAndNavigation?.iconColor.getColor())
+                                            }
                                         }
 
                                         // The icon appears only when enableOfflineVideo is exactly
@@ -737,12 +741,17 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
     }
 
     /**
-     * A "list_update" broadcast reruns onResume, which refreshes the list and the banner download
+     * A "list_update" broadcast refreshes the list and the banner download
      * icon.
      */
     private var listUpdate: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            onResume()
+            try {
+                adapter.notifyDataSetChanged()
+                setupBannerVideoOfflineResource()
+            } catch (e: Exception) {
+                logReport(e.message)
+            }
         }
     }
 

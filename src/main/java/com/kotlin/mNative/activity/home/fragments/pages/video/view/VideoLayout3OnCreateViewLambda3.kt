@@ -52,9 +52,8 @@ internal class VideoLayout3OnCreateViewLambda3(
                 videoLayout.rewardedAdsDialog?.show(ft, "CoreRewardedAdsDialog")
             }
             videoLayout.loadRewardedAd()
-            // Lock state comes from videoLayout.viewItem, the last clicked list item, not from
-            // this first video. A null viewItem counts as locked.
-            if (videoLayout.viewItem?.isLocked == "0") {
+            // Lock state comes from this first video.
+            if (videoItem.isLocked == "0") {
                 // Opening waits until the layout invokes lambda. The list is read again at that
                 // point.
                 videoLayout.lambda = {

@@ -177,9 +177,9 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
      * isLoading is set to true here, and the factory receives isLoading so it can clear it.
      */
     fun getYouTubeFurtherDetails(url: String, type: String): LiveData<DRxPagedList<ModelDataItem>>? {
-        isLoading.postValue(true)
         if (itemPagedList == null) {
             if (retrofit != null) {
+                isLoading.postValue(true)
                 itemDataSourceFactory = VideoListDataFactory(retrofit, type, url, livedataErrorAPi,jsonStringLiveData,isLoading)
                 liveDataSource = itemDataSourceFactory!!.getItemLiveDataSource()
             }
@@ -211,10 +211,15 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 val url: URL
 
                 //Connect to the url
-                url = URL(urlString)
-                val connection = url.openConnection() as HttpURLConnection
+                val inputStream = try {
+                    url = URL(urlString)
+                    val connection = url.openConnection() as HttpURLConnection
 
-                val inputStream = connection.inputStream
+                    connection.inputStream
+                } catch (e: IOException) {
+                    logReport(e.message)
+                    return ""
+                }
 
                 //Create a new string buffer instance
                 val xmlBuilder = StringBuffer()
@@ -259,11 +264,11 @@ class VideoViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     val xmlData = result.substring(firstXmlIndexValue)
                     val xmlToJson = XmlToJson.Builder(xmlData).build()
                     val json_text = xmlToJson.toJson()
-                    val rssJsonModel = json_text?.getString("rss")?.toJSONObject()
-                    val channelJsonModel = rssJsonModel?.getString("channel")?.toJSONObject()
+                    val rssJsonModel = json_text?.takeIf { it.has("rss") }?.getString("rss")?.toJSONObject()
+                    val channelJsonModel = rssJsonModel?.takeIf { it.has("channel") }?.getString("channel")?.toJSONObject()
                     // The items are reached through rss, then channel, then item. If any level is
                     // missing, nothing is posted to mediaRSSVideoList.
-                    val itemJsonArrayModel = channelJsonModel?.getString("item")?.toJsonArray()
+                    val itemJsonArrayModel = channelJsonModel?.takeIf { it.has("item") }?.getString("item")?.toJsonArray()
                     if (itemJsonArrayModel != null && itemJsonArrayModel.isEmpty().not()) {
                         val mediaRSSVideoListNew = ArrayList<ModelDataItem>()
                         for (index in 0 until itemJsonArrayModel.length()) {

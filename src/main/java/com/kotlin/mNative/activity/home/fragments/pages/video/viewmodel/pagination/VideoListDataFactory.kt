@@ -81,7 +81,7 @@ class VideoListDataFactory(
                 val snippet = item.optJSONObject("snippet")
                 val videoId = snippet?.optJSONObject("resourceId")?.optString("videoId")?.takeIf { it.isNotEmpty() }
                         ?: item.optJSONObject("id")?.optString("videoId")?.takeIf { it.isNotEmpty() }
-                        ?: item.optString("id")
+                        ?: (item.opt("id") as? String) ?: ""
                 if (videoId.isNullOrEmpty()) continue
                 val thumbnails = snippet?.optJSONObject("thumbnails")
                 val thumbnail = (thumbnails?.optJSONObject("high") ?: thumbnails?.optJSONObject("medium")

@@ -36,7 +36,7 @@ class CommonWebViewFileChooserPermission(private val fragment: CommonWebViewFrag
                     }
             }
 
-            if (it.equals("mp4", ignoreCase = true)) {
+            if (it.contains("mp4", ignoreCase = true) || it.contains("video", ignoreCase = true)) {
                 acceptableFile = "Video"
             }
         }

@@ -89,17 +89,24 @@ class CommonWebViewWindowClient(private val fragment: CommonWebViewFragment) : W
                 url.startsWith("mailto:") -> {
                     val params = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }
                     val offset = params[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    val to = offset[1]
+                    val to = offset.getOrElse(1) { "" }
                     var subject = ""
+                    var body = ""
                     if (params.size > 1) {
-                        subject = params[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1].replace("%20", " ")
+                        params[1].split("&").forEach { pair ->
+                            val kv = pair.split("=", limit = 2)
+                            when {
+                                kv[0].equals("subject", ignoreCase = true) -> subject = Uri.decode(kv.getOrElse(1) { "" })
+                                kv[0].equals("body", ignoreCase = true) -> body = Uri.decode(kv.getOrElse(1) { "" })
+                            }
+                        }
                     }
                     fragment.activity?.packageManager?.let { packageManager ->
                         val i = Intent(Intent.ACTION_SENDTO)
                         i.data = Uri.parse("mailto:")
                         i.putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
                         i.putExtra(Intent.EXTRA_SUBJECT, subject)
-                        i.putExtra(Intent.EXTRA_TEXT, "")
+                        i.putExtra(Intent.EXTRA_TEXT, body)
                         if (i.resolveActivity(packageManager) != null) {
                             fragment.startActivity(i)
                         }
@@ -185,7 +192,7 @@ class CommonWebViewWindowClient(private val fragment: CommonWebViewFragment) : W
         try {
             val newUrl = url.replace("http://", "https://")
             // Wide viewport is switched off only for one fixed host.
-            view.settings.useWideViewPort = !newUrl.contains("http://203.0.113.10:3000")
+            view.settings.useWideViewPort = !url.contains("http://203.0.113.10:3000")
             view.setInitialScale(fragment.getScale())
             view.settings.builtInZoomControls = true
             if (newUrl.contains("http") && !newUrl.contains("whatsapp") && !newUrl.contains("wa.me/")) {

@@ -73,7 +73,7 @@ class WCHomeActivity : WCBaseActivity() {
     }
 
     override fun isFeatureInsideFolder(): Boolean {
-        return WooConstant.PAGE_IDENTIFIER.contains("folder_")
+        return WooConstant.WC_PAGE_IDENTIFIER?.contains("folder_") == true
     }
 
 

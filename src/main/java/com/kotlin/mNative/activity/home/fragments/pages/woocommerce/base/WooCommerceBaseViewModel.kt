@@ -60,6 +60,7 @@ abstract class WooCommerceBaseViewModel(context: Application, val loggedUserData
 
             // A failed call posts null, so observers must treat null as "no customer".
             override fun onFailure(call: Call<Customer>, t: Throwable) {
+                loadingBarLiveData.postValue(false)
                 customerLiveData.postValue(null)
             }
         })
@@ -88,6 +89,7 @@ abstract class WooCommerceBaseViewModel(context: Application, val loggedUserData
             }
 
             override fun onFailure(call: Call<List<Customer>>, t: Throwable) {
+                loadingBarLiveData.postValue(false)
                 customerLiveData.postValue(null)
             }
         })
@@ -99,6 +101,7 @@ abstract class WooCommerceBaseViewModel(context: Application, val loggedUserData
         // flag is already set to true.
         woocommerce.CustomerRepository().customer(customerId.toInt()).enqueue(object : Callback<Customer> {
             override fun onFailure(call: Call<Customer>, t: Throwable) {
+                loadingBarLiveData.postValue(false)
                 customerLiveData.postValue(null)
             }
 

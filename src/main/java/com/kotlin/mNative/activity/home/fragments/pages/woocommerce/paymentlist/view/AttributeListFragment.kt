@@ -92,7 +92,7 @@ class AttributeListFragment : WCBaseFragment() {
         binding?.paymentListView?.adapter = paymentListAdapter
         paymentListAdapter.updatePageResponse(pageDataResponse())
 
-        paymentListAdapter.updateProductList(listOfOptions?.options as MutableList<String>)
+        paymentListAdapter.updateProductList((listOfOptions?.options as MutableList<String>?) ?: mutableListOf())
 
     }
 

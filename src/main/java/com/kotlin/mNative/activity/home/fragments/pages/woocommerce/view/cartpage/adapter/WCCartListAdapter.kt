@@ -109,7 +109,7 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
 
         init {
             itemView.clickWithDebounce {
-                listener?.onListItemClick(product[adapterPosition])
+                product.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it) }
             }
 
             binding.decrementQuantity.clickWithDebounce {
@@ -170,6 +170,7 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
 
                     stockStatusColor = "#FF0000".getColor()
                     this.isCheckOut=this@WCCartListAdapter.isCheckOut
+                    stockStatus = ""
                     // Any status other than "instock" forces checkout mode for this row and shows
                     // the out-of-stock label.
                     if (dataItem.stock_status != "instock"){
@@ -204,11 +205,11 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
                     if (dataItem.meta_data.isNotEmpty()) {
                         val varients = dataItem.meta_data
                         // getVariantClub ends with " | ", which trim turns into a trailing "|".
-                        // replace then removes every occurrence of that character, so "Color: Red
-                        // | Size: M |" becomes "Color: Red  Size: M ".
+                        // Only that last character is removed, so "Color: Red | Size: M |"
+                        // becomes "Color: Red | Size: M ".
                         val variant = getVariantClub(varients).trim().toString()
                         val charLast = variant.substring(variant.length - 1)
-                        variantions = variant.replace(charLast, "")
+                        variantions = variant.removeSuffix(charLast)
                     } else {
                         variantions = ""
                     }
@@ -279,10 +280,10 @@ class WCCartListAdapter(internal val listener: ViewClickInterface? = null, priva
     }
 
     /**
-     * The id is the position, so every row after a removed one takes a new id.
+     * The id is derived from the item's id and dataType, so it stays with the item when rows move.
      */
     override fun provideItemId(position: Int): Long {
-        return position.toLong()
+        return "${product[position].id}${product[position].dataType}".hashCode().toLong()
     }
 
     /**

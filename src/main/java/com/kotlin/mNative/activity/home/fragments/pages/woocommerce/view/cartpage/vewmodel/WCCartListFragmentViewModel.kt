@@ -41,6 +41,7 @@ class WCCartListFragmentViewModel(context: Application, loggedUserData: LiveData
 
             override fun onFailure(call: Call<List<Product>?>, t: Throwable) {
                 loadingBarLiveData.postValue(false)
+                productLiveData.postValue(mutableListOf())
                 call.cancel()
             }
         })

@@ -45,7 +45,7 @@ internal class CheckoutProductsLoadedHandler(
                     // This counts every matched product whatever its stock status, e.g. price
                     // "12.50" with qty 2 gives 25.0.
                     productList[i].price_with_qty =
-                        productList[i].price.toDouble() * productList[i].qty
+                        (productList[i].price.toDoubleOrNull() ?: 0.0) * productList[i].qty
                     // Only in-stock rows with a non-blank price add to sabTotal, while every
                     // matched row adds its quantity to disountFortotalItemQuantity.
                     checkoutFragment.sabTotal =
@@ -83,7 +83,7 @@ internal class CheckoutProductsLoadedHandler(
             min = i
             for (j in i + 1 until checkoutFragment.productListFromServer.size) {
                 if (if (checkoutFragment.productListFromServer[i].qty == checkoutFragment.productListFromServer[j].qty) {
-                        checkoutFragment.productListFromServer[min].price.toFloat() < checkoutFragment.productListFromServer[j].price.toFloat()
+                        (checkoutFragment.productListFromServer[min].price.toFloatOrNull() ?: 0f) < (checkoutFragment.productListFromServer[j].price.toFloatOrNull() ?: 0f)
                     } else {
                         checkoutFragment.productListFromServer[min].qty.toFloat() < checkoutFragment.productListFromServer[j].qty.toFloat()
                     }

@@ -239,7 +239,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                         }
                         //coupon page specific conditions
-                        if (provideLimitUsageToXItems.isNotNullOrEmpty()) {
+                        if (provideLimitUsageToXItems.isNotNullOrEmpty() && provideLimitUsageToXItems != null && provideLimitUsageToXItems.toInt() > 0) {
                             // Reached only when the coupon has an item cap and at least one
                             // matched product is on sale. The inner check needs the flag to be
                             // exactly true; a null flag passes this test but applies nothing and
@@ -468,14 +468,18 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                         }
                                     }
-                                    viewModel.calculatePercentDiscount((couponDetailList.getOrNull(0)?.amount?.toFloat()
-                                            ?: 0.0f), checkForSupportedProductOnSendingPrice).observe(viewLifecycleOwner) {
-                                        val discount = it
-                                        binding?.applyCouponBtn?.tag = 1
-                                        binding?.couponEditText?.isEnabled = false
-                                        binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
-                                        orderData?.CouponDiscount = discount
-                                        updateLatestPriceDetails()
+                                    if (disountFortotalItemQuantity > 0) {
+                                        viewModel.calculatePercentDiscount((couponDetailList.getOrNull(0)?.amount?.toFloat()
+                                                ?: 0.0f), checkForSupportedProductOnSendingPrice).observe(viewLifecycleOwner) {
+                                            val discount = it
+                                            binding?.applyCouponBtn?.tag = 1
+                                            binding?.couponEditText?.isEnabled = false
+                                            binding?.setCouponButtonText(language(pageDataResponse(), "dir_remove", "Remove"))
+                                            orderData?.CouponDiscount = discount
+                                            updateLatestPriceDetails()
+                                        }
+                                    } else {
+                                        showToastS("Sorry, this coupon is not applicable to selected products.")
                                     }
 
                                 } else {
@@ -534,9 +538,9 @@ class WCCheckoutFragment : WCBaseFragment() {
                                 ?: true)
                     }
                     fixedCartProducts = getFinalList(fixedCartProducts, couponDetailList.getOrNull(0))
+                    disountFortotalItemQuantity = 0
+                    excludeSaleItemsInProdct = false
                     if (fixedCartProducts.isNotEmpty()) {
-                        disountFortotalItemQuantity = 0
-                        excludeSaleItemsInProdct = false
                         productListFromServer.forEach { product ->
                             fixedCartProducts.forEach {
                                 if (product.id == it.toInt()) {
@@ -1027,7 +1031,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                             couponDetail?.excluded_product_ids?.forEach {
                                 availableExcludeItems.forEach { product ->
-                                    if (it.toInt() != product.id) {
+                                    if (it.toInt() == product.id) {
                                         if (secondFinalItem.isNotEmpty()) {
                                             secondFinalItem.remove(product)
                                         }
@@ -1036,6 +1040,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                             }
                         }
 
+                        thirdFinalItem.addAll(secondFinalItem)
                         if (thirdFinalItem.isNotEmpty()) {
                             secondFinalItem.clear()
                             secondFinalItem.addAll(thirdFinalItem)

@@ -55,6 +55,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
 
             override fun onFailure(call: Call<List<Product>?>, t: Throwable) {
                 loadingBarLiveData.postValue(false)
+                productLiveData.postValue(emptyList())
                 call.cancel()
             }
         })
@@ -78,6 +79,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
             }
 
             override fun onFailure(call: Call<Order>, t: Throwable) {
+                loadingBarLiveData.postValue(false)
                 liveData.postValue(Order().apply { status = "wrong";message = "network error" })
                 call.cancel()
             }
@@ -199,8 +201,8 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
 
                 var isProductExcluded = false
 
-                list.forEach { s ->
-                    if (it.toInt() == s.id) {
+                couponDetail?.excluded_product_ids?.forEach { s ->
+                    if (it.toInt() == s.toInt()) {
                         isProductExcluded = true
                     }
                 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPageData
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product
@@ -102,7 +103,8 @@ class WCOrderDetailListAdapter(val listener: WCOrderDetailListAdapter.ViewClickI
             itemView.clickWithDebounce {
                 // The product is looked up from the current position at click time, not captured
                 // when the row is bound.
-                listener?.onListItemClick(product.get(adapterPosition))
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) listener?.onListItemClick(product.get(position))
             }
         }
 

@@ -138,8 +138,7 @@ class WCOrderDetailFragment : WCBaseFragment() {
     }
 
     private fun getCartItems() {
-        // The summary, status and price fields are filled only when the order has line items. An
-        // order with none leaves them unset.
+        // The product list is fetched only when the order has line items.
         if (!orderData?.lineItems.isNullOrEmpty()) {
             orderData?.lineItems?.let {
                 lineItems = it
@@ -169,16 +168,12 @@ class WCOrderDetailFragment : WCBaseFragment() {
                     }
                     orderAdapter.updateProductList(products)
                 })
+            }
+        }
 
 
                 val itemValue = orderData?.currency_symbol
-                // Only the first shipping line's total is used. It is null when the order has no
-                // shipping lines.
-                val deliveryCharge = orderData?.shippingLines?.getOrNull(0)?.total
                 binding?.apply {
-                    // The sub-total field shows the symbol and the delivery charge separated by a
-                    // space, e.g. "$ 5.00".
-                    setSubTotalValue(itemValue + " " +deliveryCharge)
                     setTotalValue(itemValue + orderData?.total)
                     setTotalTaxValue(itemValue + orderData?.totalTax)
                     setDiscountTotalValue(itemValue + orderData?.totalDiscount)
@@ -199,11 +194,12 @@ class WCOrderDetailFragment : WCBaseFragment() {
                     })
                 }
 
-                // The same bag total fills both the bag total and the provided sub-total.
+                // The same bag total fills the bag total, the sub-total and the provided sub-total.
                 var provideBagTotalValue = viewModel.calculateBagTotal(orderData)
                 provideBagTotalValue.observe(viewLifecycleOwner, {
                     binding?.setProvideBagTotalValue(WooConstant.CURRENCY_CODE.currencySymbolFromName() + " " + it)
                     binding?.setProvideSubTotalValue(WooConstant.CURRENCY_CODE.currencySymbolFromName() + " " + it)
+                    binding?.setSubTotalValue(itemValue + it)
                 })
                 binding?.apply {
                     // The Provide* values take their symbol from WooConstant.CURRENCY_CODE, not
@@ -216,8 +212,6 @@ class WCOrderDetailFragment : WCBaseFragment() {
                     setProvideTotalPayableValue(WooConstant.CURRENCY_CODE.currencySymbolFromName() + " " +orderData?.total)
 
                 }
-            }
-        }
     }
 
     private fun init() {

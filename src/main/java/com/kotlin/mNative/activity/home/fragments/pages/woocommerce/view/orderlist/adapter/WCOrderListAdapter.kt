@@ -189,11 +189,11 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
             override fun areItemsTheSame(oldItem: Order,
                                          newItem: Order) = oldItem.id.toString() == newItem.id.toString()
 
-            // Only the ids are compared, so an order whose status or total changes but keeps its
-            // id counts as unchanged. The diff alone does not rebind its row; updatePageResponse
-            // redraws every row.
+            // The id, status and total are compared, so an order whose status or total changes
+            // gets its row rebound. updatePageResponse redraws every row.
             override fun areContentsTheSame(oldItem: Order,
-                                            newItem: Order) = oldItem.id.toString() == newItem.id.toString()
+                                            newItem: Order) = oldItem.id.toString() == newItem.id.toString() &&
+                    oldItem.status == newItem.status && oldItem.total == newItem.total
         }
     }
 }

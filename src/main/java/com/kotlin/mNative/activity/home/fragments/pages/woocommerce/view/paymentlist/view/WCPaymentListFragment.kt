@@ -218,6 +218,7 @@ class WCPaymentListFragment : WCBaseFragment() {
         viewModel.getPaymentList().observe(viewLifecycleOwner, Observer { itemList ->
             // Call the adapter to add items
             if (itemList.isNotEmpty()) {
+               listOfGateway.clear()
                for (method in itemList) {
                    // Only enabled gateways are offered. An empty list leaves the adapter as it
                    // was.

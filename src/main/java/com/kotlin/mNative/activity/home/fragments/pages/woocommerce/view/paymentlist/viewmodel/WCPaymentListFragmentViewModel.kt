@@ -63,10 +63,11 @@ class WCPaymentListFragmentViewModel(
                     }
                 }
 
-                // Nothing is posted to result here, so observers get no value at all; only the
-                // loading bar is cleared.
+                // Posts an empty list to result, which the fragment reads without a null check,
+                // and clears the loading bar.
                 override fun onFailure(call: Call<List<PaymentGateway>>, t: Throwable) {
                     loadingBarLiveData.postValue(false)
+                    result.postValue(emptyList())
                     call.cancel()
                 }
             })
@@ -179,7 +180,7 @@ class WCPaymentListFragmentViewModel(
                         // Appends to the current text, so earlier messages stay until
                         // statusDisplayed() resets it.
                         status.postValue(
-                            status.value +
+                            (status.value ?: "") +
                                     "\n\nPreparing checkout failed\n${result.getException().message}"
                         )
                     }

@@ -84,15 +84,15 @@ class WCAttributeAdapter(
             itemView.clickWithDebounce {
                 // adapterPosition is read when the click fires, so the row's current item is
                 // reported. The root, card and label all send the same item.
-                listener?.onListItemClick(product[adapterPosition].toString())
+                product.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it.toString()) }
             }
 
             binding.cardView.clickWithDebounce {
-                listener?.onListItemClick(product[adapterPosition].toString())
+                product.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it.toString()) }
             }
 
             binding.paymentLabel.clickWithDebounce {
-                listener?.onListItemClick(product[adapterPosition].toString())
+                product.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it.toString()) }
             }
         }
 

@@ -96,7 +96,7 @@ class WCAttributeBottomSheetAdapter(val pageResponse: WCPageData) : RecyclerView
             // Set once per holder. The position is read at click time, so a recycled holder
             // reports the row it shows now.
             itemView.clickWithDebounce {
-                items?.get(adapterPosition)?.let {
+                items?.getOrNull(adapterPosition)?.let {
                     itemListener?.onAttributeSelected(it)
                 }
             }

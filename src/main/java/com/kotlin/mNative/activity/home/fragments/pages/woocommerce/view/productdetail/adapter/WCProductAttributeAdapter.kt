@@ -108,7 +108,7 @@ class WCProductAttributeAdapter(private val listener: ViewClickInterface? = null
                 // Shows defaultValue, or the first option when it is null. For example, a null
                 // default with options ["S", "M"] shows "S". An empty-string default is shown as
                 // is.
-                binding.attributeLabelValue = it.defaultValue ?: it.options?.get(0)
+                binding.attributeLabelValue = it.defaultValue ?: it.options?.firstOrNull()
                 binding.executePendingBindings()
 
             } ?: run {

@@ -41,6 +41,14 @@ class WCAttributeDialog : BottomSheetDialogFragment() {
     private var listener: OnAttributeSelectedListener? = null
     private var binding: WCAttributeDialogBinding? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system without its data and listener; close instead of showing an empty sheet.
+        if (savedInstanceState != null && attribute == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = WCAttributeDialogBinding.inflate(inflater, container, false)
         return binding?.root

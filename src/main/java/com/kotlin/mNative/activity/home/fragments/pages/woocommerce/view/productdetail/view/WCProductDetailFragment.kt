@@ -310,7 +310,7 @@ class WCProductDetailFragment : WCBaseFragment() {
         .append(color)
         .append("\" align=\"justify\">")
         .append(loadString)
-        .append("<p>")
+        .append("</p>")
         .toString()
 
     fun addToCart(product: Product) {

@@ -36,7 +36,7 @@ class WCProductDetailFragmentViewModel constructor(context: Application,
 
     /**
      * Returns a new LiveData on each call, filled later from the Retrofit callback thread via
-     * postValue. On failure nothing is posted to it; only the loading flag is cleared.
+     * postValue. On failure null is posted to it and the loading flag is cleared.
      */
     fun getProduct(productId: Int): MutableLiveData<Product> {
         loadingBarLiveData.postValue(true)
@@ -61,6 +61,7 @@ class WCProductDetailFragmentViewModel constructor(context: Application,
 
             override fun onFailure(call: Call<Product>, t: Throwable) {
                 loadingBarLiveData.postValue(false)
+                liveData.postValue(null)
                 call.cancel()
             }
 

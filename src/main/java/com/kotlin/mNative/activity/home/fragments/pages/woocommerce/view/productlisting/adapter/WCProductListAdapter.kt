@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.WCPageData
@@ -35,7 +36,7 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null
     private var pageResponse = WCPageData()
 
     init {
-        // Stable ids come from provideItemId, which returns the adapter position.
+        // Stable ids come from provideItemId, which derives them from the item's id and dataType.
         setHasStableIds(true)
     }
 
@@ -54,9 +55,17 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null
             }
 
             override fun areContentsTheSame(oldItem: Product, newItem: Product): Boolean {
-                // Uses the same key as identity, so a product whose name or price changes under
-                // the same id counts as unchanged.
-                return oldItem.id.toString() + "" + oldItem.dataType == newItem.id.toString() + "" + newItem.dataType
+                // Compares the identity key and the shown fields, so a product whose name, price or
+                // image changes under the same id is rebound.
+                return oldItem.id.toString() + "" + oldItem.dataType == newItem.id.toString() + "" + newItem.dataType &&
+                        oldItem.name == newItem.name &&
+                        oldItem.description == newItem.description &&
+                        oldItem.price == newItem.price &&
+                        oldItem.sale_price == newItem.sale_price &&
+                        oldItem.regular_price == newItem.regular_price &&
+                        oldItem.price_html == newItem.price_html &&
+                        oldItem.on_sale == newItem.on_sale &&
+                        oldItem.images.map { it.src } == newItem.images.map { it.src }
             }
         }
     }
@@ -123,7 +132,9 @@ fun htmlBuilder(loadString:String,color:String) : String {
             binding.parrentView.clickWithDebounce {
                 // Looks up the item at click time rather than bind time, so the click goes to the
                 // row's current item. Null items are ignored.
-                getItem(adapterPosition)?.let { listener?.onListItemClick(it) }
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition)?.let { listener?.onListItemClick(it) }
+                }
             }
         }
 
@@ -174,6 +185,6 @@ fun htmlBuilder(loadString:String,color:String) : String {
     }
 
     override fun provideItemId(position: Int): Long {
-        return position.toLong()
+        return getItem(position)?.let { (it.id.toString() + "" + it.dataType).hashCode().toLong() } ?: RecyclerView.NO_ID
     }
 }

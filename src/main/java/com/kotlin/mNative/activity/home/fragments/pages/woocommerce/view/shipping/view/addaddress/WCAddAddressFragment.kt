@@ -162,6 +162,7 @@ class WCAddAddressFragment : WCBaseFragment() {
         binding?.etZipcode?.setText(addressModel?.postcode)
         binding?.etCountry?.setText(addressModel?.country)
         binding?.etEmail?.setText(addressModel?.email)
+        binding?.etPhone?.setText(addressModel?.phone)
     }
 
     private fun save() {

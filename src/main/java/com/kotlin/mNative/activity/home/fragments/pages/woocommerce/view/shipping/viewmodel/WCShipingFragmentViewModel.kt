@@ -30,8 +30,9 @@ class WCShipingFragmentViewModel(context: Application, loggedUserData: LiveData<
         val entity = address.toShippingAddressEntity().apply {
             if (createdAt == null) createdAt = now
             modifiedAt = now
+            isDefault = true
         }
-        if (entity.isDefault == true) appDatabase.shippingDao().clearDefault()
+        appDatabase.shippingDao().clearDefault()
         appDatabase.shippingDao().insert(entity)
     }
 

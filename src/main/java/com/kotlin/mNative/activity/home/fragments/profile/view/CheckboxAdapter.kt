@@ -30,8 +30,7 @@ class CheckboxAdapter(var optionList: ArrayList<OptionItem>?,
     }
 
     /**
-     * Shared by every CheckboxAdapter, so it holds the listener of whichever adapter last created
-     * a view holder.
+     * No longer set: view holders call their own adapter's listener.
      */
     companion object {
         var clickListener: ClickListener? = null
@@ -60,9 +59,6 @@ class CheckboxAdapter(var optionList: ArrayList<OptionItem>?,
      */
     override fun onCreateViewHolder(parent: ViewGroup,
         viewType: Int): CheckboxViewHolder {
-        // View holders call the shared clickListener, not listener, so it is set here before any
-        // holder exists.
-        clickListener = listener
         val binding: CheckboxItemLayoutBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context),
                 R.layout.checkbox_item_layout, parent, false)
@@ -93,7 +89,7 @@ class CheckboxAdapter(var optionList: ArrayList<OptionItem>?,
                 // The model is updated before the listener runs, so it receives the new option
                 // values.
                 updateDefaultOptionValue(adapterPosition, binding.checkbox.isChecked)
-                clickListener?.onClick(parentPosition, optionList)
+                listener.onClick(parentPosition, optionList)
             }
         }
     }

@@ -586,6 +586,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 viewHolder.binding.orientation = style.orientation
                 viewHolder.binding.fieldTextColor = getColor(style.fieldTextColor)
                 viewHolder.binding.contentFont = style.contentFont
+                viewHolder.binding.etTextValue.tag = position.toString()
                 viewHolder.binding.etTextValue.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
 
@@ -596,9 +597,9 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        // This writes to the position captured at bind time, not to a position
-                        // read when the text changes.
-                        fieldsList.getOrNull(position)?.fieldValue = editable.toString()
+                        // the row position is kept in the field's tag
+                        val index = viewHolder.binding.etTextValue.tag?.toString()?.toIntOrNull() ?: return
+                        fieldsList.getOrNull(index)?.fieldValue = editable.toString()
                     }
                 })
                 // Multi-line rows are styled only when loginLayout is set. There is no fallback
@@ -835,6 +836,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 setEditTextField(layoutTheme, viewHolder.binding.editTextItemLayout)
 
                 val etTextValue = viewHolder.binding.etTextValue
+                etTextValue.tag = position.toString()
                 if (!TextUtils.isEmpty(fieldsList.getOrNull(position)?.fieldValue)) {
                     etTextValue.setText(fieldsList.getOrNull(position)?.fieldValue)
                 }
@@ -934,8 +936,9 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        // This writes to the position captured when the row was bound.
-                        fieldsList.getOrNull(position)?.fieldValue = editable.toString()
+                        // the row position is kept in the field's tag
+                        val index = etTextValue.tag?.toString()?.toIntOrNull() ?: return
+                        fieldsList.getOrNull(index)?.fieldValue = editable.toString()
                     }
                 })
 
@@ -962,6 +965,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 setEditTextField(layoutTheme, viewHolder.binding.editTextItemLayout)
 
                 val etTextValue = viewHolder.binding.etTextValue
+                etTextValue.tag = position.toString()
 
                 etTextValue.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -972,7 +976,8 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        fieldsList.getOrNull(position)?.fieldValue = s.toString()
+                        val index = etTextValue.tag?.toString()?.toIntOrNull() ?: return
+                        fieldsList.getOrNull(index)?.fieldValue = s.toString()
                     }
 
                 })
@@ -1877,9 +1882,8 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 // sent together with selectedCountryCode.
                 multipartBuilder.addFormDataPart("phone",enteredPhoneNumber)
                 multipartBuilder.addFormDataPart("countryCode",country_Code)
-                // On the multipart path, groupId is always sent empty. The plain submit path sends
-                // selectedGroupId instead.
-                multipartBuilder.addFormDataPart("groupId","")
+                // Both the multipart path and the plain submit path send selectedGroupId.
+                multipartBuilder.addFormDataPart("groupId",selectedGroupId ?: "")
                 // The userId part is added only when a user id is known.
                 coreUserInfo?.userId?.let {
                     multipartBuilder.addFormDataPart("userId", it)
@@ -1977,7 +1981,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
      */
     override fun onItemClick(position: Int) {
 
-        when(position) {
+        if (dialogType == "filePickerPopUp") when(position) {
             0 -> {
                 val photoFile = context.createImageMediaFile("jpg")
                 val photoURI = context.provideUriFromFile(photoFile)
@@ -2054,7 +2058,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 }
             }
             // Photo taken with the camera into the already prepared file
-            (requestCode == 3111 && resultCode == Activity.RESULT_OK && data != null) -> {
+            (requestCode == 3111 && resultCode == Activity.RESULT_OK) -> {
                 // Reuses the fileName stored when the camera was launched from onItemClick.
                 fieldsList.getOrNull(clickedItemPosition)?.fieldValue = fieldsList.getOrNull(clickedItemPosition)?.fileName
                 fieldsList.getOrNull(clickedItemPosition)?.fieldLebal = fieldsList.getOrNull(clickedItemPosition)?.fileName

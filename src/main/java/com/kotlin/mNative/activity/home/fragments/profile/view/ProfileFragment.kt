@@ -273,6 +273,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
                     }
 
                 } catch (exception: Exception) {
+                    logReport(exception.message, exception)
                 }
 
             } else {
@@ -931,8 +932,8 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
     override fun launchImagePicker(fileType: String) {
         askCompactPermissions(arrayOf(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
-                // Whatever fileType is passed, the picker is launched in VideoOnly mode.
-                adapterGalleryFilePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
+                // Whatever fileType is passed, the picker is launched in ImageOnly mode.
+                adapterGalleryFilePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             }
 
             override fun permissionForeverDenied() {

@@ -25,7 +25,6 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>?,
     }
 
     override fun onBindViewHolder(holder: RadioViewHolder, position: Int) {
-        clickListener = listener
         holder.binding.fieldLabel = optionList?.getOrNull(position)?.subFieldLebal
                 ?: ""
         holder.binding.contentTextColor = (styleAndNavigation.fieldTextColor).getColor()
@@ -48,7 +47,7 @@ class RadioAdapter(var optionList: ArrayList<OptionItem>?,
 
         override fun onClick(v: View?) {
             updateDefaultOptionValue(adapterPosition)
-            clickListener?.onClick(parentPosition, optionList)
+            listener.onClick(parentPosition, optionList)
         }
     }
 

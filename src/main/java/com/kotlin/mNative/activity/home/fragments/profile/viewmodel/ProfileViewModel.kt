@@ -121,13 +121,13 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
             val field = response.data()?.getCustomLoginForm()
 
             val jsonObject1: JSONObject? = response.data()?.getCustomLoginForm()?.fixedFields()?.toJSONObject()
-            // Hide flags fall back to 0 only when fixedFields itself is absent; a present object
-            // has each value parsed as given.
-            val isHideSignName = jsonObject1?.optString("isHideSignName")?.toInt() ?: 0
-            val isHideSignEmail = jsonObject1?.optString("isHideSignEmail")?.toInt() ?: 0
-            val isHideSignPass = jsonObject1?.optString("isHideSignPass")?.toInt() ?: 0
-            val isHideSignCpass = jsonObject1?.optString("isHideSignCpass")?.toInt() ?: 0
-            val isHideSignPhone = jsonObject1?.optString("isHideSignPhone")?.toInt() ?: 0
+            // Hide flags fall back to 0 when fixedFields is absent or a value is missing or not a
+            // number; otherwise each value is parsed as given.
+            val isHideSignName = jsonObject1?.optString("isHideSignName")?.toIntOrNull() ?: 0
+            val isHideSignEmail = jsonObject1?.optString("isHideSignEmail")?.toIntOrNull() ?: 0
+            val isHideSignPass = jsonObject1?.optString("isHideSignPass")?.toIntOrNull() ?: 0
+            val isHideSignCpass = jsonObject1?.optString("isHideSignCpass")?.toIntOrNull() ?: 0
+            val isHideSignPhone = jsonObject1?.optString("isHideSignPhone")?.toIntOrNull() ?: 0
             // For active flags, a missing or empty value defaults per field: email and phone
             // default to 1, while name, password and confirm password default to 0.
             val isActiveSignName = (if (jsonObject1?.optString("isActiveSignName").isNotNullOrEmpty()) jsonObject1?.optString("isActiveSignName")?.toInt() else 0)
@@ -162,7 +162,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                 val type = object : TypeToken<ArrayList<OptionItem>>() {}.type
                 // Options arrive as a JSON string inside each field and are copied one by one into
                 // fieldItem.list.
-                val optionList = Gson().fromJson<ArrayList<OptionItem>>(field?.list()?.get(i)?.list(), type)
+                val optionList = Gson().fromJson<ArrayList<OptionItem>>(field?.list()?.get(i)?.list(), type) ?: ArrayList()
                 for (j in optionList.indices) {
                     val optionItem = OptionItem()
                     optionItem.subFieldLebal = optionList[j].subFieldLebal
@@ -315,8 +315,8 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     /**
      * Posts the update as a form request, such as one carrying an image. The body is parsed before
-     * the status is checked, and both branches post the same model, so observers must read its
-     * status. A network failure only clears the loader.
+     * the status is checked; an HTTP error posts a model with status "failure" and the response
+     * message, so observers must read its status. A network failure only clears the loader.
      */
     fun hitRegisterUserInFormData(url: String, requestBody: RequestBody) {
         isLoading.postValue(true)
@@ -335,7 +335,10 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
                     updateProfileWithImageResponseLiveData.postValue(registerResponse)
                 }
                 else{
-                    updateProfileWithImageResponseLiveData.postValue(registerResponse)
+                    val errorResponse = UpdateProfileResponse()
+                    errorResponse.status = "failure"
+                    errorResponse.msg = response.message()
+                    updateProfileWithImageResponseLiveData.postValue(errorResponse)
 
                 }
             }
@@ -463,7 +466,7 @@ class ProfileViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
                     override fun onSuccess(response: UserGroupListQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         isLoading.postValue(false)
-                        if (response.userGroupList() != null && response.userGroupList()?.list().toString().isNotEmpty()) {
+                        if (response.userGroupList() != null && response.userGroupList()?.list().toString().let { it.isNotEmpty() && JSONArray(it).length() > 0 }) {
                             val json = response.userGroupList()?.list().toString()
                             val jsonArray = JSONArray(json)
                             // Only the first object of the returned array is used as the group

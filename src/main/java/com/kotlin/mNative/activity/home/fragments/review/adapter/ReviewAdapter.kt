@@ -67,6 +67,7 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
             if (t == null) {
                 binding.unbind()
             } else {
+              applyStyle()
               // Layouts "1" and "3" load a circle-cropped, bordered avatar into different views;
               // "2" loads it uncropped; any other value loads no image.
               if(pageResponse?.provideStyle?.provideLayout == "3"){
@@ -113,10 +114,10 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
             }
         }
         /**
-         * Style is copied into the binding only here, once per holder, so a later pageResponse
-         * reaches only holders created after it is set.
+         * Style is copied into the binding on every bind, so a later pageResponse also reaches
+         * holders created before it was set.
          */
-        init {
+        private fun applyStyle() {
             binding.layoutType = pageResponse?.provideStyle?.provideLayout
             binding.boxBackground = pageResponse?.provideStyle?.provideBoxBackground
             binding.boxBackgroundString = pageResponse?.provideStyle?.provideBoxBackgroundString

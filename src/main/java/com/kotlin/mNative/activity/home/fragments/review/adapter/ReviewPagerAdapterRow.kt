@@ -48,6 +48,11 @@ class ReviewPagerAdapterRow(val context: Context?,
      */
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
+    /**
+     * Every shown page is rebuilt after notifyDataSetChanged, so it binds the current list and style.
+     */
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
 
     /**
      * Removes the same root view that instantiateItem added and returned.

@@ -64,7 +64,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment<CommonPageModel>(
         reviewPageResponse = Gson().fromJson<ReviewPageData>(pageData, ReviewPageData::class.java)
 
         val reviewPageList = ArrayList<CommonPageModel>()
-        if (reviewPageResponse?.provideList?.isNotEmpty()!!) {
+        if (reviewPageResponse?.provideList?.isNotEmpty() == true) {
             for (i in 0 until reviewPageResponse?.provideList!!.size) {
                 // Fields are read with optString, so a missing key becomes an empty string, not
                 // null.

@@ -839,7 +839,7 @@ class LoginActivity : ActivityManagePermission(),
         binding.tvForgetPassword.clickWithDebounce {
             it?.context?.hideSoftKeyBoard(it)
             Bundle().apply {
-                putBoolean("hideBackButton",this.getBoolean("hideBackButton"))
+                putBoolean("hideBackButton", hideBackButton == 2)
                 putBoolean("shouldShowAppBar", shouldShowAppBar?:false)
                 startActivity(
                 Intent(this@LoginActivity, ForgotPasswordActivity::class.java).putExtra("extra_data",this))
@@ -866,7 +866,7 @@ class LoginActivity : ActivityManagePermission(),
 
                 userEmail = binding.etLoginEmail.text?.toString()?.trim() ?: ""
 
-                userEmail = binding.editTextEmail.text?.toString()?.trim() ?: ""
+                if (userEmail.isEmpty()) userEmail = binding.editTextEmail.text?.toString()?.trim() ?: ""
                 countryCode = binding.inputLayoutCountryCode.text?.toString()?.trim() ?: ""
 
                 loginViewModel.login(
@@ -2838,6 +2838,12 @@ class LoginActivity : ActivityManagePermission(),
         super.onPause()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     internal fun switchToResetLogin() {
         // The login form is restored and the OTP step hidden before leaving, so returning shows
         // the login form.
@@ -2846,7 +2852,7 @@ class LoginActivity : ActivityManagePermission(),
         binding.verifyOtpLayout.visibility = GONE
 
         startActivity(Intent(this, ResetLoginActivity::class.java).putExtra("extra_data", Bundle().apply {
-            putBoolean("hideBackButton", getBoolean("hideBackButton"))
+            putBoolean("hideBackButton", hideBackButton == 2)
             // A null app bar flag is passed as false.
             putBoolean("shouldShowAppBar", shouldShowAppBar ?: false)
         }))

@@ -128,6 +128,8 @@ class LoginViewModel(
     var activateAccountCallback: GraphQLCall.Callback<ChangeAppUserStatusQuery.Data> = object : GraphQLCall.Callback<ChangeAppUserStatusQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
+            logReport("$TAG activateAccountCallback > onFailure", e)
+            toastMessage.postValue(e.message ?: "Something went wrong, please try again later")
         }
 
         override fun onResponse(response: Response<ChangeAppUserStatusQuery.Data>) {
@@ -191,7 +193,6 @@ class LoginViewModel(
         builder.setType(MultipartBody.FORM)
         registerDataModel.files?.indices?.forEach {
             registerDataModel.files?.getOrNull(it)?.let { file ->
-                registerDataModel.files?.add(file)
                 builder.addFormDataPart(file.name, file.name, RequestBody.create("file/${file.extension}".toMediaTypeOrNull(), file))
             }
 
@@ -239,7 +240,7 @@ class LoginViewModel(
             override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
-                logReport("request failed. Error : ${t.printStackTrace()}")
+                logReport("request failed. Error : ${t.message}")
             }
 
             override fun onResponse(call: Call<RegisterUserResponse>, response: retrofit2.Response<RegisterUserResponse>) {
@@ -621,6 +622,9 @@ class LoginViewModel(
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
                 logReport("ForgotPasswordViewModel > forgotCallback", e)
+                val model = UserModel(status = "failure")
+                model.socialProfileId = profileId
+                loginLiveData.postValue(model)
             }
         })
     }
@@ -732,7 +736,7 @@ class LoginViewModel(
                 data.addProperty("countryCode", countryCode)
                 data.addProperty("appName",context.coreComponentProvider().provideManifestData().appData.appName)
                 data.addProperty("verifyStatus", "1")
-                data.addProperty("appOnwerEmail","1")
+                data.addProperty("appOnwerEmail", context.coreComponentProvider().provideManifestData().appData.owneremail)
                 data.addProperty("profileId", "")
                 data.addProperty("loginSignUp",loginSignUp)
                 data.addProperty("authoStatus", context.coreComponentProvider().provideManifestData().loginfield?.loginSetting?.authoStatus)
@@ -919,7 +923,7 @@ class LoginViewModel(
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
-                logReport("request failed. Error : ${t.printStackTrace()}")
+                logReport("request failed. Error : ${t.message}")
                 countryCode.postValue("+91")
             }
         })

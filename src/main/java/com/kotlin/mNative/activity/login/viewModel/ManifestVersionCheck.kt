@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 
 class ManifestVersionCheck(private val currentAppVer: Ref.ObjectRef<String>,
                                       private val context: Context, private val appId: String,
@@ -24,6 +25,8 @@ class ManifestVersionCheck(private val currentAppVer: Ref.ObjectRef<String>,
             currentAppVer.element = scope.async(Dispatchers.IO) {
                 ManifestVersionFetch(viewModel, appId).fetchVersion()
             }.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any fetch failure stores "-1", so the version update and the keys request below
             // still run.

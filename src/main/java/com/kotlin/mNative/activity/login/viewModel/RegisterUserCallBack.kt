@@ -22,11 +22,11 @@ class RegisterUserCallBack(mutation: UserRegistrationSaveMutation,
         viewModel.isLoading.postValue(false)
         if(response.userRegistrationSave() != null) {
             logReport("response received: registration successful :  "+ response.userRegistrationSave())
-            val registerResponse = Gson().fromJson(response.userRegistrationSave()?.data().toString(), RegisterUserResponse::class.java)
+            val registerResponse: RegisterUserResponse? = Gson().fromJson(response.userRegistrationSave()?.data().toString(), RegisterUserResponse::class.java)
             // profileId replaces whatever social profile id the server returned.
-            registerResponse.socialProfileId = profileId
+            registerResponse?.socialProfileId = profileId
 
-            viewModel.formDataRegisterResponse.postValue(registerResponse)
+            viewModel.formDataRegisterResponse.postValue(registerResponse ?: RegisterUserResponse(null, null,"Data is null",null,null,null,null,null, "failure",null,null,null,null,null,null))
         }
         else viewModel.formDataRegisterResponse.postValue(RegisterUserResponse(null, null,"Data is null",null,null,null,null,null, "failure",null,null,null,null,null,null))
     }

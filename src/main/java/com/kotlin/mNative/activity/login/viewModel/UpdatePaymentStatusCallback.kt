@@ -14,7 +14,7 @@ class UpdatePaymentStatusCallback(query : RegistrationPaymentSuccessQuery, priva
 
     override fun onSuccess(response: RegistrationPaymentSuccessQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
         loginViewModel.isLoading.postValue(false)
-        logReport("------------${response.registrationPaymentSuccess()}")
+        logReport("------------${response.registrationPaymentSuccess()?.status()}")
         val payload = UpdatePaymentStatusResponse(
                 response.registrationPaymentSuccess()?.msg(),
                 response.registrationPaymentSuccess()?.status(),

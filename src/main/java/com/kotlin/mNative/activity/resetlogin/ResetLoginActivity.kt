@@ -197,15 +197,16 @@ internal class ResetLoginActivity : ActivityManagePermission() {
                     resetViewModel?.requestOtp(enteredEmail ?: "", null, inputType, countryCode)?.observe(this, Observer {
                         if (it.status == "1") {
                             switchToVerifyOtp()
+                            countDownTimer.start()
                             showToastL(msg = it.msg)
                         } else {
                             showToastL(msg = it.msg)
                         }
                     })
                 }
-                // This runs on every tap outside verify mode, whether or not validation passed or
-                // the request succeeded. It counts down 60 s in 1 s ticks, and each tap replaces
-                // countDownTimer with a new timer.
+                // This runs on every tap outside verify mode. It counts down 60 s in 1 s ticks, each
+                // tap cancels and replaces countDownTimer, and it starts only when the request succeeds.
+                if (::countDownTimer.isInitialized) countDownTimer.cancel()
                 countDownTimer = object : CountDownTimer(RESEND_OTP_TIME_INTERVAL, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // This is the value the resend handler checks. Non-zero means a countdown
@@ -218,7 +219,7 @@ internal class ResetLoginActivity : ActivityManagePermission() {
                         this@ResetLoginActivity.remainingTimeInMillis = 0
                         binding?.timerTextValue = baseData.language("resend_code", "Resend Code")
                     }
-                }.start()
+                }
             }
         }
 
@@ -398,9 +399,15 @@ internal class ResetLoginActivity : ActivityManagePermission() {
 
     private fun isLoginValidated(): Boolean {
         val inputValue = binding?.editTextEmail?.text.toString().trim()
-        // An empty field passes validation. So does a missing one, because a null text becomes the
+        // An empty field fails validation. So does a missing one, because a null text becomes the
         // string "null".
-        if (inputValue.isEmpty() || inputValue == "null") return true
+        if (inputValue.isEmpty() || inputValue == "null") {
+            showToastS(
+                msg = if (binding?.editTextEmail?.inputType == InputType.TYPE_CLASS_PHONE) baseData.language("please_enter_valid_phone_mcom")
+                else baseData.language("Please_enter_valid_email_id", "Please enter valid email ID")
+            )
+            return false
+        }
 
         when (baseData.provideLoginUIType()) {
             LoginPageType.PHONE_WITH_OTP,
@@ -442,8 +449,8 @@ internal class ResetLoginActivity : ActivityManagePermission() {
     }
 
     /**
-     * Labels are rebuilt on every resume. Any exception stops the remaining assignments with no
-     * message.
+     * Labels are rebuilt on every resume. Any exception stops the remaining assignments and is
+     * logged.
      */
     override fun onResume() {
         super.onResume()
@@ -488,12 +495,18 @@ internal class ResetLoginActivity : ActivityManagePermission() {
                 .bold { append(loginfield?.forgetpwdpage?.forgotsignin) }
             binding?.tvSignUp?.text = spannableString1
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
+        super.onDestroy()
     }
 
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
@@ -575,7 +588,7 @@ internal class ResetLoginActivity : ActivityManagePermission() {
 
     private fun setupEmailUI() {
         binding?.inputLayoutCountryCode?.visibility = View.GONE
-        binding?.editTextEmail?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding?.editTextEmail?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     inner class CountryCodeShowHideTextWatcherForEmailAndPhone : TextWatcher {

@@ -50,6 +50,7 @@ class ResetLoginViewModel(
                         countryCode.postValue(response.body()?.toJSONObject()?.getString("CountryCode") ?: "IN")
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        countryCode.postValue("IN")
                     }
                 }
 

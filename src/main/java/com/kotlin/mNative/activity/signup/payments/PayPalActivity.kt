@@ -170,7 +170,7 @@ class PayPalActivity : FragmentActivity() {
 
                         val amt = sanitizer.getValue("amt")
                         val tx = sanitizer.getValue("tx")
-                        var params: String = tx
+                        var params: String? = tx
 
                         if (sanitizer.hasParameter("PayerID"))
                             params = sanitizer.getValue("PayerID")

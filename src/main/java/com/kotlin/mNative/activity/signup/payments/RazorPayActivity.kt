@@ -15,10 +15,11 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.databinding.RazorPayLayoutBinding
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
-import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.applyToolBarTextSize
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreManifest
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class RazorPayActivity: FragmentActivity() {
 
@@ -57,7 +58,7 @@ class RazorPayActivity: FragmentActivity() {
         password = intent.extras?.getString("password") ?: "12345678"
         appName = intent.extras?.getString("appName") ?: ""
         appLogoURL = intent.extras?.getString("appLogoURL") ?: ""
-        amount = (amount.getIntValue(0) * 100).toString()
+        amount = (amount.trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString()
 
         // Form that submits itself on load to open the embedded Razorpay checkout
         htmlData = "<html><body onload = \"myFunction()\">" +

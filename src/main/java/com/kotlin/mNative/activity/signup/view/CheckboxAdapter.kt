@@ -30,6 +30,9 @@ class CheckboxAdapter(var parentAdapterPosition: Int, var optionList: ArrayList<
         holder.binding.fieldLabel = optionList.getOrNull(position)?.subFieldLebal.orEmpty()
         holder.binding.contentTextColor = getColor(styleAndNavigation.fieldTextColor)
         holder.binding.contentFont = styleAndNavigation.contentFont
+        holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = optionList.getOrNull(position)?.defaulSetOption == 1
+        holder.binding.checkbox.setOnCheckedChangeListener(holder)
         // Runs on every bind, including rebinds while scrolling, so the listener may receive the
         // same list repeatedly.
         if ((optionList.getOrNull(position) ?: OptionItem()).defaulSetOption == 1) {

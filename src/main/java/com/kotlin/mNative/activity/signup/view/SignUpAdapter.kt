@@ -833,7 +833,7 @@ class SignUpAdapter(
      * Holds a Configuration.ORIENTATION_* value. While it is null, or any value other than
      * portrait, every helper uses the non-portrait guideline percentages.
      */
-    private var adapterOrientation: Int? = null
+    private var adapterOrientation: Int? = context.resources.configuration.orientation
     /**
      * Arranges an editable row (tv_icon, et_text_value) for the given layout type and applies it
      * to parentLayout.
@@ -1463,8 +1463,9 @@ class SignUpAdapter(
             }
 
             if(it.fieldType == "pass"){
-                cPass = it.fieldValue.toString().trim()
-            } else {
+                cPass = it.fieldValue?.trim() ?: ""
+            }
+            run {
 
                 /**
                  * Advance Password validation
@@ -1475,7 +1476,7 @@ class SignUpAdapter(
                     messageBody = isValidPasswordCheckMgs()
                     val passw = it.fieldValue
                     if (passw == null || passw.trim().isValidPassword()){
-                        return true
+                        messageBody = ""
                     } else {
                         context.showInfoDialog(baseData.appData.provideAppName,
                                 messageBody, baseData.language("ok_mcom",
@@ -1513,7 +1514,7 @@ class SignUpAdapter(
                 return messageBody == ""
             }
 
-            if (it.mandatory != null && it.mandatory == 1 && it.fieldValue == ""){
+            if (it.mandatory != null && it.mandatory == 1 && it.fieldValue.isNullOrEmpty()){
                 messageBody = getErrorMessage(it.fieldTypeId)
                 context.showInfoDialog(baseData.appData.provideAppName,
                         messageBody, baseData.language("ok_mcom", "Ok"))
@@ -1614,9 +1615,9 @@ class SignUpAdapter(
                 // Serialize the extra fields as a JSON array string
                 val gson = GsonBuilder().create()
                 val jsonString: String = gson.toJson(addMoreFieldsList.toString())
-                val convertedJsonString = jsonString.replace("\\", "")
-                //Remove first and last character
-                val aditionalParams = convertedJsonString.substring(1, convertedJsonString.length - 1)
+                val convertedJsonString = gson.fromJson(jsonString, String::class.java)
+                //Keep the whole JSON array text
+                val aditionalParams = convertedJsonString
                 val email = getSpecificFieldValue("email")
                 var phone= getSpecificFieldValue("phone")
                 val pass = getSpecificFieldValue("pass")
@@ -2022,13 +2023,13 @@ class SignUpAdapter(
                     DatePickerDialog(this@SignUpAdapter.context,
                             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                                 val mdate: String = context.getString(R.string.date_format,
-                                        year, monthOfYear, dayOfMonth)
+                                        year, monthOfYear + 1, dayOfMonth)
                                 this.binding.tvTextValue.text = mdate
-                                // monthOfYear from DatePickerDialog is zero-based, so March is
-                                // stored as "/2/" in the middle segment. The displayed text uses
-                                // the same unshifted value.
-                                formDataList.getOrNull(0)?.put((adapterPosition - extraFields).toString(), "$year/$monthOfYear/$dayOfMonth")
-                                fieldsList.getOrNull(this.adapterPosition)?.fieldValue = "$year/$monthOfYear/$dayOfMonth"
+                                // monthOfYear from DatePickerDialog is zero-based, so one is added
+                                // and March is stored as "/3/" in the middle segment. The
+                                // displayed text uses the same shifted value.
+                                formDataList.getOrNull(0)?.put((adapterPosition - extraFields).toString(), "$year/${monthOfYear + 1}/$dayOfMonth")
+                                fieldsList.getOrNull(this.adapterPosition)?.fieldValue = "$year/${monthOfYear + 1}/$dayOfMonth"
                             }, mYear, mMonth, mDay).show()
                 }
                 // time field

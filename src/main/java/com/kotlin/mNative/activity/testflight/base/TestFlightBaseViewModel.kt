@@ -128,9 +128,16 @@ abstract class TestFlightBaseViewModel(
                     type: BaseApiErrorType,
                     isFromCache: Boolean) {
 
-                    // Errors are only logged, and installStatus never gets a value, so observers
-                    // of this call receive nothing.
+                    // Errors are logged and posted without a status, so observers of this call
+                    // still receive a result.
                     logReport(e.message, e)
+                    installStatus.postValue(
+                        TestFlightInstallResponse(
+                            status = null,
+                            message = e.message,
+                            appId = appId
+                        )
+                    )
                 }
             })
         return installStatus

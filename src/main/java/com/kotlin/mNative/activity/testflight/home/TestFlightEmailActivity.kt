@@ -91,7 +91,11 @@ class TestFlightEmailActivity : AppCompatActivity() {
                     viewModel.registerInstall(appid).observe(this, Observer {
                         // The manifest observer is attached before the keys request starts below,
                         // so the manifest produced by that request reaches this observer.
-                        viewModel.provideManifestData().observe(this, Observer { baseData ->
+                        val manifestData = viewModel.provideManifestData()
+                        manifestData.removeObservers(this)
+                        val staleData = manifestData.value
+                        manifestData.observe(this, Observer { baseData ->
+                            if (baseData === staleData) return@Observer
                             if (baseData.isAppLocked) {
                                 showToastL(baseData.language("temp_disabled_by_publisher", "This app has been temporarily disabled by the publisher."))
                             } else {

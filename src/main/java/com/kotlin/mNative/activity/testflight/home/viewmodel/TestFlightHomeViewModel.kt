@@ -69,10 +69,11 @@ class TestFlightHomeViewModel(loggedUser: LiveData<CoreUserInfo>,
                     override fun somethingWentWrong() {
                     }
 
-                    // Failures are only logged; the returned LiveData gets no value, so observers
-                    // receive nothing.
+                    // Failures are logged and an empty response (null list and status) is posted,
+                    // so observers still receive a result.
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         logReport(e.message, e)
+                        data.postValue(TestFlightEmailResponse(null, null, null, null))
                     }
 
                     override fun onLoadingStart() {

@@ -20,7 +20,7 @@ class ExoAdapterVideoList(
     private var style: StyleAndNavigation? = null
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun updateStyle(style: StyleAndNavigation) {

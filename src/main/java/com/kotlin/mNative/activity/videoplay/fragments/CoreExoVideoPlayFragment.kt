@@ -392,8 +392,9 @@ class CoreExoVideoPlayFragment
             binding?.videoInfoTitle?.text = videoName
             binding?.videoInfoDetailed?.text = description
             player?.setMediaItem(mediaItem)
-            // Seeks to the window and position last saved by releasePlayer, not to zero, whichever
-            // list item is chosen.
+            // A newly chosen list item starts from the beginning.
+            currentWindow = 0
+            playbackPosition = 0L
             player?.seekTo(currentWindow, playbackPosition)
             player?.playWhenReady = enableAutoPlay
             player?.prepare()
@@ -588,6 +589,8 @@ class CoreExoVideoPlayFragment
         // The handler is bound to the main looper, so onReceiveResult runs on the main thread and
         // can update views.
         val myResultReceiver = MyResultReceiver(Handler(Looper.getMainLooper()))
+        myResultReceiver.downloadUrl = url
+        myResultReceiver.downloadVideoId = videoId
         intent.putExtra("url", url)
         intent.putExtra("videoId", videoId)
         // The Parcelable cast selects the putExtra overload that stores the receiver as a
@@ -614,13 +617,15 @@ class CoreExoVideoPlayFragment
 
     // Download result codes: 1 means finished, so the video is stored in the offline table and the
     // delete button shows. 2 means failed, so the download button comes back. 3 means in progress,
-    // which blocks another download. Other codes are ignored. videoURL and videoId are read when
-    // the result arrives.
+    // which blocks another download. Other codes are ignored. The URL and id stored are those
+    // passed to downloadVideo.
     inner class MyResultReceiver(handler: Handler) : ResultReceiver(handler) {
+        var downloadUrl = ""
+        var downloadVideoId = ""
         override fun onReceiveResult(resultCode: Int, resultData: Bundle) {
             when (resultCode) {
                 1 -> {
-                    appDatabase.offlineVideoDao().insert(OfflineVideoEntity(catName = "",name = exoPlayerRequiredData?.appName, value = videoURL,iconName = "", type = "local", localStoragePath = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,videoId = videoId,videoName = exoPlayerRequiredData?.appName,videoURL = OfflineVideoUtils.getVideoFileById(activity, videoId)?.absolutePath,videoThumb = "",openInNativeBrowser = exoPlayerRequiredData?.videoResponse?.setting?.openInNativeBrowser?.toString(), enableShare = videoEnableShare, enableAutoPlay = enableAutoPlay, hideFullScreenView = false, enableOfflineVideo = true))
+                    appDatabase.offlineVideoDao().insert(OfflineVideoEntity(catName = "",name = exoPlayerRequiredData?.appName, value = downloadUrl,iconName = "", type = "local", localStoragePath = OfflineVideoUtils.getVideoFileById(activity, downloadVideoId)?.absolutePath,videoId = downloadVideoId,videoName = exoPlayerRequiredData?.appName,videoURL = OfflineVideoUtils.getVideoFileById(activity, downloadVideoId)?.absolutePath,videoThumb = "",openInNativeBrowser = exoPlayerRequiredData?.videoResponse?.setting?.openInNativeBrowser?.toString(), enableShare = videoEnableShare, enableAutoPlay = enableAutoPlay, hideFullScreenView = false, enableOfflineVideo = true))
                     isDownloadInProgress = false
                     binding?.downloadButton?.visibility = View.GONE
                     binding?.downloadDeleteButton?.visibility = View.VISIBLE

@@ -47,7 +47,7 @@ class CoreYoutubePlayFragment : BaseFragment() {
     ): View? {
         binding = YoutubePlayViewBinding.inflate(inflater, container, false)
         // Register the callback to get notified of back press events
-        activity?.onBackPressedDispatcher?.addCallback(onBackPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         return binding?.root
     }
 
@@ -121,7 +121,12 @@ class CoreYoutubePlayFragment : BaseFragment() {
         }, options)
 
         // This ties the player view to the fragment lifecycle.
-        binding?.youtubePlayerView?.let { lifecycle.addObserver(it) }
+        binding?.youtubePlayerView?.let { viewLifecycleOwner.lifecycle.addObserver(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
@@ -148,7 +153,7 @@ class CoreYoutubePlayFragment : BaseFragment() {
 
         // Only entering landscape forces fullscreen here; returning to portrait does not leave
         // fullscreen, and the flag check stops a second toggle while already fullscreen.
-        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && !isFullscreen) {
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && !isFullscreen && ::youTubePlayer.isInitialized) {
             isFullscreen = true
             // The flag is set before toggling, so a repeat landscape change is ignored even before
             // onEnterFullscreen runs.

@@ -167,7 +167,7 @@ public class CommonButtonViewLayoutBindingImpl extends CommonButtonViewLayoutBin
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapter.setBackground(this.resetBtn, Converters.convertColorToDrawable(buttonColor));
+            ViewBindingAdapter.setBackground(this.resetBtn, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor)));
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.resetBtn, buttonTextValue);

@@ -110,7 +110,7 @@ public class EducationDictionaryDataHeaderLayoutBindingImpl extends EducationDic
 
         if ((dirtyFlags & 0x5L) != 0) {
             // The colour int is wrapped in a ColorDrawable before it becomes the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvHeader, textColor, null, null, null);

@@ -127,12 +127,12 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
         java.lang.Integer textColor = mTextColor;
         // 0x5 means the background color changed (0x1) or a full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         // 0x6 means the text color changed (0x2) or a full refresh (0x4). The one color becomes
         // the background of mboundView7 and the text color of all six text views.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, androidx.databinding.adapters.Converters.convertColorToDrawable(textColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvDefinition, textColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvMainEntry, textColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvSentence, textColor, null, null, null);

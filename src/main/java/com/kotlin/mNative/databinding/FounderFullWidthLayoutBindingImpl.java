@@ -116,7 +116,7 @@ public class FounderFullWidthLayoutBindingImpl extends FounderFullWidthLayoutBin
         Founded founded = mFounded;
         String foundedText = null;
         if (founded != null) {
-            foundedText = founded.getFoundedTitle() + (founded.getFoundedYear() == null ? "" : founded.getFoundedYear());
+            foundedText = (founded.getFoundedTitle() == null ? "" : founded.getFoundedTitle()) + (founded.getFoundedYear() == null ? "" : founded.getFoundedYear());
         }
         if (styleAndNavigation != null) {
             contentTextSize = styleAndNavigation.getContentTextSize();

@@ -280,7 +280,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding {
     }
     // 0xa0 means refresh-all or rvBackgroundColor.
     if ((dirtyFlags & 0xa0L) != 0) {
-        ViewBindingAdapter.setBackground(this.halfListRecyclerView, Converters.convertColorToDrawable(rvBackgroundColor));
+        ViewBindingAdapter.setBackground(this.halfListRecyclerView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(rvBackgroundColor)));
     }
     if ((dirtyFlags & 0x82L) != 0) {
         this.leftLogoImage.setVisibility(shouldShowLeftLogoLeftLogoImageAndroidVisibleLeftLogoImageAndroidGONE);

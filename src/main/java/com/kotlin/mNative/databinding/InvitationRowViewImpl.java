@@ -253,7 +253,10 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         }
         if ((dirtyFlags & 0x84) != 0) {
 
-            this.classContainer.setCardBackgroundColor(viewAcceptBackgroundTintColor);
+            if(getBuildSdkInt() >= 21) {
+
+                this.accept.setBackgroundTintList(android.content.res.ColorStateList.valueOf(viewAcceptBackgroundTintColor));
+            }
         }
         if ((dirtyFlags & 0x80) != 0) {
 

@@ -177,6 +177,11 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
   @Override
   public void setHeadingSize(@Nullable String HeadingSize) {
     this.mHeadingSize = HeadingSize;
+    synchronized(this) {
+      mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(512);
+    super.requestRebind();
   }
   @Override
   public void setHeadingColor(@Nullable String HeadingColor) {
@@ -218,6 +223,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
     String contentColor = mContentColor;
     Boolean isAllowQuestionEnable = mIsAllowQuestionEnable;
     String contentSize = mContentSize;
+    String headingSize = mHeadingSize;
     String headingColor = mHeadingColor;
     String contentBgColor = mContentBgColor;
 
@@ -245,10 +251,13 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
 
       CoreBindingAdapter.setTextColorText(this.askQuestTextTv, headingColor, 1.2f, null);
     }
-    // contentSize sizes both text views, so one change updates both.
+    // headingSize sizes the question text and contentSize sizes the user name.
+    if ((dirtyFlags & 0x480L) != 0) {
+
+      CoreBindingAdapter.setCoreContentTextSize(this.askQuestTextTv, headingSize, null);
+    }
     if ((dirtyFlags & 0x440L) != 0) {
 
-      CoreBindingAdapter.setCoreContentTextSize(this.askQuestTextTv, contentSize, null);
       CoreBindingAdapter.setCoreContentTextSize(this.questionUserNameIv, contentSize, null);
     }
     if ((dirtyFlags & 0x408L) != 0) {

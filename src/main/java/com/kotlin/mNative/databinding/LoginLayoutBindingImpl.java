@@ -1244,10 +1244,10 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     signupTextIndent = loginStyleNavigation.getSignupTextIndent();
                     contentTextColorWithAlpha = loginStyleNavigation.getContentTextColorWithAlpha();
                 }
-                // The list must hold at least two entries when it is non-null, because get(1)
-                // throws on a shorter one. Its second entry sizes the Google label text in the
+                // A null list or one with fewer than two entries leaves loginHeadingSecond null.
+                // Its second entry sizes the Google label text in the
                 // style block further down.
-                if (loginHeading != null) {
+                if (loginHeading != null && loginHeading.size() > 1) {
                     // read loginHeading[1]
                     loginHeadingSecond = loginHeading.get(1);
                 }

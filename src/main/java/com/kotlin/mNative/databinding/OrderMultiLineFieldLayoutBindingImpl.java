@@ -181,24 +181,23 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                     // read style.label
                     fieldFieldFontDetail = style.getLabel();
                 }
-                // Indexes 0, 1 and 2 are read directly. A non-null list with fewer than three
-                // entries throws IndexOutOfBoundsException here.
+                // Indexes 0, 1 and 2 are read through getFromList. A missing entry reads as null.
                 if (fieldField != null) {
                     // read style.field.get(2)
-                    fieldBackgroundColor = fieldField.get(2);
+                    fieldBackgroundColor = getFromList(fieldField, 2);
                     // read style.field.get(1)
-                    fieldTextColor = fieldField.get(1);
+                    fieldTextColor = getFromList(fieldField, 1);
                     // read style.field.get(0)
-                    fieldFieldBackgroundColor = fieldField.get(0);
+                    fieldFieldBackgroundColor = getFromList(fieldField, 0);
                 }
                 if (fieldIcon != null) {
                     // read style.icon.get(2)
                     fieldButtonIconDirection = getFromList(fieldIcon, 2);
                 }
-                // An empty but non-null label list throws on get(0).
+                // An empty but non-null label list reads as a null font.
                 if (fieldFieldFontDetail != null) {
                     // read style.label.get(0)
-                    fieldFieldFont = fieldFieldFontDetail.get(0);
+                    fieldFieldFont = getFromList(fieldFieldFontDetail, 0);
                 }
 
 

@@ -319,6 +319,11 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
     @Override
     public void setPaymentSuccessfulBoldText(@Nullable java.lang.String PaymentSuccessfulBoldText) {
         this.mPaymentSuccessfulBoldText = PaymentSuccessfulBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(896);
+        super.requestRebind();
     }
 
     @Override
@@ -353,6 +358,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.String amountValue = mAmountValue;
         java.lang.String orderIdValue = mOrderIdValue;
+        java.lang.String paymentSuccessfulBoldText = mPaymentSuccessfulBoldText;
 
         // Each mask is the bits of the inputs an expression reads, plus the full-rebind bit. For
         // example, 0x48040 = amountBoldText 0x40 | amountValue 0x8000 | 0x40000.
@@ -366,7 +372,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         long dirtyFlagsOr0x40020L = dirtyFlags & 0x40020L;
         long dirtyFlagsOr0x48040L = dirtyFlags & 0x48040L;
         long dirtyFlagsOr0x40080L = dirtyFlags & 0x40080L;
-        long dirtyFlagsOr0x40100L = dirtyFlags & 0x40100L;
+        long dirtyFlagsOr0x60100L = dirtyFlags & 0x60100L;
         // tickIconName 0x800 | contentColor 0x1000 | 0x40000. The icon is tinted with
         // contentColor, so a colour change reloads the icon too.
         long dirtyFlagsOr0x41800L = dirtyFlags & 0x41800L;
@@ -430,8 +436,8 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         if ((dirtyFlagsOr0x40008L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvPreviewInvoice, hintColor, null, null , null );
         }
-        if ((dirtyFlagsOr0x40100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, paymentSuccessfulValue);
+        if ((dirtyFlagsOr0x60100L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvSuccess, paymentSuccessfulValue, paymentSuccessfulBoldText);
         }
         if ((dirtyFlagsOr0x40404L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvThankYou, thankYouValue, thankYouBoldText);
@@ -459,5 +465,6 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         flag 14 (0x4000L): buttonTextColor
         flag 15 (0x8000L): amountValue
         flag 16 (0x10000L): orderIdValue
+        flag 17 (0x20000L): paymentSuccessfulBoldText
     flag mapping end*/
 }

@@ -194,11 +194,11 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     styleHideBorder = style.getHideBorder();
                 }
 
-                // A non-null field list needs at least three entries, or get(2) throws.
+                // getFromList gives null for entries missing from a short field list.
                 if (styleField != null) {
-                    styleField2 = styleField.get(2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    styleField2 = getFromList(styleField, 2);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
                 // getFromList is used instead of get, so a short icon list gives null here rather

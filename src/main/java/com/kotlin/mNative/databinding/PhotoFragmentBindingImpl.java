@@ -212,9 +212,9 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding {
 
 
                 // Index 1 needs a heading list with at least two entries, and a shorter list
-                // throws IndexOutOfBoundsException. A null styleAndNavigation or a null heading
+                // leaves the size null. A null styleAndNavigation or a null heading
                 // leaves the size null for the adapter.
-                if (styleAndNavigationHeading != null) {
+                if (styleAndNavigationHeading != null && styleAndNavigationHeading.size() > 1) {
                     // read styleAndNavigation.heading[1]
                     styleAndNavigationHeadingJava13Get1 = styleAndNavigationHeading.get(1);
                 }

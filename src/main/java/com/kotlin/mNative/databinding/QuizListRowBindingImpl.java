@@ -154,7 +154,7 @@ public class QuizListRowBindingImpl extends QuizListRowBinding  {
         // 0x18 covers the colour or a full invalidate. One colour drives both the view 2
         // background and the quizName text, so both always change together.
         if ((dirtyFlags & 0x18L) != 0) {
-                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(contentTextColor));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(contentTextColor)));
                     com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.quizName, contentTextColor, null, null, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {

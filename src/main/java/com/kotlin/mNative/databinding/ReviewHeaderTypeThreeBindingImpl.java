@@ -543,7 +543,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
 
 
                     // read safeUnbox(hideBorder) == 0 ? borderColor : -1
-                    androidxDatabindingViewDataBindingSafeUnboxHideBorderMBorderColorInt = ((androidxDatabindingViewDataBindingSafeUnboxHideBorder0) ? (borderColor.intValue()) : (-1));
+                    androidxDatabindingViewDataBindingSafeUnboxHideBorderMBorderColorInt = ((androidxDatabindingViewDataBindingSafeUnboxHideBorder0) ? (borderColor) : (java.lang.Integer.valueOf(-1)));
         }
         // ratting is passed as-is, without unboxing, to all three bars.
         if ((dirtyFlags & 0x80004L) != 0) {

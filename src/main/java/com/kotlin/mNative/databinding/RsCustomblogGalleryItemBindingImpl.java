@@ -175,7 +175,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextColor(this.textView4, textColor);
         }
         if (dirtyFlagsTextViewAndroidBackgroundBackgroundColor != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // The circle color is a constant, so it is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -490,8 +490,8 @@ public class WCThankBindingImpl extends WCThankBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        // 0x242000 = flag 21 | iconCode (0x40000) | contentTextSize (0x2000).
-        if ((dirtyFlags & 0x242000L) != 0) {
+        // 0x243000 = flag 21 | iconCode (0x40000) | contentTextSize (0x2000) | orderStatusText (0x1000).
+        if ((dirtyFlags & 0x243000L) != 0) {
 
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }

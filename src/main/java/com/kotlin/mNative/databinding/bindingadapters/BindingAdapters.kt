@@ -137,21 +137,21 @@ object BindingAdapters {
             if (textSize.contains("small")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             } else if (textSize.contains("xlarge")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            } else if (textSize.contains("large")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f)
-            } else if (textSize.contains("medium")) {
+            } else if (textSize.contains("large")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
+            } else if (textSize.contains("medium")) {
+                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             }
         } else if (textType.equals(context.getString(R.string.contentViewType), true)) {
             if (textSize.contains("small")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.small_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.small_content_text_size))
             } else if (textSize.contains("xlarge")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             } else if (textSize.contains("large")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.large_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.large_content_text_size))
             } else if (textSize.contains("medium")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.medium_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.medium_content_text_size))
             }
         }
     }
@@ -413,11 +413,11 @@ object BindingAdapters {
                 view.setPadding(padding, padding, padding, padding)
                 if (iconName != "") {
                     view.setIconFont(iconName)
+                    view.textSize = 12f
                     if (view.context.isDeviceTab()) {
                         view.textSize = 40f
                     }
                     view.setTextColor(getColor(iconColor))
-                    view.textSize = 12f
                 }
             }
             is ImageView -> {

@@ -3,7 +3,6 @@ package com.kotlin.mNative.fcm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.amazonaws.amplify.generated.graphql.DatingInputApiQuery
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.amplify.generated.graphql.MessengerInputApiQuery
@@ -21,7 +20,6 @@ import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.readCache
 import com.brivenia.core.extensions.toJSONObject
 import com.brivenia.core.globalmodel.KeyData
-import kotlinx.coroutines.launch
 
 /**
  * Handles call setup for dating and messenger rooms: fetches a video token and sends call and
@@ -63,12 +61,7 @@ class CallViewModel(
             serviceSid: String,
             sendNotification: Boolean,
             type: String): LiveData<String> {
-        var keysString : CoreManifestKeysRecord? = null
-        viewModelScope.launch {
-            keysString = getManifestKeys(appId)
-        }
-        // Give the coroutine time to load the manifest keys
-        Thread.sleep(1000)
+        val keysString : CoreManifestKeysRecord? = getManifestKeys(appId)
         // With no manifest record, data is null and every Twilio field below is passed to the
         // builder as null.
         val data = keysString?.manifestKeys?.convertIntoModel(KeyData::class.java)
@@ -102,6 +95,14 @@ class CallViewModel(
                     // phone, or null when every part matches it.
                     val roomNames = roomName.getFriendlyName().split("_")
                     val otherUser = roomNames.firstOrNull { it != loggedUserData.value?.userPhone }
+                    val sender = loggedUserData.value?.userPhone
+                    if (sendNotification && otherUser != null && sender != null) {
+                        if (roomName.startsWith("dating")) {
+                            sendNotificationToOtherUserDating(appId, pageId, roomName, sender, otherUser, type)
+                        } else {
+                            sendNotificationToOtherUser(appId, pageId, roomName, sender, otherUser, type)
+                        }
+                    }
 
                 } else {
                     tokenData.postValue(null)
@@ -169,7 +170,7 @@ class CallViewModel(
                         "messengertwilio",
                         pageId) {
                     override fun onSuccess(response: MessengerInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        isLoading.postValue(true)
+                        isLoading.postValue(false)
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
@@ -218,7 +219,7 @@ class CallViewModel(
                         "dating",
                         pageId) {
                     override fun onSuccess(response: DatingInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                        isLoading.postValue(true)
+                        isLoading.postValue(false)
                     }
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
@@ -270,7 +271,7 @@ class CallViewModel(
 
                     override fun onSuccess(response: DatingInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         logReport("onSuccess: fun disconnectNotification")
-                        isLoading.postValue(true)
+                        isLoading.postValue(false)
 
                     }
 
@@ -324,7 +325,7 @@ class CallViewModel(
                     override fun onSuccess(response: MessengerInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                         data.postValue(false)
                         logReport("onSuccess: fun disconnectNotification")
-                        isLoading.postValue(true)
+                        isLoading.postValue(false)
 
                     }
 

@@ -546,6 +546,7 @@ class MessengerCallActivity : AppCompatActivity() {
 
 
     private fun reject() {
+        isCallConnected = "notification_sent"
         if (roomName?.startsWith("dating") == true) {
             sendDisConnectionNotificationToUserDating()
         } else {
@@ -567,11 +568,11 @@ class MessengerCallActivity : AppCompatActivity() {
     }
 
     /**
-     * The player is released and cleared only while it is playing. A player that exists but is not
-     * playing stays assigned, and startMedia then does not create another.
+     * The player is stopped, released and cleared whenever it exists, so startMedia can create a
+     * new one later.
      */
     private fun stopMedia() {
-        if (IncomingCallNotificationService.mediaPlayer != null && (IncomingCallNotificationService.mediaPlayer?.isPlaying == true)) {
+        if (IncomingCallNotificationService.mediaPlayer != null) {
 
             IncomingCallNotificationService.mediaPlayer?.stop()
             IncomingCallNotificationService.mediaPlayer?.release()
@@ -705,6 +706,7 @@ class MessengerCallActivity : AppCompatActivity() {
             room!!.disconnect()
             disconnectedFromOnDestroy = true
             room = null
+            configureAudio(false)
         }
         handler.removeCallbacks(videoRunnable)
         stopMedia()
@@ -1329,6 +1331,7 @@ class MessengerCallActivity : AppCompatActivity() {
         if (room != null && room?.state != Room.State.DISCONNECTED) {
             room!!.disconnect()
             disconnectedFromOnDestroy = true
+            configureAudioAC(false)
         }
         handler.removeCallbacks(audioRunnable)
         if ((binding == null) || ((binding?.audioChronometer != null) && (binding?.audioChronometer?.visibility == View.VISIBLE))) {
@@ -1542,7 +1545,7 @@ class MessengerCallActivity : AppCompatActivity() {
 
 
     private fun removeRemoteParticipantAC(remoteParticipant: RemoteParticipant) {
-        binding?.videoStatusTextview?.text = "user left"
+        binding?.audioVideoStatusTextview?.text = "user left"
         if (remoteParticipant.identity != remoteParticipantIdentity) {
             return
         }

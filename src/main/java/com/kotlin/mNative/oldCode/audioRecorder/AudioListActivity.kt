@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import java.io.File
+import java.io.IOException
 
 /**
  * The recordings of AudioRecordingActivity: the .mp3 files of the folder that the "path" extra
@@ -35,8 +36,13 @@ class AudioListActivity : AppCompatActivity() {
         playing = null
         if (stopOnly) return
         player = MediaPlayer().apply {
-            setDataSource(file.path)
-            prepare()
+            try {
+                setDataSource(file.path)
+                prepare()
+            } catch (e: IOException) {
+                release()
+                return
+            }
             start()
         }
         playing = file

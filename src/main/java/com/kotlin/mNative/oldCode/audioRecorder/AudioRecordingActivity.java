@@ -192,8 +192,8 @@ public class AudioRecordingActivity extends AppCompactView {
      */
     private void startRecording() {
 
-        // The flag is set before prepare, so the next button press always takes the stop branch,
-        // even if prepare or start threw.
+        // The flag is set before prepare; if prepare or start throws, the recorder is released and
+        // the flag is cleared again.
         isRecording = true;
 
         recordingButton.setText(sr_stop);
@@ -222,9 +222,29 @@ public class AudioRecordingActivity extends AppCompactView {
             recorder.start();
         } catch (IllegalStateException reason) {
             AnyExtensionsKt.logReport("IllegalStateException", reason.getMessage(), null);
+            abandonRecording();
         } catch (IOException reason) {
             AnyExtensionsKt.logReport("IOException", reason.getMessage(), null);
+            abandonRecording();
         }
+    }
+
+    private void abandonRecording() {
+        recorder.release();
+        recorder = null;
+        isRecording = false;
+        chronometer.stop();
+        chronometer.setBase(SystemClock.elapsedRealtime());
+        recordingButton.setText(sr_start);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -29,6 +29,7 @@ class CameraActivity : AppCompatActivity() {
     companion object {
         private const val REQUEST_IMAGE_CAPTURE = 401
         private const val STATE_PHOTO_PATH = "photoPath"
+        private const val STATE_SHOWN_PATH = "shownPhotoPath"
 
         /** Opens the camera tool with headerName as its title. */
         @JvmStatic
@@ -60,13 +61,14 @@ class CameraActivity : AppCompatActivity() {
         binding.imageView.setOnClickListener { takePhoto() }
 
         pendingPhoto = savedInstanceState?.getString(STATE_PHOTO_PATH)?.let { File(it) }
-        showPhoto(null)
+        showPhoto(savedInstanceState?.getString(STATE_SHOWN_PATH)?.let { File(it) })
         if (savedInstanceState == null) takePhoto()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(STATE_PHOTO_PATH, (pendingPhoto ?: photo)?.path)
+        outState.putString(STATE_PHOTO_PATH, pendingPhoto?.path)
+        outState.putString(STATE_SHOWN_PATH, photo?.path)
     }
 
     private fun takePhoto() {

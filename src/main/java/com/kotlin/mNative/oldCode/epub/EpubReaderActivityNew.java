@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -82,7 +83,8 @@ public class EpubReaderActivityNew extends AppCompactView {
             }
         });
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 final List<File> spine = openBook();
@@ -101,6 +103,7 @@ public class EpubReaderActivityNew extends AppCompactView {
                 });
             }
         });
+        executor.shutdown();
     }
 
     @Override

@@ -78,7 +78,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             // With no fragment manager the sheet is silently not shown.
             val fragmentManager = fragment.fragmentManager ?: return
             val ft = fragmentManager.beginTransaction()
-            val prev = fragmentManager.findFragmentByTag("gallery_bottom_sheet")
+            val prev = fragmentManager.findFragmentByTag("event_location_sheet")
             if (prev != null) {
                 ft.remove(prev)
             }
@@ -102,7 +102,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
         ) {
             val fragmentManager = fragment.supportFragmentManager ?: return
             val ft = fragmentManager.beginTransaction()
-            val prev = fragmentManager.findFragmentByTag("gallery_bottom_sheet")
+            val prev = fragmentManager.findFragmentByTag("event_location_sheet")
             if (prev != null) {
                 ft.remove(prev)
             }
@@ -268,6 +268,7 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                         )
                     }
                 )
+                dismiss()
             }, {
                 showToastL(it.message)
             })
@@ -307,12 +308,10 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             // JPEG quality 95 here; the pre-Android 10 path uses 100.
             resolver.openOutputStream(uri)?.use { stream ->
                 if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)) {
-                    emitter.onNext(false)
                     throw IOException("Failed to save bitmap.")
                 }
                 emitter.onNext(true)
             } ?: run {
-                emitter.onNext(false)
                 throw IOException("Failed to get output stream.")
             }
         } catch (e: IOException) {
@@ -357,8 +356,6 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                     saveImage(bitmap, emitter)
                 } catch (e: Exception) {
                     showToastL(e.localizedMessage)
-                } finally {
-                    dismiss()
                 }
             } else {
                 // Before Android 10 the file goes straight to external storage under
@@ -381,7 +378,6 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
 
                     outputStream.flush()
                     outputStream.close()
-                    dismiss()
 
                     emitter.onNext(true)
                 } catch (e: Exception) {
@@ -403,5 +399,10 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             }
         }
         super.dismiss()
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable?.clear()
+        super.onDestroyView()
     }
 }

@@ -167,11 +167,11 @@ public class ImageGalleryActivity extends AppCompactView implements ActivityComp
 	private void configActionBar() {
 		System.out.println("photoShare value=="+photoShare);
 		// if photoShare value is on then share option(Save/Share) will work
-		if(photoShare.equalsIgnoreCase("On")){
+		if("On".equalsIgnoreCase(photoShare)){
 			// "On" shows the context-menu icon and "icon" shows the named icon variant. Any other
 			// value shows no second icon.
 			setIcon2(R.drawable.core_context_menu);
-		}else if(photoShare.equalsIgnoreCase("icon")){
+		}else if("icon".equalsIgnoreCase(photoShare)){
 			setIcon2( com.kotlin.mNative.R.drawable.core_context_menu, "appyslim-gaming-game-settings");
 		}
 

@@ -49,6 +49,10 @@ class ImageViewPagerAdapter : PagerAdapter() {
         return list.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // instantiateItem returns the inflated page itself as the key, so an identity check is
         // enough.

@@ -42,7 +42,6 @@ import com.brivenia.core.utils.CoreAIIconAppliedStyle
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import java.net.URL
 import javax.inject.Inject
 
@@ -184,7 +183,7 @@ class PDFReaderFragment : BaseFragment() {
                         // destination path read in doInBackground.
                         pdfFileDownloader?.execute(webURL, tempFile.toString())
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     logReport(e.message)
                 }
             }
@@ -335,6 +334,8 @@ class PDFReaderFragment : BaseFragment() {
 
             logReport("Making connection  url ${p0[0]}")
 
+            var input: BufferedInputStream? = null
+            var output: FileOutputStream? = null
             try {
                 // Fixed progress steps from 1 to 12 mark the connection stages before any bytes
                 // arrive.
@@ -355,7 +356,7 @@ class PDFReaderFragment : BaseFragment() {
                 publishProgress(10)
                 // url.openStream() opens its own connection, so the length above comes from the
                 // first connection and the bytes from this one.
-                val input = BufferedInputStream(url.openStream())
+                input = BufferedInputStream(url.openStream())
 
                 // Reads in 1 MB chunks.
                 val data = ByteArray(1024 * 1024)
@@ -363,7 +364,7 @@ class PDFReaderFragment : BaseFragment() {
 
                 publishProgress(12)
 
-                val output = FileOutputStream(p0[1])
+                output = FileOutputStream(p0[1])
 
                 //writing bytes to file
 
@@ -400,6 +401,8 @@ class PDFReaderFragment : BaseFragment() {
 
             } catch (e: Exception) {
                 logReport("Oops $e")
+                runCatching { output?.close() }
+                runCatching { input?.close() }
 
                 // Any failure removes the partial file, so the empty-file check in
                 // onActivityCreated starts a fresh download next time.

@@ -9,6 +9,8 @@ import java.util.concurrent.Executors
 
 class PedoMeterViewModel: ViewModel() {
 
+    private val executor = Executors.newSingleThreadExecutor()
+
     /**
      * Passed to the data source in updateListFromDb, so set it before loading history.
      */
@@ -106,14 +108,14 @@ class PedoMeterViewModel: ViewModel() {
 
     }
     /**
-     * Each call starts its own executor and returns a fresh LiveData, which is filled later. It
+     * Each call runs on the shared executor and returns a fresh LiveData, which is filled later. It
      * also posts best, total and average. If no day is above 0, best stays ("", "0"). An empty
      * list gives an average of "0".
      */
     fun updateListInKiloMeter(list: List<Pair<String, String>>): LiveData<List<Pair<String, String>>> {
         val demoList = ArrayList<Pair<String, String>>()
         val _demoList = MutableLiveData<List<Pair<String, String>>>()
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             var max = Pair("","0")
             var total = 0.0
             list.forEach {
@@ -132,25 +134,26 @@ class PedoMeterViewModel: ViewModel() {
         return _demoList
     }
     fun updateListSteps(list: List<Pair<String, String>>){
-        Executors.newSingleThreadExecutor().execute {
-            var max = Pair("","0")
-            var total = 0
-            list.forEach {
-                // Ties keep the earlier entry.
-                if(it.second.getIntValue() > max.second.getIntValue()){
-                    max  = it
-                }
-                total += it.second.getIntValue()
+        executor.execute { findBestSteps(list) }
+    }
+    private fun findBestSteps(list: List<Pair<String, String>>){
+        var max = Pair("","0")
+        var total = 0
+        list.forEach {
+            // Ties keep the earlier entry.
+            if(it.second.getIntValue() > max.second.getIntValue()){
+                max  = it
             }
-            // Integer division: a total of 10 over 3 days gives an average of "3". "steps" skips
-            // the two-decimal formatting.
-            findBest(max, total.toString(), if (list.isNotEmpty()) (total / list.size).toString() else "0", "steps" )
+            total += it.second.getIntValue()
         }
+        // Integer division: a total of 10 over 3 days gives an average of "3". "steps" skips
+        // the two-decimal formatting.
+        findBest(max, total.toString(), if (list.isNotEmpty()) (total / list.size).toString() else "0", "steps" )
     }
     fun updateListInMile(list: List<Pair<String, String>>): LiveData<List<Pair<String, String>>> {
         val demoList = ArrayList<Pair<String, String>>()
         val _demoList = MutableLiveData<List<Pair<String, String>>>()
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             var max = Pair("","0")
             var total = 0.0
             list.forEach {
@@ -170,7 +173,7 @@ class PedoMeterViewModel: ViewModel() {
     fun updateListInCalories(list: List<Pair<String, String>>): LiveData<List<Pair<String, String>>>{
         val demoList = ArrayList<Pair<String, String>>()
         val _demoList = MutableLiveData<List<Pair<String, String>>>()
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             var max = Pair("","0")
             var total = 0.0
             list.forEach {
@@ -206,11 +209,12 @@ class PedoMeterViewModel: ViewModel() {
     }
     fun updateListFromDb( pedoMeterData: PedoMeterData): LiveData<List<Pair<String, String>>> {
         val _demoList = MutableLiveData<List<Pair<String, String>>>()
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             val list = pedoMeterData.getAllMessagesInNative(dateFormat)
             _demoList.postValue(list)
-            // The history is posted as is, then fed to the step statistics.
-            updateListSteps(list!!)
+            // The history is posted as is, then fed to the step statistics on this same thread, so
+            // nothing is queued on the executor after onCleared has shut it down.
+            findBestSteps(list!!)
         }
         return _demoList
     }
@@ -223,5 +227,10 @@ class PedoMeterViewModel: ViewModel() {
     }
     fun updateWeight(weight: Float){
         this.userWeight = weight
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        executor.shutdown()
     }
 }

@@ -96,7 +96,7 @@ public class PedometerAppCompactView extends AppCompatActivity {
 					String newv = colorCode.replace("#", "");
 					for (int i = 0; i < 3; i++) {
 						String tmp = newv.charAt(i) + "";
-						valColor = tmp + tmp + valColor;
+						valColor = valColor + tmp + tmp;
 					}
 					AnyExtensionsKt.logReport("AppCompactView", "received color #" + valColor, null);
 					return Color.parseColor("#" + valColor);
@@ -205,6 +205,7 @@ public class PedometerAppCompactView extends AppCompatActivity {
 	 * matches.
 	 */
 	private String findFileName() {
+		if (fontList == null) return "";
 		fontList = fontList.replaceAll("\\[", "").replaceAll("\\]","");
 
 		String[] array = fontList.split(",");
@@ -256,7 +257,7 @@ public class PedometerAppCompactView extends AppCompatActivity {
 
 	/**
 	 * Font files are cached under the app's files directory, named by the last URL path segment.
-	 * An existing file is used without downloading. When offline, nothing is applied and the title
+	 * An existing non-empty file is used without downloading. When offline, nothing is applied and the title
 	 * keeps its current typeface.
 	 */
 	private void getSetFont(String url) {
@@ -269,7 +270,7 @@ public class PedometerAppCompactView extends AppCompatActivity {
 		String filename = url.substring(url.lastIndexOf("/") + 1);
 		final File file = new File(strPath, filename);
 
-		if(file.exists()){
+		if(file.exists() && file.length() > 0){
 
 			setAppFont(strPath +"/"+filename);
 
@@ -574,18 +575,17 @@ public class PedometerAppCompactView extends AppCompatActivity {
 
 	private void setIcon1Click() {
 		try {
-			// The back click listener is attached only when headerBarIconColor is non-empty and
-			// parses. Otherwise icon1 shows but does nothing on click.
+			// The back click listener is always attached. The tint is applied only when
+			// headerBarIconColor is non-empty and parses.
+			ImageView icon1 = (ImageView) this.findViewById(R.id.icon1_button);
+			icon1.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					setIcon1OnClick();
+				}
+			});
 			if (!TextUtils.isEmpty(headerBarIconColor)) {
-				ImageView icon1 = (ImageView) this.findViewById(R.id.icon1_button);
 				icon1.setColorFilter(Color.parseColor(headerBarIconColor));
-
-				icon1.setOnClickListener(new View.OnClickListener() {
-					@Override
-					public void onClick(View v) {
-						setIcon1OnClick();
-					}
-				});
 			}
 		}catch(Exception e){
 			e.printStackTrace();

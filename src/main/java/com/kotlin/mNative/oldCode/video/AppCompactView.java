@@ -59,7 +59,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
 
     String orientation = "";
     /**
-     * This holds the toolbar of the most recently created instance.
+     * This holds the toolbar of the most recently created instance until it is destroyed.
      */
     public static Toolbar tb;
     public static boolean isVideoScreen = false;
@@ -202,7 +202,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
                 headerBarIconColor = (appdata != null &&  appdata.has("headerBarIconColor")
                         && appdata.getString("headerBarIconColor") != null ) ? appdata.getString("headerBarIconColor").trim() : "";
 
-                innerNavbarImagecheck = appdata.getInt("innerNavbarImage");
+                innerNavbarImagecheck = appdata.optInt("innerNavbarImage");
 
                 Basefonturl =  ( appdata != null &&  appdata.has("fontUrl")
                         && appdata.getString("fontUrl") != null ) ? appdata.getString("fontUrl").trim() : "";
@@ -299,7 +299,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
         final String filename = url.substring(url.lastIndexOf("/") + 1);
         File file = new File(absolutePath, filename);
         // A cached file is used straight away, with no download.
-        if (file.exists()) {
+        if (file.exists() && file.length() > 0) {
             setAppFont(absolutePath + "/" + filename);
         } else {
             try {
@@ -404,7 +404,8 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
             btn2.setVisibility(View.GONE);
             actionTxtV.setVisibility(View.VISIBLE);
             CoreBindingAdapter.setCustomFontText(actionTxtV, actionStr, "medium", 1.2f);
-            actionTxtV.setTextColor(Color.parseColor(headerBarIconColor));
+            if (!TextUtils.isEmpty(headerBarIconColor))
+                actionTxtV.setTextColor(Color.parseColor(headerBarIconColor));
         }
     }
     public void setIcon2OnClick(){
@@ -620,20 +621,20 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     /**
-     * The click listener is attached only when headerBarIconColor is non-empty and parses.
-     * Otherwise the back icon does nothing when tapped.
+     * The color filter is applied only when headerBarIconColor is non-empty and parses.
+     * The click listener is always attached.
      */
     private void setIcon1Click(){
         ImageView imgbackbutt1 = (ImageView) findViewById(R.id.icon1_button);
+        imgbackbutt1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setIcon1OnClick();
+            }
+        });
         try {
             if (!TextUtils.isEmpty(headerBarIconColor)) {
                 imgbackbutt1.setColorFilter(Color.parseColor(headerBarIconColor));
-                imgbackbutt1.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        setIcon1OnClick();
-                    }
-                });
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -696,6 +697,14 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tb == findViewById(R.id.custom_toolbar)) {
+            tb = null;
+        }
+        super.onDestroy();
     }
 
     @Override

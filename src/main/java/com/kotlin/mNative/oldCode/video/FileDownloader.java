@@ -9,10 +9,12 @@ import android.os.Build;
 import com.brivenia.core.extensions.AnyExtensionsKt;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -77,6 +79,10 @@ public class FileDownloader extends AsyncTask<String, Integer, Boolean> {
     @Override
     protected Boolean doInBackground(String... f_url) {
         int count;
+        URLConnection conection = null;
+        InputStream input = null;
+        @SuppressWarnings("resource")
+        OutputStream output = null;
 
         ProgressTitle("Downloading file. Please wait...");
 
@@ -88,7 +94,7 @@ public class FileDownloader extends AsyncTask<String, Integer, Boolean> {
             publishProgress(1);
             URL url = new URL(f_url[0]);
             publishProgress(2);
-            URLConnection conection = url.openConnection();
+            conection = url.openConnection();
             conection.connect();
             AnyExtensionsKt.logReport(TAG,"connected",null);
             publishProgress(5);
@@ -100,11 +106,9 @@ public class FileDownloader extends AsyncTask<String, Integer, Boolean> {
             ProgressLength();
             publishProgress(10);
 
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
             // Each read returns up to 1 MiB.
             byte[] buffer = new byte[1048576];
-            @SuppressWarnings("resource")
-            OutputStream output=null;
 
             AnyExtensionsKt.logReport(TAG,"writing file " + f_url[1],null);
             publishProgress(12);
@@ -139,6 +143,11 @@ public class FileDownloader extends AsyncTask<String, Integer, Boolean> {
             return true;
 
         } catch (Exception e) {
+            closeQuietly(output);
+            closeQuietly(input);
+            if (conection instanceof HttpURLConnection) {
+                ((HttpURLConnection) conection).disconnect();
+            }
             // Removes the partial file so a failed download leaves nothing at the target path.
             File f = new File(f_url[1]);
             if (f.exists()) {
@@ -174,6 +183,15 @@ public class FileDownloader extends AsyncTask<String, Integer, Boolean> {
         if (Listener != null) {
             // The listener receives the string "true" or "false".
             Listener.SyntaskResult(result.toString());
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 

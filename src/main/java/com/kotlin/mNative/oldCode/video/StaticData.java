@@ -211,6 +211,7 @@ public class StaticData {
                 InputStream is =mURL.openConnection().getInputStream();
 
                 bitmap = BitmapFactory.decodeStream(is);
+                is.close();
 
 
             }
@@ -358,6 +359,12 @@ public class StaticData {
 
             System.out.println("not save iamge");
             istrue= false;
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (IOException ignored) {
+                }
+            }
 
         }
         return istrue;
@@ -437,6 +444,9 @@ public class StaticData {
         // b="x y"}.
         Map<String, String> query_pairs = new LinkedHashMap<String, String>();
         String query = url.getQuery();
+        if (query == null) {
+            return query_pairs;
+        }
         String[] pairs = query.split("&");
         for (String pair : pairs) {
             int idx = pair.indexOf("=");

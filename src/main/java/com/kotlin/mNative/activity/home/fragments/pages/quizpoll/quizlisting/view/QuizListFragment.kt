@@ -318,7 +318,7 @@ class QuizListFragment : BaseFragment() {
     internal fun proceedWithLockCheck(quizListDataResponse: QuestionAnsResponse){
         // Only a quiz with at least one question opens a screen. An empty one shows the "no data"
         // text, which defaults to "".
-        if (quizListDataResponse.questions?.size!! > 0) {
+        if ((quizListDataResponse.questions?.size ?: 0) > 0) {
             // The first argument after the user id is the text before the first "_" of the page
             // identifier, so "1234_567" gives "1234". A missing user id is sent as "".
             sendAccessedFeatureData(

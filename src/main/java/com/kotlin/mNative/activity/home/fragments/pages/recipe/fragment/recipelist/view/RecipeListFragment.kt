@@ -338,6 +338,7 @@ class RecipeListFragment : BaseFragment() {
             applyCollapsingBarSettings()
         })
 
+        recipeDetailViewModel.getIsLoading().removeObservers(viewLifecycleOwner)
         recipeDetailViewModel.getIsLoading().observe(viewLifecycleOwner, Observer { isLoading ->
             binding?.progressCircular?.root?.visibility = if (isLoading!!) View.VISIBLE else View.GONE
         })

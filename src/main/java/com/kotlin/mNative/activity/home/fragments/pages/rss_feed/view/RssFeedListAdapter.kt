@@ -157,15 +157,15 @@ class RssFeedListAdapter(
                 binding.contentIndent = styleNavigation?.content?.getOrNull(3) ?: ""
 
                 binding.title =
-                    (getItem(adapterPosition)?.title ?: "")
+                    (item.title ?: "")
                 binding.date =
-                    if (styleNavigation?.hideDate?.toString() == "0") getItem(adapterPosition)?.pubDate else null
+                    if (styleNavigation?.hideDate?.toString() == "0") item.pubDate else null
 
                 // hideImage is compared as text, so a null value gives "null" and the URL becomes
                 // "". Only "0" shows the image.
-                binding.imageUrl = if (styleNavigation?.hideImage.toString() == "0") getItem(adapterPosition)?.imageLink else ""
+                binding.imageUrl = if (styleNavigation?.hideImage.toString() == "0") item.imageLink else ""
                 binding.desc =
-                    (getItem(adapterPosition)?.desc?.replace(
+                    (item.desc?.replace(
                         System.getProperty("line.separator") ?: "", "") )
                 // When the image shows, the guideline splits the row at 40%. At 0 the image column
                 // collapses.

@@ -89,8 +89,9 @@ object ChatBindingAdapter {
                         view.background = resource
                     }
 
-                    // The empty body means a cleared load leaves the last background in place.
+                    // A cleared load swaps the loaded background for the placeholder.
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        view.background = placeholder
                     }
                 })
 

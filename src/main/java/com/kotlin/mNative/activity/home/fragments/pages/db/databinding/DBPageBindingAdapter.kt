@@ -341,8 +341,9 @@ object DBPageBindingAdapter {
                     view.background = resource
                 }
 
-                // Nothing is reset on clear, so the last loaded drawable stays as the background.
+                // Clearing the load replaces the loaded background with the placeholder.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    view.background = placeholder
                 }
             })
 

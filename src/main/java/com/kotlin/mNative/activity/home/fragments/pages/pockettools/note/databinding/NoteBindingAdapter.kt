@@ -149,6 +149,7 @@ object NoteBindingAdapter {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        this@setImageUrlOnImageView.background = placeholder
                     }
                 })
     }

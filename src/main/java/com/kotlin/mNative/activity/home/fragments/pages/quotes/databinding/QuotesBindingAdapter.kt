@@ -154,8 +154,9 @@ object QuotesBindingAdapter {
                     view.background = resource
                 }
 
-                // Clearing the load leaves the last background in place.
+                // Clearing the load replaces the loaded background with the placeholder.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    view.background = placeholder
                 }
             })
     }

@@ -25,7 +25,6 @@ import com.brivenia.core.extensions.getDeviceDimensions
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getRoundedShape
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.transparent
 
@@ -261,17 +260,16 @@ object DBPageBindingAdapter {
                     gravity = Gravity.START
                     if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                         // The justify margin is a share of screen width: 1080 px wide gives 1080 /
-                        // 8 = 135 px each side in portrait, passed through pxToDp.
+                        // 8 = 135 px each side in portrait.
                         width.div(8).apply {
-                            lp.leftMargin = pxToDp(this)
-                            lp.rightMargin = pxToDp(this)
+                            lp.leftMargin = this
+                            lp.rightMargin = this
                         }
                     } else {
-                        // Landscape uses a smaller share, so 1080 / 12 = 90 px each side before
-                        // pxToDp.
+                        // Landscape uses a smaller share, so 1080 / 12 = 90 px each side.
                         width.div(12).apply {
-                            lp.leftMargin = pxToDp(this)
-                            lp.rightMargin = pxToDp(this)
+                            lp.leftMargin = this
+                            lp.rightMargin = this
                         }
 
                     }

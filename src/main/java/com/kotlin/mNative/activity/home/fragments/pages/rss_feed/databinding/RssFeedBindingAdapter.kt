@@ -26,7 +26,6 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.getRoundedShape
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.stringToHtmlSpannable
 import kotlin.jvm.JvmStatic
@@ -240,15 +239,15 @@ object RssFeedBindingAdapter {
             } else if (indent.equals("justify", ignoreCase = true)) {
                 textView.gravity = Gravity.START
 
-                // Side margins are a fraction of device width, converted with pxToDp. For example,
-                // 1080 wide in portrait gives 1080 / 8 = 135 per side before conversion, and 1920
-                // wide in landscape gives 1920 / 12 = 160.
+                // Side margins are a fraction of device width in pixels. For example, 1080 wide
+                // in portrait gives 1080 / 8 = 135 per side, and 1920 wide in landscape gives
+                // 1920 / 12 = 160.
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    params.leftMargin = (deviceWidth.toInt() / 8).pxToDp()
-                    params.rightMargin = (deviceWidth.toInt() / 8).pxToDp()
+                    params.leftMargin = deviceWidth.toInt() / 8
+                    params.rightMargin = deviceWidth.toInt() / 8
                 } else {
-                    params.leftMargin = (deviceWidth.toInt() / 12).pxToDp()
-                    params.rightMargin = (deviceWidth.toInt() / 12).pxToDp()
+                    params.leftMargin = deviceWidth.toInt() / 12
+                    params.rightMargin = deviceWidth.toInt() / 12
                 }
             }
 

@@ -30,7 +30,6 @@ import com.brivenia.core.extensions.getPartialStrokeRoundedShape
 import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.getRoundedShape
 import com.brivenia.core.extensions.isRTLLocale
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 
 object TestimonialBindingAdapter {
@@ -175,16 +174,16 @@ object TestimonialBindingAdapter {
                 params.leftMargin = 0
                 params.rightMargin = 0
             }
-            // The margin is a fraction of the device width passed through pxToDp. A 1080 width
+            // The margin is a fraction of the device width in pixels. A 1080 width
             // gives 1080 / 8 = 135 in portrait and 1080 / 12 = 90 in landscape.
             indent.equals("justify", ignoreCase = true) -> {
                 textView.gravity = Gravity.START
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    val margin = pxToDp(deviceWidth / 8)
+                    val margin = deviceWidth / 8
                     params.leftMargin = margin
                     params.rightMargin = margin
                 } else {
-                    val margin = pxToDp(deviceWidth / 12)
+                    val margin = deviceWidth / 12
                     params.leftMargin = margin
                     params.rightMargin = margin
                 }

@@ -790,20 +790,24 @@ class CommonWebViewFragment : BaseFragment() {
 
                         val message = refUrl.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val address = message[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        val email = address[1]
+                        val email = address.getOrElse(1) { "" }
                         var subject = ""
-                        try {
-                            subject = message[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                            subject = subject.replace("%20", " ")
-                        } catch (e: Exception) {
-                            logReport(e.message, e)
+                        var body = ""
+                        if (message.size > 1) {
+                            message[1].split("&").forEach { pair ->
+                                val kv = pair.split("=", limit = 2)
+                                when {
+                                    kv[0].equals("subject", ignoreCase = true) -> subject = Uri.decode(kv.getOrElse(1) { "" })
+                                    kv[0].equals("body", ignoreCase = true) -> body = Uri.decode(kv.getOrElse(1) { "" })
+                                }
+                            }
                         }
                         val packageManager = activity?.packageManager ?: return false
                         val emailIntent = Intent(Intent.ACTION_SENDTO)
                         emailIntent.data = Uri.parse("mailto:")
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, arrayOf(email))
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
-                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "")
+                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body)
                         if (emailIntent.resolveActivity(packageManager) != null) {
                             startActivity(emailIntent)
                         }

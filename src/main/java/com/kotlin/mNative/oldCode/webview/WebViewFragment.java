@@ -1097,7 +1097,7 @@ public class WebViewFragment extends Fragment {
                         if (accepttype.contains("jpg") || accepttype.contains("jpeg") || accepttype.contains("image")) {
                             acceptType = "Image";
                         }
-                        if(accepttype.equalsIgnoreCase("mp4")){
+                        if(accepttype.toLowerCase().contains("mp4") || accepttype.toLowerCase().contains("video")){
                             acceptType="Video";
                         }
                     }

@@ -716,20 +716,24 @@ public class WebViewFragment extends Fragment {
                         }
                     } else if(url.startsWith("mailto:")) {
                         String newEmail[] = url.split("\\?");
-                        String toEmail = newEmail[0].split(":")[1];
+                        String[] address = newEmail[0].split(":");
+                        String toEmail = address.length > 1 ? address[1] : "";
                         System.out.println("===== toEmail : "+toEmail);
                         String subject = "";
-                        try {
-                            subject = newEmail[1].split("=")[1];
-                            subject = subject.replace("%20", " ");
-                        } catch (Exception e) {
-                            logReport("Error ", e.getMessage(), null);
+                        String body = "";
+                        if (newEmail.length > 1) {
+                            for (String pair : newEmail[1].split("&")) {
+                                String[] kv = pair.split("=", 2);
+                                String value = kv.length > 1 ? Uri.decode(kv[1]) : "";
+                                if (kv[0].equalsIgnoreCase("subject")) subject = value;
+                                else if (kv[0].equalsIgnoreCase("body")) body = value;
+                            }
                         }
                         Intent intent2 = new Intent(Intent.ACTION_SENDTO);
                         intent2.setData(Uri.parse("mailto:"));
                         intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{toEmail});
                         intent2.putExtra(Intent.EXTRA_SUBJECT, subject);
-                        intent2.putExtra(Intent.EXTRA_TEXT, "");
+                        intent2.putExtra(Intent.EXTRA_TEXT, body);
                         if (intent2.resolveActivity(getActivity().getPackageManager()) != null) {
                             startActivity(intent2);
                         }
@@ -960,16 +964,24 @@ public class WebViewFragment extends Fragment {
                             }
                         } else if(url.startsWith("mailto:")) {
                             String newEmail[] = url.split("\\?");
-                            String toEmail = newEmail[0].split(":")[1];
+                            String[] address = newEmail[0].split(":");
+                            String toEmail = address.length > 1 ? address[1] : "";
                             System.out.println("===== toEmail : "+toEmail);
                             String subject = "";
-                            if(newEmail.length > 1)
-                                subject = newEmail[1].split("=")[1].replace("%20", " ");
+                            String body = "";
+                            if (newEmail.length > 1) {
+                                for (String pair : newEmail[1].split("&")) {
+                                    String[] kv = pair.split("=", 2);
+                                    String value = kv.length > 1 ? Uri.decode(kv[1]) : "";
+                                    if (kv[0].equalsIgnoreCase("subject")) subject = value;
+                                    else if (kv[0].equalsIgnoreCase("body")) body = value;
+                                }
+                            }
                             Intent intent = new Intent(Intent.ACTION_SENDTO);
                             intent.setData(Uri.parse("mailto:"));
                             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{toEmail});
                             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-                            intent.putExtra(Intent.EXTRA_TEXT, "");
+                            intent.putExtra(Intent.EXTRA_TEXT, body);
                             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                                 startActivity(intent);
                             }

@@ -198,7 +198,7 @@ class HomeDataWebview : BaseFragment() {
                             var message = ""
                             val values = url2.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                             val values2 = values[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                            email = values2[1]
+                            email = values2.getOrElse(1) { "" }
                             if (values.size > 1 && values[1].isNotNullOrEmpty()) {
                                 try {
                                     val values1 = values[1].split("&")

@@ -119,10 +119,10 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null
 
 /**
  * Wraps text in a centered, coloured paragraph: ("$5", "#00b1ff") gives <p style="color:#00b1ff"
- * align="center">$5<p>.
+ * align="center">$5</p>.
  */
 fun htmlBuilder(loadString:String,color:String) : String {
-    return StringBuffer("<p style=\"color:").append(color).append("\" align=\"center\">").append(loadString).append("<p>").toString()
+    return StringBuffer("<p style=\"color:").append(color).append("\" align=\"center\">").append(loadString).append("</p>").toString()
 }
 
 

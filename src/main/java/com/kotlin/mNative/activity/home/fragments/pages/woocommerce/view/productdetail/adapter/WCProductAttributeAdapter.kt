@@ -88,7 +88,7 @@ class WCProductAttributeAdapter(private val listener: ViewClickInterface? = null
         init {
 
             // Reads product at click time, so the item matches the row's current position.
-            itemView.clickWithDebounce { listener?.onListItemClick(product[adapterPosition]) }
+            itemView.clickWithDebounce { product.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it) } }
 
         }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.WooConstant
@@ -88,8 +89,10 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
             itemView.clickWithDebounce {
                 // The position is read when the click happens, so the current order at that row is
                 // sent. A null item sends nothing.
-                getItem(adapterPosition)?.let {
-                    listener?.onListItemClick(it)
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition)?.let {
+                        listener?.onListItemClick(it)
+                    }
                 }
             }
         }

@@ -44,11 +44,11 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
     }
 
     /**
-     * Ids follow the row position, not the order, so an order that moves to another row gets a
-     * different id. Stable ids are needed because setHasStableIds(true) is set in init.
+     * Ids follow the order (its id and dataType), not the row position. Stable ids are needed
+     * because setHasStableIds(true) is set in init.
      */
     override fun provideItemId(position: Int): Long {
-        return position.toLong()
+        return getItem(position)?.let { (it.id.toString() + "" + it.dataType).hashCode().toLong() } ?: RecyclerView.NO_ID
     }
 
     override fun getItemViewType(position: Int): Int {

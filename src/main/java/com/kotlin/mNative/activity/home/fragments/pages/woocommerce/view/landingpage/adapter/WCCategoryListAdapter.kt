@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.landin
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.lifecycleawarelist.CoreLifecyclePagedRecyclerViewAdapter
@@ -41,7 +42,9 @@ class WCCategoryListAdapter(private val onCategoryClick: (Category) -> Unit) :
 
         init {
             binding.parrentView.clickWithDebounce {
-                getItem(adapterPosition)?.let { onCategoryClick(it) }
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition)?.let { onCategoryClick(it) }
+                }
             }
         }
 

@@ -29,7 +29,7 @@ class WCCategoryListAdapter(private val onCategoryClick: (Category) -> Unit) :
         notifyDataSetChanged()
     }
 
-    override fun provideItemId(position: Int): Long = position.toLong()
+    override fun provideItemId(position: Int): Long = getItem(position)?.let { (it.id + it.dataType).hashCode().toLong() } ?: RecyclerView.NO_ID
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
             CategoryViewHolder(WCCatItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))

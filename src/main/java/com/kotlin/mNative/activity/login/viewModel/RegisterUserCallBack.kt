@@ -21,7 +21,7 @@ class RegisterUserCallBack(mutation: UserRegistrationSaveMutation,
         // Loading is cleared before branching, so both outcomes stop the spinner.
         viewModel.isLoading.postValue(false)
         if(response.userRegistrationSave() != null) {
-            logReport("response received: registration successful :  "+ response.userRegistrationSave())
+            logReport("response received: registration successful")
             val registerResponse: RegisterUserResponse? = Gson().fromJson(response.userRegistrationSave()?.data().toString(), RegisterUserResponse::class.java)
             // profileId replaces whatever social profile id the server returned.
             registerResponse?.socialProfileId = profileId

@@ -3727,7 +3727,7 @@ class LoginActivity : ActivityManagePermission(),
         binding.inputLayoutCountryCode.visibility = View.GONE
         binding.barrierView.visibility = View.GONE
 
-        binding.editTextEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.editTextEmail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         // The "or sign in with" row appears only when Google login is "1" (a string) or Facebook
         // is 1 (a number). If loginSetting is null, the row stays hidden.
@@ -3755,7 +3755,7 @@ class LoginActivity : ActivityManagePermission(),
         binding.inputLayoutCountryCode.visibility = View.GONE
         binding.barrierView.visibility = View.GONE
 
-        binding.editTextEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.editTextEmail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         baseData.loginfield?.loginSetting?.let { loginSettings ->
             if (loginSettings.enableGoogleLogin == "1" ||
@@ -3787,7 +3787,7 @@ class LoginActivity : ActivityManagePermission(),
         }
         // editTextEmail holds either an email or a phone number, so each mode resets its
         // inputType.
-        binding.editTextEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.editTextEmail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     private fun setupEmailWithPasswordAndOtpUI() {
@@ -3803,7 +3803,7 @@ class LoginActivity : ActivityManagePermission(),
         }
         binding.inputLayoutCountryCode.visibility = View.GONE
         binding.barrierView.visibility = View.GONE
-        binding.editTextEmail.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        binding.editTextEmail.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     /**

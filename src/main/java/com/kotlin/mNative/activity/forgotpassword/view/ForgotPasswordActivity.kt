@@ -687,7 +687,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
                     "enter_your_email_and_we_will_send_you_a_verification_code",
                     "Enter your email and we will send you a verification code"
                 )
-                binding?.editTextEmail?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding?.editTextEmail?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             LoginPageType.PHONE_WITH_PASSWORD, LoginPageType.PHONE_WITH_OTP, LoginPageType.PHONE_WITH_PASSWORD_AND_OTP -> {

@@ -53,14 +53,17 @@ class TestFlightAppListActivity : AppCompatActivity() {
                     } else {
                         // register install
                         val response = viewModel.registerInstall(appId)
-                        // Each emission of the install response attaches another manifest observer
-                        // to this activity and requests manifest keys again.
+                        // Each emission of the install response replaces the manifest observer
+                        // and requests manifest keys again.
                         response.observe(this@TestFlightAppListActivity, Observer {
                             /*Get manifest live data*/
                             val data = viewModel.provideManifestData()
+                            data.removeObservers(this@TestFlightAppListActivity)
+                            val staleData = data.value
                             // The manifest observer is attached before the keys are requested from
                             // the server.
                             data.observe(this@TestFlightAppListActivity, Observer {
+                                if (it === staleData) return@Observer
                                 // A locked app only shows a toast and is never launched.
                                 if (it.isAppLocked) {
                                     showToastL(this@TestFlightAppListActivity,

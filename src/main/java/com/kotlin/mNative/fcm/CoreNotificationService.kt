@@ -253,13 +253,13 @@ class CoreNotificationService : FirebaseMessagingService() {
                     val messengerTwilioString = baseData.appData.messengerTwilioLanguageKeys
 
                     val langVoiceCall =
-                        messengerTwilioString?.toJSONObject()?.get("voice_call") ?: "Voice Call"
+                        messengerTwilioString?.toJSONObject()?.opt("voice_call") ?: "Voice Call"
 
                     // Falls back to the default text when the stored value is not a string.
                     val langVoiceCallStr: String = langVoiceCall as? String ?: "Voice Call"
 
                     val langVideoCall =
-                        messengerTwilioString?.toJSONObject()?.get("video_call") ?: "Video Call"
+                        messengerTwilioString?.toJSONObject()?.opt("video_call") ?: "Video Call"
 
                     val langVideoCallStr: String = langVideoCall as? String ?: "Video Call"
 
@@ -522,9 +522,9 @@ class CoreNotificationService : FirebaseMessagingService() {
     private fun sendDatingTwilioNotification(bundle: Bundle, iconColor: String) {
         val twilioBody = bundle.getString("twi_body", "")
         // twi_body is split on ":" into title (field 1) and body (field 2). "x:T:hi" gives title
-        // "T" and body "hi", but "x:T:12:30" gives body "12" because later fields are dropped.
-        val title = twilioBody.split(":").getOrNull(1)?.trim().orEmpty()
-        val body = twilioBody.split(":").getOrNull(2)?.trim().orEmpty()
+        // "T" and body "hi", and "x:T:12:30" gives body "12:30" because only two colons split.
+        val title = twilioBody.split(":", limit = 3).getOrNull(1)?.trim().orEmpty()
+        val body = twilioBody.split(":", limit = 3).getOrNull(2)?.trim().orEmpty()
 
         val currentContext: Context = this
 
@@ -543,14 +543,14 @@ class CoreNotificationService : FirebaseMessagingService() {
                     currentContext,
                     0,
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                     this.toBundle()
                 )
             }
         } else {
             pendingIntent = PendingIntent.getActivity(
                 currentContext, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
@@ -647,7 +647,7 @@ class CoreNotificationService : FirebaseMessagingService() {
                 coreNotificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE)
                 this.logReport(TAG, "showNotification:uri - $notificationSound")
                 // Required for Android Oreo
-                val attributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
+                val attributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
                 notificationChannel.setSound(notificationSound,attributes)
             } else {
                 val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
@@ -729,9 +729,9 @@ class CoreNotificationService : FirebaseMessagingService() {
         val pendingIntent  = TaskStackBuilder.create(this).run {
             // Add the intent, which inflates the back stack
             addNextIntent(intent)
-            // All these notifications share request code 0 and the same intent.
+            // Each notification uses its own id as the request code.
             // FLAG_UPDATE_CURRENT replaces the extras of the existing PendingIntent.
-            getPendingIntent(0,
+            getPendingIntent(notificationId,
                 PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
@@ -742,16 +742,20 @@ class CoreNotificationService : FirebaseMessagingService() {
 
     private fun getBitmapFromUrl(imageUrl: String?): Bitmap? {
 
+        var connection: HttpURLConnection? = null
         return try {
             val url = URL(imageUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.doInput = true
             connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            connection.inputStream.use { input ->
+                BitmapFactory.decodeStream(input)
+            }
         } catch (e: Exception) {
             this.logReport(e.message)
             null
+        } finally {
+            connection?.disconnect()
         }
     }
 

@@ -311,7 +311,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         if ((dirtyFlags & 0x1200L) != 0) {
             // contentTextColor serves both as the linearLayout background, through a color
             // drawable, and as the text color of questionCount and timer.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.linearLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(contentTextColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.linearLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(contentTextColor)));
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.questionCount, contentTextColor, null, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.timer, contentTextColor, null, null, null);
         }

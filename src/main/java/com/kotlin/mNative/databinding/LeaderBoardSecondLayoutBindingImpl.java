@@ -162,7 +162,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
         // One color tints all four text views and fills the divider's background. The mask 0x30 =
         // 0x20 | 0x10.
         if ((dirtyFlags & 0x30L) != 0) {
-                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider6, androidx.databinding.adapters.Converters.convertColorToDrawable(contentTextColor));
+                    androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider6, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(contentTextColor)));
                     com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.name, contentTextColor, null, null, null);
                     com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.score, contentTextColor, null, null, null);
                     com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.userRank, contentTextColor, null, null, null);

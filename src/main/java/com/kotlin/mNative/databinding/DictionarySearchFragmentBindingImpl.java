@@ -266,7 +266,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         if (dirtyFlagsAny0) {
             // The icon background reuses the search box border color, so bit 0x8 also triggers
             // this line.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         if (dirtyFlagsAny15) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.searchIconTv, coreIconValue1, null, null, editTextBackgroundColor, null, null, null, 0, 0);

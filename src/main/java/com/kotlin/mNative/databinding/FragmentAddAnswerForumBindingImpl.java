@@ -489,7 +489,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // 0xa00000 is bit 23 plus bit 21 (buttonColor). One colour drives the bar background and
         // both icon text colours.
         if ((dirtyFlags & 0xa00000L) != 0) {
-            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(buttonColor));
+            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor)));
             CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, null, null, null);
             CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, null, null, null);
         }

@@ -256,7 +256,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         if ((dirtyFlags & 0x140L) != 0) {
 
             // The colour becomes a drawable used as rowLayout's background, not the card's.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(badgeBgColor)));
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

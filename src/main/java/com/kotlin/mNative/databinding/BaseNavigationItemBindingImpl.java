@@ -176,7 +176,7 @@ public class BaseNavigationItemBindingImpl extends BaseNavigationItemBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             // 0x18 is the viewColor bit 0x8 or a full rebind. The color is turned into a drawable
             // and used as the background of view4.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
     // one bit per variable; 0x10L requests a full rebind

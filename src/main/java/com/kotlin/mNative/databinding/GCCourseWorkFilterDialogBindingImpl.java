@@ -225,7 +225,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
             CoreBindingAdapter.setUpCoreIconView(this.filterDismiss, provideDeleteIcon, "small", null, menuIconColor, null, null, null, 0, 0);
         }
         if (dividerFlags != 0) {
-            ViewBindingAdapter.setBackground(this.filterDivider, Converters.convertColorToDrawable(dividerColor));
+            ViewBindingAdapter.setBackground(this.filterDivider, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(dividerColor)));
         }
         if (filterByFlag != 0) {
             CoreBindingAdapter.setHtmlStringText(this.filterTitle, filterBy);
@@ -240,7 +240,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if (menuBgColorFlags != 0) {
             // The background colour is applied to the root ConstraintLayout.
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(menuBgColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
         }
     }
     // dirty flag

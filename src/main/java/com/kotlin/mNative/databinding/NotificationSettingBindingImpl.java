@@ -320,7 +320,7 @@ public class NotificationSettingBindingImpl extends NotificationSettingBinding {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.toggleText, contentTextSize, null);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveChangesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(saveChangeBGColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveChangesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(saveChangeBGColor)));
         }
         // 0x2009 is toggleDefaultColor (0x8) plus toggleActiveColor (0x1) plus full rebind, so a
         // change to either colour restyles the toggle.

@@ -208,9 +208,9 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     fromListPosition2 = getFromList(styleIcon, 2);
                 }
 
-                // A non-null label list must have at least one entry.
+                // An empty label list reads as a null font.
                 if (styleLabel != null) {
-                    labelFont = styleLabel.get(0);
+                    labelFont = getFromList(styleLabel, 0);
                 }
 
                 if (fromListPosition2 != null) {

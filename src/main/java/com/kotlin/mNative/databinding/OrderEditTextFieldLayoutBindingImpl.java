@@ -180,15 +180,15 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
                     styleHideBorder = style.getHideBorder();
                 }
 
-                // Read by index: 0 is fill, 1 is text color and 2 is border color. A list with
-                // fewer than three entries throws on get.
+                // Read by index: 0 is fill, 1 is text color and 2 is border color. A missing
+                // entry reads as null.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    colorValueOfStyleBorderColor = styleField.get(2);
+                    colorValueOfStyleBorderColor = getFromList(styleField, 2);
                     // read style.field.get(1)
-                    colorValueOfStyleFieldTextColor = styleField.get(1);
+                    colorValueOfStyleFieldTextColor = getFromList(styleField, 1);
                     // read style.field.get(0)
-                    colorValueOfStyleFillColor = styleField.get(0);
+                    colorValueOfStyleFillColor = getFromList(styleField, 0);
                 }
                 if (fieldFieldIconStyle != null) {
                     // read style.icon[2]
@@ -196,7 +196,7 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
                 }
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
                 // A gravity of null, or anything other than exactly "left", places the icon on the
                 // right.

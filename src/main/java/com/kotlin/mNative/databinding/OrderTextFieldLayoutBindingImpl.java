@@ -193,25 +193,24 @@ public class OrderTextFieldLayoutBindingImpl extends OrderTextFieldLayoutBinding
                         // read style.hideBorder
                         styleHideBorder = style.getHideBorder();
                     }
-                    // A non-null style.field needs at least 3 entries, because get(2) throws on
-                    // shorter lists. style.icon, by contrast, goes through getFromList, which
-                    // gives null.
+                    // style.field, like style.icon, goes through getFromList, which gives null
+                    // for a missing entry.
                     if (styleField != null) {
                         // read style.field.get(2)
-                        styleFieldInt2 = styleField.get(2);
+                        styleFieldInt2 = getFromList(styleField, 2);
                         // read style.field.get(1)
-                        styleFieldInt1 = styleField.get(1);
+                        styleFieldInt1 = getFromList(styleField, 1);
                         // read style.field.get(0)
-                        styleFieldInt0 = styleField.get(0);
+                        styleFieldInt0 = getFromList(styleField, 0);
                     }
                     if (styleIcon != null) {
                         // read style.icon[2], null when out of range
                         styleIconInt2 = getFromList(styleIcon, 2);
                     }
-                    // A non-null but empty style.label throws on get(0).
+                    // A non-null but empty style.label reads as a null font.
                     if (styleLabel != null) {
                         // read style.label.get(0)
-                        styleLabelInt0 = styleLabel.get(0);
+                        styleLabelInt0 = getFromList(styleLabel, 0);
                     }
                     // Anything other than exactly "left", including null or "Left", makes
                     // iconAlignment "right".

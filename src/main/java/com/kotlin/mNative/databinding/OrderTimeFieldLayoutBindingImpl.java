@@ -246,11 +246,11 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
                     styleIcon = style.getIcon();
                     styleLabel = style.getLabel();
                 }
-                // A non-null style.field list must hold at least three entries, or get(2) throws.
+                // getFromList gives null for entries missing from a short style.field list.
                 if (stringField != null) {
-                    styleField1 = stringField.get(1);
-                    styleField0 = stringField.get(0);
-                    styleField2 = stringField.get(2);
+                    styleField1 = getFromList(stringField, 1);
+                    styleField0 = getFromList(stringField, 0);
+                    styleField2 = getFromList(stringField, 2);
                 }
                 java.lang.String styleIconFromList2 = null;
                 // getFromList returns null for a null list or an index out of range, so a short
@@ -260,8 +260,8 @@ public class OrderTimeFieldLayoutBindingImpl extends OrderTimeFieldLayoutBinding
                     styleIconFromList2 = getFromList(styleIcon, 2);
                 }
                 if (styleLabel != null) {
-                    // A non-null style.label list must hold at least one entry.
-                    styleLabelFont = styleLabel.get(0);
+                    // An empty style.label list reads as a null font.
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
                 boolean styleIconFromList2EqualsLeft = false;
                 if (styleIconFromList2 != null) {

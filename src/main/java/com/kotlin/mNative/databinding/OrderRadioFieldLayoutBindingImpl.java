@@ -184,12 +184,12 @@ public class OrderRadioFieldLayoutBindingImpl extends OrderRadioFieldLayoutBindi
                 }
 
 
-                // A non-null field list needs at least three entries for get(2).
+                // getFromList gives null for entries missing from a short field list.
                 if (styleField != null) {
                     // read style.getField().get(2)
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                     // read style.getField().get(0)
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
                 // A non-null icon list needs at least one entry. Its first entry colours the
@@ -199,14 +199,14 @@ public class OrderRadioFieldLayoutBindingImpl extends OrderRadioFieldLayoutBindi
                     iconBackground = styleIcon.get(0);
                 }
 
-                // A non-null label list needs four entries, or get(3) throws.
+                // getFromList gives null for entries missing from a short label list.
                 if (styleLabel != null) {
                     // read style.getLabel().get(0)
-                    labelFont = styleLabel.get(0);
+                    labelFont = getFromList(styleLabel, 0);
                     // read style.getLabel().get(2)
-                    labelTextColor = styleLabel.get(2);
+                    labelTextColor = getFromList(styleLabel, 2);
                     // read style.getLabel().get(3)
-                    textIndent = styleLabel.get(3);
+                    textIndent = getFromList(styleLabel, 3);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -182,25 +182,25 @@ public class OrderCheckboxFieldLayoutBindingImpl extends OrderCheckboxFieldLayou
                 }
 
 
-                // The field list needs at least 3 entries, because index 2 is read.
+                // getFromList gives null for entries missing from a short field list.
                 if (fieldList != null) {
                     // read style.field.get(2)
-                    textColor = fieldList.get(2);
+                    textColor = getFromList(fieldList, 2);
                     // read style.field.get(0)
-                    borderColor = fieldList.get(0);
+                    borderColor = getFromList(fieldList, 0);
                 }
                 if (iconList != null) {
                     // read style.icon.get(0)
                     backgroundColor = iconList.get(0);
                 }
-                // The label list needs at least 4 entries, because index 3 is read.
+                // getFromList gives null for entries missing from a short label list.
                 if (labelList != null) {
                     // read style.label.get(0)
-                    fonts = labelList.get(0);
+                    fonts = getFromList(labelList, 0);
                     // read style.label.get(2)
-                    infoIconColor = labelList.get(2);
+                    infoIconColor = getFromList(labelList, 2);
                     // read style.label.get(3)
-                    textSpace = labelList.get(3);
+                    textSpace = getFromList(labelList, 3);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

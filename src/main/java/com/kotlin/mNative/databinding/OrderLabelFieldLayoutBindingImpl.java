@@ -136,16 +136,15 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
                 // read style.label
                 styleLabelFormHeaderLabel = (style != null) ? style.getLabel() : null;
 
-                // A non-null label must hold at least four entries, or get(3) throws
-                // IndexOutOfBoundsException. A null style or label leaves all three values null
-                // for the adapters.
+                // getFromList gives null for entries missing from a short label list. A null style
+                // or label leaves all three values null for the adapters.
                 if (styleLabelFormHeaderLabel != null) {
                     // read style.label[2]
-                    styleLabelFormHeaderLabel2 = styleLabelFormHeaderLabel.get(2);
+                    styleLabelFormHeaderLabel2 = getFromList(styleLabelFormHeaderLabel, 2);
                     // read style.label[3]
-                    styleLabelFormHeaderLabel0 = styleLabelFormHeaderLabel.get(3);
+                    styleLabelFormHeaderLabel0 = getFromList(styleLabelFormHeaderLabel, 3);
                     // read style.label[0]
-                    styleLabelItem2Size = styleLabelFormHeaderLabel.get(0);
+                    styleLabelItem2Size = getFromList(styleLabelFormHeaderLabel, 0);
                 }
         }
         // 0x5 is the field bit (0x1) plus the refresh bit. A null field sets the text to null.

@@ -224,8 +224,8 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                 }
 
 
-                // content must hold at least three entries and label at least one, or get throws
-                // IndexOutOfBoundsException. content[0] is not read.
+                // content must hold at least three entries, or get throws
+                // IndexOutOfBoundsException; an empty label gives null. content[0] is not read.
                 if (styleContent != null) {
                     // read style.content[1]
                     styleContentSize = styleContent.get(1);
@@ -234,7 +234,7 @@ public class OrderFormHeaderLayoutBindingImpl extends OrderFormHeaderLayoutBindi
                 }
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
         }
 

@@ -188,13 +188,12 @@ public class OrderFormSpinnerLayoutBindingImpl extends OrderFormSpinnerLayoutBin
                     fieldRounded = style.getFieldRounded();
                     styleHideBorder = style.getHideBorder();
                 }
-                // A non-null field list must hold at least three entries, or get(2) throws
-                // IndexOutOfBoundsException. getFromList below returns null instead when the index
-                // is out of range.
+                // getFromList returns null when the index is out of range, for the field list as
+                // for the icon list below.
                 if (styleField != null) {
                     // read style.getField().get(2) and style.getField().get(0)
-                    styleField2 = styleField.get(2);
-                    styleField0 = styleField.get(0);
+                    styleField2 = getFromList(styleField, 2);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 if (styleIcon != null) {
                     // read style.getIcon().get(2)

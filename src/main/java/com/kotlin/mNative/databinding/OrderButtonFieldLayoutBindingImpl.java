@@ -161,11 +161,11 @@ public class OrderButtonFieldLayoutBindingImpl extends OrderButtonFieldLayoutBin
                     styleHideBorder = style.getHideBorder();
                 }
 
-                // get(2) needs at least three entries. A shorter list throws
-                // IndexOutOfBoundsException during binding.
+                // A short field list gives null through getFromList. button.get(2) needs at least
+                // three entries, and a shorter list throws IndexOutOfBoundsException during binding.
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldGet2 = styleField.get(2);
+                    styleFieldGet2 = getFromList(styleField, 2);
                 }
                 if (styleButton != null) {
                     // read style.button.get(2)

@@ -56,6 +56,8 @@ class VideoDownloaderJobService : JobIntentService() {
 
         downloadReceiver = intent.getParcelableExtra("receiver")
         val file = File(filePath)
+        var input: BufferedInputStream? = null
+        var output: FileOutputStream? = null
         try {
             var count: Int
             // The file is created before connecting, so the catch block can remove it on any
@@ -71,8 +73,8 @@ class VideoDownloaderJobService : JobIntentService() {
             val fileLength = connection.contentLength
 
             // download the file
-            val input = BufferedInputStream(url.openStream(), 8192)
-            val output = FileOutputStream(file)
+            input = BufferedInputStream(url.openStream(), 8192)
+            output = FileOutputStream(file)
             val data = ByteArray(1024)
             // A Long keeps total * 100 from overflowing Int once more than about 21 MB has been
             // read.
@@ -98,6 +100,8 @@ class VideoDownloaderJobService : JobIntentService() {
             // The success bundle still holds the last progress value.
             updateDownloadResult(DownloadListener.DOWNLOAD_SUCCESS, bundle)
         } catch (e: Exception) {
+            runCatching { output?.close() }
+            runCatching { input?.close() }
             // Falls back to "Failed" when the exception has no message.
             bundle.putString(DOWNLOAD_MESSAGE, if (TextUtils.isEmpty(e.localizedMessage))
                 "Failed"

@@ -333,6 +333,14 @@ public class PedometerAppCompactView extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (tb == findViewById(R.id.custom_toolbar)) {
+			tb = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)

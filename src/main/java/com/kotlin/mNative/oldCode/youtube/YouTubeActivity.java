@@ -113,7 +113,7 @@ public class YouTubeActivity extends AppCompatActivity {
                 String fstStrig = rgb_value.replace("#", "");
                 for (int i = 0; i < 3; i++) {
                     char a = fstStrig.charAt(i);
-                    str_b = String.valueOf(a) + fstStrig.charAt(i) + str_b;
+                    str_b = str_b + String.valueOf(a) + fstStrig.charAt(i);
                 }
                 AnyExtensionsKt.logReport("AppCompactView","received color #"+str_b, null);
                 return Color.parseColor("#" + str_b);

@@ -429,7 +429,7 @@ public class YouTubeActivity extends AppCompatActivity {
 
         final File myFile = new File(absolutePath, filename);
 
-        if (myFile.exists()) {
+        if (myFile.exists() && myFile.length() > 0) {
             setAppFont(absolutePath + "/" + filename);
         } else {
             try {

@@ -105,7 +105,8 @@ class ActivityTransactions {
             // length() is 0 both for a missing file and for an empty one, so either case triggers
             // a download.
             if (file.length() < 1) {
-                Executors.newSingleThreadExecutor().execute {
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute {
                     // The work is posted straight back to the UI thread, so the directory and file
                     // creation below run on the main thread.
                     ThreadUtils.runOnUiThread {
@@ -140,6 +141,7 @@ class ActivityTransactions {
 
                     }
                 }
+                executor.shutdown()
             } else {
                 val intent = Intent(context, EpubReaderActivityNew::class.java)
                 intent.putExtra("filePath", file.toString())

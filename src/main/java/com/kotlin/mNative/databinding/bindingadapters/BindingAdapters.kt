@@ -29,7 +29,6 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.isDeviceTab
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.stringToHtmlSpannable
 
@@ -213,14 +212,14 @@ object BindingAdapters {
                 textView.gravity = Gravity.START
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     // Justify sets equal side margins from the screen width. In portrait a
-                    // 1080-pixel width gives 1080 / 8 = 135 before pxToDp; in landscape the
+                    // 1080-pixel width gives 1080 / 8 = 135 pixels; in landscape the
                     // divisor is 12.
-                    params.leftMargin = pxToDp(widthPixel/8)
-                    params.rightMargin = pxToDp(widthPixel/8)
+                    params.leftMargin = widthPixel/8
+                    params.rightMargin = widthPixel/8
                 }
                 else {
-                    params.leftMargin = pxToDp(widthPixel/12)
-                    params.rightMargin = pxToDp(widthPixel/12)
+                    params.leftMargin = widthPixel/12
+                    params.rightMargin = widthPixel/12
                 }
             }
         }
@@ -256,12 +255,12 @@ object BindingAdapters {
             indent.equals("justify",true) -> {
                 textView.gravity = Gravity.START
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    params.leftMargin = pxToDp(widthPixel/8)
-                    params.rightMargin = pxToDp(widthPixel/8)
+                    params.leftMargin = widthPixel/8
+                    params.rightMargin = widthPixel/8
                 }
                 else {
-                    params.leftMargin = pxToDp(widthPixel/12)
-                    params.rightMargin = pxToDp(widthPixel/12)
+                    params.leftMargin = widthPixel/12
+                    params.rightMargin = widthPixel/12
                 }
             }
         }

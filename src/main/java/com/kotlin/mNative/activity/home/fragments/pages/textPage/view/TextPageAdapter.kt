@@ -357,13 +357,17 @@ class TextPageAdapter(val listener: TextPageListeners?,
 
                     url1.startsWith("mailto:") -> {
                         val nameAndSubject = url1.split(Regex("\\?")).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        val mail = nameAndSubject[0].split(Regex(":")).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                        val mail = nameAndSubject[0].split(Regex(":")).dropLastWhile { it.isEmpty() }.toTypedArray().getOrElse(1) { "" }
                         var subject = ""
-                        try {
-                            subject = nameAndSubject[1].split(Regex("=")).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                            subject = subject.replace("%20", " ")
-                        } catch (e: Exception) {
-                            this@CommonWebViewClient.logReport(e.message, e)
+                        var body = ""
+                        if (nameAndSubject.size > 1) {
+                            nameAndSubject[1].split("&").forEach { pair ->
+                                val kv = pair.split("=", limit = 2)
+                                when {
+                                    kv[0].equals("subject", ignoreCase = true) -> subject = Uri.decode(kv.getOrElse(1) { "" })
+                                    kv[0].equals("body", ignoreCase = true) -> body = Uri.decode(kv.getOrElse(1) { "" })
+                                }
+                            }
                         }
 
 
@@ -375,11 +379,12 @@ class TextPageAdapter(val listener: TextPageListeners?,
                         send.data = uri
                         send.putExtra(Intent.EXTRA_EMAIL, arrayOf(mail))
                         send.putExtra(Intent.EXTRA_SUBJECT, subject)
-                        send.putExtra(Intent.EXTRA_TEXT, "")
+                        send.putExtra(Intent.EXTRA_TEXT, body)
 
                         if (send.resolveActivity(packageManager) != null) {
                             this.context.startActivity(send)
                         }
+                        return true
                     }
 
                     url1.startsWith("data:") -> {

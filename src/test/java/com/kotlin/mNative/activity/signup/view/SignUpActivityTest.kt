@@ -64,7 +64,7 @@ class SignUpActivityTest : LoginStart() {
     }
 
     @Test
-    fun missingOrUnmatchedFieldsAreRefusedAndNothingIsSent() {
+    fun missingShortOrUnmatchedFieldsAreRefusedAndNothingIsSent() {
         val (_, login) = openLogin()
         login.binding().liSignupNewLogin.performClick()
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
@@ -76,6 +76,11 @@ class SignUpActivityTest : LoginStart() {
         fill(signUp, null, "newmember@localhost.app", null, "newmember1", "othermember1")
         idleUntil { true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Passwords do not match"))
+        ShadowDialog.getLatestDialog().dismiss()
+        fill(signUp, null, null, null, "abc", "abc")
+        idleUntil { ShadowDialog.getLatestDialog().isShowing || signUp.isFinishing }
+        assertTrue("${server.receivedOperations()}", ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Password should be at least 8 characters"))
         assertEquals(0, server.mutationsOf("UserRegistrationSave").size())
         assertFalse(signUp.isFinishing)
     }

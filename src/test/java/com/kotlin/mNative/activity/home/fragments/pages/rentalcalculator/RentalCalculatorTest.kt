@@ -40,6 +40,7 @@ class RentalCalculatorTest : PocketToolsStart() {
         b.yearOfPayoffInput.enter("30")
         b.interestRateInput.enter("6")
         b.monthlyRentInput.enter("2000")
+        b.otherExpensesInput.enter("300")
         idleUntil { b.calculateBtn.isEnabled }
         b.calculateBtn.performClick()
         idleUntil { activity.supportFragmentManager.fragments.any { it is RentalCalculatedDetailedFragment && it.view != null } }
@@ -47,6 +48,10 @@ class RentalCalculatorTest : PocketToolsStart() {
         val shown = texts(result.requireView())
         assertTrue(shown.toString(), shown.contains("Total Capital required"))
         assertTrue(shown.toString(), shown.any { it.contains("40,000") })
+        // 160,000 at 0.5% a month over 360 months costs 959.28; 2000 - 959.28 - 300 = 740.72.
+        assertTrue(shown.toString(), shown.contains(" $ 740.72"))
+        // The other expenses are annual expenses too: (2000 - 300) * 12 / 200,000 is a 10.2% cap rate.
+        assertTrue(shown.toString(), shown.contains("10.2%"))
         assertTextsApart(result.requireView())
     }
 

@@ -30,6 +30,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shippin
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.thankupage.view.WCThankuFragment
 import com.kotlin.mNative.databinding.WCAddAddressBinding
 import com.kotlin.mNative.databinding.WCCheckOutFragmentBinding
+import com.kotlin.mNative.databinding.WCOrderDetailFragmentBinding
 import java.time.Duration
 
 /**
@@ -147,6 +148,10 @@ class WooCommerceTest : AppStart() {
         assertTrue(detail.toString(), detail.containsAll(listOf("Bob Stone", "3 Mill Lane, ", "Direct bank transfer", "Processing", "$18.00", "$18.0")))
         assertLaidOut(find(top(wc).requireView(), "Shipping Address")!!)
         assertLaidOut(top(wc).requireView().findViewById(R.id.core_fragment_page_background))
+        // The Sub Total row shows the items' sub-total (one shirt at $18), not the shipping charge.
+        val subTotal = DataBindingUtil.getBinding<WCOrderDetailFragmentBinding>(top(wc).requireView())!!.total
+        assertEquals("Sub Total", (subTotal.getChildAt(0) as TextView).text.toString())
+        assertEquals("$18.0", (subTotal.getChildAt(1) as TextView).text.toString())
     }
 
     /** The toolbar's menu word opens the side menu; its Order History opens the order list once the menu has closed. */

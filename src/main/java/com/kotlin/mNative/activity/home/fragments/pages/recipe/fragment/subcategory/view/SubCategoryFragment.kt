@@ -178,12 +178,11 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener,
             }
 
             override fun onWebviewClick(isValidUrlPath: String?, url: String?, recipeDataItem: RecipeDataItem) {
-                // Only isValidUrlPath is checked; url is passed on unchecked, with null turned
-                // into an empty string.
+                // The video's path is checked and loaded; url holds the item's name.
                 if (URLUtil.isValidUrl(isValidUrlPath)) {
                     val fragment =
                         CommonWebViewFragment.newInstance(pageDataResponse?.language_settings?.video_re
-                            ?: "", url ?: "")
+                            ?: "", isValidUrlPath ?: "")
                     addFragment(fragment)
                 } else {
                     this@SubCategoryFragment.showToastS(pageDataResponse?.language_settings?.invalid_URL)

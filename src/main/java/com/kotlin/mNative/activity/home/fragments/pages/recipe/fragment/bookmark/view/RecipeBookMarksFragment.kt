@@ -99,10 +99,9 @@ class RecipeBookMarksFragment : BaseFragment() {
             }
 
             override fun onWebviewClick(isValidUrlPath: String?, url: String?) {
-                // Validity is judged on isValidUrlPath alone. url is passed on as given, or empty
-                // when null.
+                // The video's path is checked and loaded; url holds the item's name.
                 if (URLUtil.isValidUrl(isValidUrlPath)) {
-                    val videoDetail = CommonWebViewFragment.newInstance(pageDataResponse?.language_settings?.video_re.orEmpty(), url.orEmpty())
+                    val videoDetail = CommonWebViewFragment.newInstance(pageDataResponse?.language_settings?.video_re.orEmpty(), isValidUrlPath.orEmpty())
                     addFragment(videoDetail)
                 } else {
                     showToastS(pageDataResponse?.language_settings?.invalid_URL)

@@ -194,11 +194,11 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     styleHideBorder = style.getHideBorder();
                 }
 
-                // A non-null field list needs at least three entries, or get(2) throws.
+                // getFromList gives null for entries missing from a short field list.
                 if (styleField != null) {
-                    styleField2 = styleField.get(2);
-                    styleField1 = styleField.get(1);
-                    styleField0 = styleField.get(0);
+                    styleField2 = getFromList(styleField, 2);
+                    styleField1 = getFromList(styleField, 1);
+                    styleField0 = getFromList(styleField, 0);
                 }
 
                 // getFromList is used instead of get, so a short icon list gives null here rather
@@ -208,9 +208,9 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                     fromListPosition2 = getFromList(styleIcon, 2);
                 }
 
-                // A non-null label list must have at least one entry.
+                // An empty label list reads as a null font.
                 if (styleLabel != null) {
-                    labelFont = styleLabel.get(0);
+                    labelFont = getFromList(styleLabel, 0);
                 }
 
                 if (fromListPosition2 != null) {

@@ -29,7 +29,6 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.isDeviceTab
-import com.brivenia.core.extensions.pxToDp
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.stringToHtmlSpannable
 
@@ -137,21 +136,21 @@ object BindingAdapters {
             if (textSize.contains("small")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             } else if (textSize.contains("xlarge")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            } else if (textSize.contains("large")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f)
-            } else if (textSize.contains("medium")) {
+            } else if (textSize.contains("large")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
+            } else if (textSize.contains("medium")) {
+                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             }
         } else if (textType.equals(context.getString(R.string.contentViewType), true)) {
             if (textSize.contains("small")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.small_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.small_content_text_size))
             } else if (textSize.contains("xlarge")) {
                 button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             } else if (textSize.contains("large")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.large_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.large_content_text_size))
             } else if (textSize.contains("medium")) {
-                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, context.resources.getDimension(R.dimen.medium_content_text_size))
+                button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.medium_content_text_size))
             }
         }
     }
@@ -213,14 +212,14 @@ object BindingAdapters {
                 textView.gravity = Gravity.START
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     // Justify sets equal side margins from the screen width. In portrait a
-                    // 1080-pixel width gives 1080 / 8 = 135 before pxToDp; in landscape the
+                    // 1080-pixel width gives 1080 / 8 = 135 pixels; in landscape the
                     // divisor is 12.
-                    params.leftMargin = pxToDp(widthPixel/8)
-                    params.rightMargin = pxToDp(widthPixel/8)
+                    params.leftMargin = widthPixel/8
+                    params.rightMargin = widthPixel/8
                 }
                 else {
-                    params.leftMargin = pxToDp(widthPixel/12)
-                    params.rightMargin = pxToDp(widthPixel/12)
+                    params.leftMargin = widthPixel/12
+                    params.rightMargin = widthPixel/12
                 }
             }
         }
@@ -256,12 +255,12 @@ object BindingAdapters {
             indent.equals("justify",true) -> {
                 textView.gravity = Gravity.START
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    params.leftMargin = pxToDp(widthPixel/8)
-                    params.rightMargin = pxToDp(widthPixel/8)
+                    params.leftMargin = widthPixel/8
+                    params.rightMargin = widthPixel/8
                 }
                 else {
-                    params.leftMargin = pxToDp(widthPixel/12)
-                    params.rightMargin = pxToDp(widthPixel/12)
+                    params.leftMargin = widthPixel/12
+                    params.rightMargin = widthPixel/12
                 }
             }
         }
@@ -413,11 +412,11 @@ object BindingAdapters {
                 view.setPadding(padding, padding, padding, padding)
                 if (iconName != "") {
                     view.setIconFont(iconName)
+                    view.textSize = 12f
                     if (view.context.isDeviceTab()) {
                         view.textSize = 40f
                     }
                     view.setTextColor(getColor(iconColor))
-                    view.textSize = 12f
                 }
             }
             is ImageView -> {

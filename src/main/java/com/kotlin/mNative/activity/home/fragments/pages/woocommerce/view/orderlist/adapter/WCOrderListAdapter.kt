@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.WooConstant
@@ -43,11 +44,11 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
     }
 
     /**
-     * Ids follow the row position, not the order, so an order that moves to another row gets a
-     * different id. Stable ids are needed because setHasStableIds(true) is set in init.
+     * Ids follow the order (its id and dataType), not the row position. Stable ids are needed
+     * because setHasStableIds(true) is set in init.
      */
     override fun provideItemId(position: Int): Long {
-        return position.toLong()
+        return getItem(position)?.let { (it.id.toString() + "" + it.dataType).hashCode().toLong() } ?: RecyclerView.NO_ID
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -88,8 +89,10 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
             itemView.clickWithDebounce {
                 // The position is read when the click happens, so the current order at that row is
                 // sent. A null item sends nothing.
-                getItem(adapterPosition)?.let {
-                    listener?.onListItemClick(it)
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    getItem(adapterPosition)?.let {
+                        listener?.onListItemClick(it)
+                    }
                 }
             }
         }
@@ -189,11 +192,11 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null)
             override fun areItemsTheSame(oldItem: Order,
                                          newItem: Order) = oldItem.id.toString() == newItem.id.toString()
 
-            // Only the ids are compared, so an order whose status or total changes but keeps its
-            // id counts as unchanged. The diff alone does not rebind its row; updatePageResponse
-            // redraws every row.
+            // The id, status and total are compared, so an order whose status or total changes
+            // gets its row rebound. updatePageResponse redraws every row.
             override fun areContentsTheSame(oldItem: Order,
-                                            newItem: Order) = oldItem.id.toString() == newItem.id.toString()
+                                            newItem: Order) = oldItem.id.toString() == newItem.id.toString() &&
+                    oldItem.status == newItem.status && oldItem.total == newItem.total
         }
     }
 }

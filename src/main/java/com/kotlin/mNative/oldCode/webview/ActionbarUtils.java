@@ -34,13 +34,13 @@ final class ActionbarUtils {
     /**
      * Gives the status bar the app's header bar colour and the screen's header (ll_websiteHeader
      * in root) the colour colorCode stands for: a bare hex code is made lighter (plus 0x50a2b,
-     * padded with '8' to six digits); an http:// colorCode is an image URL shown as the header's
-     * background.
+     * at most ffffff, padded with '8' to six digits); an http:// or https:// colorCode is an image
+     * URL shown as the header's background.
      */
     static void setActionAutoBackgroundColor(Activity activity, String colorCode, WebView webView, View root) {
         View header = root.findViewById(R.id.ll_websiteHeader);
         setWindowsColor(activity);
-        if (colorCode.contains("http://")) {
+        if (colorCode.contains("http://") || colorCode.contains("https://")) {
             Glide.with(header).load(colorCode).into(new CustomViewTarget<View, Drawable>(header) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -58,7 +58,7 @@ final class ActionbarUtils {
             });
         } else {
             AnyExtensionsKt.logReport("setActionAutoBackground Val color 1  ", colorCode, null);
-            String greyCode = Integer.toHexString(Integer.parseInt(colorCode, 16) + Integer.parseInt("50a2b", 16));
+            String greyCode = Integer.toHexString(Math.min(Integer.parseInt(colorCode, 16) + Integer.parseInt("50a2b", 16), 0xffffff));
             AnyExtensionsKt.logReport("setActionAutoBackground Val color 2  ", greyCode, null);
             while (greyCode.length() < 6) {
                 greyCode += "8";

@@ -48,7 +48,7 @@ object AppConstants {
          */
         const val FORM_BUILDER_COMMON_PAYMENT = 2000
         const val EVENT_COMMON_PAYMENT = 2001
-        const val AUCTION_COMMON_PAYMENT = 2001
+        const val AUCTION_COMMON_PAYMENT = 2002
         const val ORDER_FORM_COMMON_PAYMENT = 2004
     }
 

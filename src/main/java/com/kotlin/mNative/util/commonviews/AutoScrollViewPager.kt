@@ -149,6 +149,7 @@ class AutoScrollViewPager : ViewPager {
                 isStopByTouch = true
                 stopAutoScroll()
             } else if (ev.action == MotionEvent.ACTION_UP && isStopByTouch) {
+                isStopByTouch = false
                 startAutoScroll()
             }
         }

@@ -28,10 +28,11 @@ class CoreBannerImageView @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        val handled = super.onTouchEvent(event)
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> pager?.stopAutoScroll()
+            MotionEvent.ACTION_DOWN -> if (handled) pager?.stopAutoScroll()
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> pager?.startAutoScroll()
         }
-        return super.onTouchEvent(event)
+        return handled
     }
 }

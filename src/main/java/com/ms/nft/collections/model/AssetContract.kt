@@ -25,7 +25,7 @@ data class AssetContract(
     var only_proxied_transfers: Boolean? = false,
     var opensea_buyer_fee_basis_points: Int? = 0,
     var opensea_seller_fee_basis_points: Int? = 0,
-    var opensea_version: @RawValue Any? = Any(),
+    var opensea_version: @RawValue Any? = null,
     var owner: Int? = 0,
     var payout_address: String? = "",
     var schema_name: String? = "",

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class Collection(
     var banner_image_url: String? = "",
-    var chat_url: Any? = Any(),
+    var chat_url: Any? = null,
     var created_date: String? = "",
     var default_to_fiat: Boolean? = false,
     var description: String? = "",
@@ -18,10 +18,10 @@ data class Collection(
     var featured_image_url: String? = "",
     var hidden: Boolean? = false,
     var image_url: String? = "",
-    var instagram_username: Any? = Any(),
+    var instagram_username: Any? = null,
     var is_subject_to_whitelist: Boolean? = false,
     var large_image_url: String? = "",
-    var medium_username: Any? = Any(),
+    var medium_username: Any? = null,
     var name: String? = "",
     var only_proxied_transfers: Boolean? = false,
     var opensea_buyer_fee_basis_points: String? = "",
@@ -29,11 +29,11 @@ data class Collection(
     var payout_address: String? = "",
     var require_email: Boolean? = false,
     var safelist_request_status: String? = "",
-    var short_description: Any? = Any(),
+    var short_description: Any? = null,
     var slug: String? = "",
-    var telegram_url: Any? = Any(),
+    var telegram_url: Any? = null,
     var twitter_username: String? = "",
-    var wiki_url: Any? = Any()
+    var wiki_url: Any? = null
 ) : Parcelable {
 
     // Nullable values are written as a presence flag (0/1) followed by the value.

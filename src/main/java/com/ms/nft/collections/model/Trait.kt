@@ -9,10 +9,10 @@ import kotlinx.parcelize.RawValue
  */
 @Parcelize
 data class Trait(
-        var display_type: @RawValue Any? = Any(),
-        var max_value: @RawValue Any? = Any(),
-        var order: @RawValue Any? = Any(),
+        var display_type: @RawValue Any? = null,
+        var max_value: @RawValue Any? = null,
+        var order: @RawValue Any? = null,
         var trait_count: Int? = 0,
         var trait_type: String? = "",
-        var value: @RawValue Any? = Any()
+        var value: @RawValue Any? = null
 ) : Parcelable

@@ -107,6 +107,20 @@ abstract class BaseActivity : AppCompatActivity(){
         return permissionState == PackageManager.PERMISSION_GRANTED
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != KEYPERMISSION) return
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            permissionResult?.permissionGranted()
+        } else {
+            permissionResult?.permissionDenied()
+        }
+    }
+
     /**
      * Returns the index of the first entry whose text inside the first parentheses equals
      * countryName. For "Name(XY)" it compares "XY". Returns 0 when nothing matches, the same as a

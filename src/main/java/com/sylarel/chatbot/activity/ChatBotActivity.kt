@@ -78,6 +78,7 @@ import androidx.appcompat.app.AlertDialog
 import com.sylarel.chatbot.model.AgentChatData
 import com.sylarel.chatbot.utils.SylarelUtils
 import com.google.firebase.firestore.DocumentChange
+import com.google.firebase.firestore.ListenerRegistration
 import java.util.Currency
 import java.util.Locale
 import android.content.ContentValues
@@ -424,6 +425,8 @@ class ChatBotActivity constructor() : BaseActivity(),
     var handoffsallowed               = 0
     private var handofflen: Int? = 0
     var globalChatUploadCount = 0
+    private val chatDataListeners = ArrayList<ListenerRegistration>()
+    private var chatDataListenersClientId: String? = null
     /**
      * Created on first access, so `this` is a fully constructed activity by then.
      */
@@ -997,11 +1000,11 @@ class ChatBotActivity constructor() : BaseActivity(),
             val endPoints = "getSettings/registerDomain"
             val url = baseUrl + endPoints
 
-            // The success response is ignored. totalChats runs with the server timestamp only from
-            // the error listener.
+            // The response body is ignored. totalChats runs with the server timestamp from both
+            // listeners.
             val stringRequest: StringRequest = object : StringRequest(
                 Method.POST,
-                url, Response.Listener<String?> { response -> },
+                url, Response.Listener<String?> { response -> totalChats(timestamp) },
                 Response.ErrorListener { error ->
                     Log.e("VOLLEY", error.toString())
                     totalChats(timestamp)
@@ -1257,12 +1260,13 @@ class ChatBotActivity constructor() : BaseActivity(),
             url,
             { response ->
                 val model = response.convertIntoModel(GetDateInUTCModel::class.java)
-                // A response with no parseable date sends 0 as last_seen; a failed request does
-                // nothing, because the error listener is empty.
+                // A response with no parseable date sends 0 as last_seen; a failed request only
+                // stops the queue.
                 val date = model?.date ?: 0L
                 updateVisitorStatus(date)
+                queue.stop()
             },
-            { })
+            { queue.stop() })
 
 
 
@@ -1288,8 +1292,8 @@ class ChatBotActivity constructor() : BaseActivity(),
     }
     /**
      * Runs once for each timestamp the server LiveData emits. Each run writes the visitor's form
-     * answers as the FORM_DATA document and attaches listeners to the visitor's chat_data
-     * collection.
+     * answers as the FORM_DATA document and, the first time for each client, attaches listeners
+     * to the visitor's chat_data collection.
      */
     private fun initMsg(companyUid: String, clientId: String) {
 
@@ -1318,8 +1322,13 @@ class ChatBotActivity constructor() : BaseActivity(),
                     Log.d(TAG, "initMsg: failue_listner" + it.localizedMessage)
                 }
 
-            val docRef = liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
+            // The chat_data listeners are attached once per client; later emissions reuse them.
+            val docRef = if (chatDataListenersClientId == clientId) null else liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)?.collection("chat_data")
+            if (docRef != null) {
+                removeChatDataListeners()
+                chatDataListenersClientId = clientId
+            }
 
 
             docRef?.addSnapshotListener { snapshot, e ->
@@ -1330,10 +1339,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                 }
 
 
-            }
+            }?.let { chatDataListeners.add(it) }
 
-            liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
-                ?.document(clientId)?.collection("chat_data")
+            docRef
                 ?.addSnapshotListener { snapshots, e ->
                     if (e != null) {
                         Log.w(TAG, "listen:error", e)
@@ -1419,7 +1427,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                     }
 
 
-                }
+                }?.let { chatDataListeners.add(it) }
 
 
         })
@@ -1517,9 +1525,9 @@ class ChatBotActivity constructor() : BaseActivity(),
         })
     }
     override fun onSelectedDayChange(view: CalendarView, year: Int, month: Int, dayOfMonth: Int) {
-        // CalendarView passes a zero-based month (January is 0). The string is built from the raw
-        // values without zero padding.
-        val stringDate = "$year-$month-$dayOfMonth"
+        // CalendarView passes a zero-based month (January is 0), so one is added. The string is
+        // built without zero padding.
+        val stringDate = "$year-${month + 1}-$dayOfMonth"
         validateData(SylarelUtils.convertDateDDMMMYY(stringDate))
     }
     private fun alertDialog(title: String, message: String) {
@@ -1562,6 +1570,8 @@ class ChatBotActivity constructor() : BaseActivity(),
     }
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
+        removeChatDataListeners()
         // The Firebase apps are deleted before the conversation is ended.
         if (secondaryDb != null) {
             secondaryDb?.delete()
@@ -1579,6 +1589,10 @@ class ChatBotActivity constructor() : BaseActivity(),
                 e.message ?: ""
             )
         }
+    }
+    private fun removeChatDataListeners() {
+        chatDataListeners.forEach { it.remove() }
+        chatDataListeners.clear()
     }
     override fun onBackPressed() {
         // Replaces the default back action. The activity only finishes when "Yes" is chosen.
@@ -3004,7 +3018,7 @@ class ChatBotActivity constructor() : BaseActivity(),
         }
     }
     /**
-     * Turns ç-escaped markup back into HTML and rewrites "ins" as "u". Text without ç, or null, is
+     * Turns ç-escaped markup back into HTML and rewrites ins tags as u tags. Text without ç, or null, is
      * returned unchanged.
      */
     private fun checkUrl(message: String?): String? {
@@ -3014,7 +3028,7 @@ class ChatBotActivity constructor() : BaseActivity(),
             ""
         }
         if (getMessageUpdate?.contains("ins") == true) {  // Turn ins tags into u tags
-            getMessageUpdate = getMessageUpdate.replace("ins", "u")
+            getMessageUpdate = getMessageUpdate.replace("<ins>", "<u>").replace("</ins>", "</u>")
         }
         // An empty result means no ç was found, so the original message is used.
         return if (getMessageUpdate != "") getMessageUpdate else message
@@ -3490,7 +3504,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                     fileLayout!!.visibility = View.GONE
                 }
                 if (inputEditText != null) {
-                    inputEditText!!.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    inputEditText!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
                 if (inputEditText != null) {
                     // This replaces every filter on the field with a 50 character limit. No other
@@ -3748,7 +3762,7 @@ class ChatBotActivity constructor() : BaseActivity(),
         incrementPosition()
         chatModel = ChatModel("", "", visitor, "", responseMessage, Utility.currentDateTime(), "", fileType, fileName, mimeType, uri)
         dataListing?.add(chatModel)
-        botAdapter.notifyItemChanged(globalPosition)
+        botAdapter.notifyItemInserted((dataListing?.size ?: 0) - 1)
         recyclerLastItemScrolling()
         inputEditText?.setText("")
         phoneEditText?.setText("")
@@ -4106,6 +4120,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                         }
 
                         else -> {
+                            cyclicProgressBar?.visibility = GONE
                             Toast.makeText(this, "Please select only video", Toast.LENGTH_SHORT)
                                 .show()
                             return
@@ -4119,6 +4134,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                         }
 
                         else -> {
+                            cyclicProgressBar?.visibility = GONE
                             Toast.makeText(this, "Please select correct file", Toast.LENGTH_SHORT)
                                 .show()
                             return
@@ -4135,6 +4151,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                 }
 
                 else -> {
+                    cyclicProgressBar?.visibility = GONE
                     val context1 = this
                     Toast.makeText(context1, "Please select correct file", Toast.LENGTH_SHORT)
                         .show()

@@ -3,6 +3,7 @@ package com.sylarel.chatbot.activity
 import android.util.Log
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
+import com.sylarel.chatbot.utils.Utility
 
 /**
  * Brings a visitor back online when the chat snapshot shows them as away, and records the return
@@ -56,9 +57,9 @@ class ChatBotActivityReturnToWebsiteHandler(
                 "msg_type" to 6,
                 "msg" to "Visitor has returned to the website"
             )
-            // set() replaces the document keyed by clientId, so each return overwrites the
-            // previous rejoin entry.
-            val value = chatRef.collection("chat_data").document(clientId).set(data)
+            // set() on a new "LIVE" id, like the other chat_data messages, so each return adds its
+            // own rejoin entry.
+            val value = chatRef.collection("chat_data").document("LIVE" + Utility.return18DigitCode()).set(data)
             kotlin.run {
                 value.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger5(form))
             }.addOnFailureListener { error ->

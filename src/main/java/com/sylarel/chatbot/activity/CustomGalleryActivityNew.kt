@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
-import android.os.Looper
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
@@ -116,13 +115,15 @@ class CustomGalleryActivityNew : BaseActivity() {
             setResult(Activity.RESULT_OK, data)
             finish()
         }
-        // The posted block runs on the handler's main-thread looper, so the galleryPhotos queries
-        // run there as well, not on this thread.
+        // The galleryPhotos queries run on this thread; the posted block then runs on the
+        // handler's main-thread looper to fill the adapter.
         object : Thread() {
             override fun run() {
-                Looper.prepare()
-                handler?.post { imageListRecyclerAdapter?.addAll(galleryPhotos) }
-                Looper.loop()
+                val photos = galleryPhotos
+                handler?.post {
+                    imageListRecyclerAdapter?.addAll(photos)
+                    checkImageStatus()
+                }
             }
         }.start()
     }

@@ -227,9 +227,10 @@ class BotValueAdapter(private val activity: ChatBotActivity, private val listene
     private fun checkUrl(message: String?): String? {
         var checkInnerUrl = ""
         if (message?.contains("ç") == true) {
-            val checkInnerUrl = message.replace("ç", "<")
-            if (checkInnerUrl?.contains("ins") == true) {
-                return checkInnerUrl.replace("ins", "u")
+            // Only a "ç" that opens a tag, such as "çp>" or "ç/p>", is a "<"; other "ç" letters stay.
+            val checkInnerUrl = message.replace(Regex("ç(?=/?[a-zA-Z][^ç>]*>)"), "<")
+            if (checkInnerUrl?.contains("ins>") == true) {
+                return checkInnerUrl.replace("<ins>", "<u>").replace("</ins>", "</u>")
             } else {
                 return checkInnerUrl
             }
@@ -364,6 +365,19 @@ class BotValueAdapter(private val activity: ChatBotActivity, private val listene
         val spannableString = SpannableString(text)
         spannableString.setSpan(animatedColorSpan, 0, spannableString.length, 0)
         val animator: ObjectAnimator = ObjectAnimator.ofFloat(animatedColorSpan, ANIMATED_COLOR_SPAN_FLOAT_PROPERTY, 0f, 100f)
+        (textConnecting.tag as? ValueAnimator)?.cancel()
+        textConnecting.tag = animator
+        if (textConnecting.getTag(R.id.text_connecting) == null) {
+            textConnecting.setTag(R.id.text_connecting, true)
+            textConnecting.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    (v.tag as? ValueAnimator)?.let { if (!it.isStarted) it.start() }
+                }
+                override fun onViewDetachedFromWindow(v: View) {
+                    (v.tag as? ValueAnimator)?.cancel()
+                }
+            })
+        }
         animator.setEvaluator(FloatEvaluator())
         // Setting the same span text again on each frame makes the TextView redraw, so the shader
         // picks up the new offset.

@@ -36,12 +36,15 @@ class CardAdapter : RecyclerView.Adapter<CardAdapter.ViewHolder>() {
         holder.buttonAction.text = cardList?.getOrNull(position)?.get("footer_button_text")
 
         val imageUrl = cardList?.getOrNull(position)?.get("imageUrl")
-        // Glide is only called for a non-empty URL and when an activity is set.
+        // Glide loads only a non-empty URL and only when an activity is set; otherwise the image is cleared.
         if (imageUrl != null && imageUrl.isNotEmpty()) {
             Log.d("c", "onBindViewHolder: $imageUrl")
             this.chatBotActivity?.let {
                 Glide.with(it).load(cardList?.getOrNull(position)?.get("imageUrl")).into(holder.logoCard)
             }
+        } else {
+            Glide.with(holder.logoCard).clear(holder.logoCard)
+            holder.logoCard.setImageDrawable(null)
         }
 
         holder.buttonAction.setOnClickListener {

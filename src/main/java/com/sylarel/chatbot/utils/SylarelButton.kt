@@ -56,7 +56,8 @@ class SylarelButton(context: Context, attrs: AttributeSet?) :
     var db: FirebaseFirestore? = null
 
     private fun getTokenFromApi(context: Context) {
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
+            ?: Volley.newRequestQueue(context.applicationContext).also { requestQueue = it }
         // MODE 1 uses the staging endpoint and any other value uses live. The alias is the part of
         // USER_ID after its last underscore, so "app_42" gives "42". With no underscore,
         // lastIndexOf returns -1, so the whole id is used.
@@ -182,5 +183,7 @@ class SylarelButton(context: Context, attrs: AttributeSet?) :
          * Shared by all buttons and set during init. Reading it before any button exists throws.
          */
         lateinit var myApp: FirebaseApp
+
+        private var requestQueue: RequestQueue? = null
     }
 }

@@ -1,6 +1,7 @@
 package com.sylarel.chatbot.viewmodel
 
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,15 +27,23 @@ class ChatBotViewModel(
 ) :
     ViewModel() {
 
+    // Shared by every request method, started on first use and stopped when this view model is
+    // cleared.
+    private val requestQueue = lazy { Volley.newRequestQueue(context) }
+
+    override fun onCleared() {
+        if (requestQueue.isInitialized()) requestQueue.value.stop()
+        super.onCleared()
+    }
+
     /**
      * Requests an auth token and returns LiveData that receives the raw reply body once. No value
      * arrives if the request fails.
      */
     fun getTokenFromApi(userId: String): LiveData<String> {
         val token: MutableLiveData<String> = MutableLiveData()
-        // Each call builds and starts a RequestQueue of its own, so requests from separate calls
-        // do not share a queue.
-        val queue = Volley.newRequestQueue(context)
+        // Every call shares one RequestQueue, which is stopped in onCleared.
+        val queue = requestQueue.value
 
         // The alias is the part of the user id after the last underscore
         val stringRequest = StringRequest(
@@ -73,7 +82,7 @@ class ChatBotViewModel(
         Log.d("TAG", "getAuthorizationToken: $userId")
         val authorizationToken: MutableLiveData<String> = MutableLiveData()
         Log.d("TAG", "getAuthorizationToken: $botId")
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Request.Method.POST,
             "https://helpdesk.example/signin",
             Response.Listener { response ->
@@ -197,27 +206,27 @@ class ChatBotViewModel(
             }
         }
         // add it to the RequestQueue
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         queue.add(stringRequest)
         return authorizationToken
     }
 
     /**
-     * Fetches agent details as a JSONObject. agentEmail and token are placed into the query as
-     * given, with no URL encoding, and a null agentEmail appears as the text "null". MODE 1 uses
+     * Fetches agent details as a JSONObject. agentEmail and token are URL-encoded into the query,
+     * and a null agentEmail appears as the text "null". MODE 1 uses
      * appyCxBaseUrl and any other value uses liveAppyCxBaseUrl. The alias again comes from the
      * part of ChatBotActivity.USER_ID after its last "_".
      */
     fun getAgentInformation(agentEmail: String?, token: String): LiveData<JSONObject> {
         val agentInformation: MutableLiveData<JSONObject?> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val url = if (ConstantChatBot.MODE == 1) {
-            ChatBotConstant.appyCxBaseUrl + "checkChatbotEmail?email=$agentEmail&ipdetails=&countryName=&token=$token&alias=" +
+            ChatBotConstant.appyCxBaseUrl + "checkChatbotEmail?email=${Uri.encode(agentEmail)}&ipdetails=&countryName=&token=${Uri.encode(token)}&alias=" +
                     ChatBotActivity.USER_ID.substring(
                         ChatBotActivity.USER_ID.lastIndexOf("_") + 1, ChatBotActivity.USER_ID.length
                     )
         } else {
-            ChatBotConstant.liveAppyCxBaseUrl + "checkChatbotEmail?email=$agentEmail&ipdetails=&countryName=&token=$token&alias=" +
+            ChatBotConstant.liveAppyCxBaseUrl + "checkChatbotEmail?email=${Uri.encode(agentEmail)}&ipdetails=&countryName=&token=${Uri.encode(token)}&alias=" +
                     ChatBotActivity.USER_ID.substring(
                         ChatBotActivity.USER_ID.lastIndexOf("_") + 1, ChatBotActivity.USER_ID.length
                     )
@@ -225,7 +234,11 @@ class ChatBotViewModel(
 
         val stringRequest = StringRequest(url,
             { response ->
-                agentInformation.postValue(JSONObject(response))
+                try {
+                    agentInformation.postValue(JSONObject(response))
+                } catch (e: java.lang.Exception) {
+                    Log.e("VOLLEY", e.toString())
+                }
             },
             {}
         )
@@ -242,7 +255,7 @@ class ChatBotViewModel(
      */
     fun checkAgentOnlineApi(companyUid: String): LiveData<Boolean> {
         val isAgentOnline: MutableLiveData<Boolean> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val url = if (ConstantChatBot.MODE == 1) {
             ChatBotConstant.reactTestBaseUrl + "checkonlineagent"
         } else {
@@ -342,7 +355,7 @@ class ChatBotViewModel(
                 "!!vquery=" +
                 visitorClientDescription
         Log.d("TAG", "getAgentOnLineHandsOffApi: $userId")
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             "https://helpdesk.example/mail",
             Response.Listener { response ->
@@ -438,7 +451,7 @@ class ChatBotViewModel(
                 "!!vquery=" +
                 visitorClientDescription
         Log.d("TAG", "getAgentOFFLineHandsOffApi: $userId")
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             "https://helpdesk.example/mail",
             Response.Listener { response ->
@@ -526,7 +539,7 @@ class ChatBotViewModel(
                 visitorClientDescription
 
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Request.Method.POST,
             "https://helpdesk.example/mail2",
             Response.Listener { response ->
@@ -602,7 +615,7 @@ class ChatBotViewModel(
         } else {
             ChatBotConstant.liveChatWebUrl + "getserverdate?v=$currentTimeStamp"
         }
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.GET,
             url,
             Response.Listener { response ->
@@ -670,7 +683,7 @@ class ChatBotViewModel(
         } else {
             ChatBotConstant.liveChatWebUrl
         }
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val url = baseUrl + "startTriggers"
         val stringRequest = object : StringRequest(Method.POST,
             url,
@@ -751,7 +764,7 @@ class ChatBotViewModel(
             ChatBotConstant.liveChatWebUrl
         }
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val url = baseUrl + "endChat"
         val stringRequest = object : StringRequest(Method.POST,
             url,
@@ -821,7 +834,7 @@ class ChatBotViewModel(
      */
     fun getBqStartApiDetail(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             url,
             Response.Listener {
@@ -876,7 +889,7 @@ class ChatBotViewModel(
      */
     fun bigQueryHandOffLogs(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             url,
             Response.Listener { response ->
@@ -930,7 +943,7 @@ class ChatBotViewModel(
      */
     fun bigQueryHandOffLogs1(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             url,
             Response.Listener { response ->
@@ -985,7 +998,7 @@ class ChatBotViewModel(
      */
     fun bigQueryAnswerLogs(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             url,
             Response.Listener { response ->
@@ -1039,7 +1052,7 @@ class ChatBotViewModel(
      */
     fun bigQueryAnswerTable(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             url,
             Response.Listener { response ->
@@ -1100,7 +1113,7 @@ class ChatBotViewModel(
         } else {
             ChatBotConstant.liveAppyCxBaseUrl + "resetHandoffCount"
         }
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
 
         val stringRequest1 = object : StringRequest(Method.POST,
             url,
@@ -1175,7 +1188,7 @@ class ChatBotViewModel(
                 "!!vnumber=" + phoneNumber.replace("+", "-@-") +
                 "!!vquery=" +
                 headerName
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             "https://helpdesk.example/mail2",
             Response.Listener { response ->
@@ -1238,7 +1251,7 @@ class ChatBotViewModel(
      */
     fun bigQueryDBApi(userId: String, botId: String): LiveData<String> {
         val mainData = MutableLiveData<String>()
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
             "https://functions-live.example/fetch",
             Response.Listener { response ->

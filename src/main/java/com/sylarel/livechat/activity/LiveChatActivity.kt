@@ -372,6 +372,7 @@ class LiveChatActivity : BaseActivity(),
     private var liveAgentIds: List<String>? = emptyList()
     private var visitorStatus: String? = ""
     private var timer: Timer = Timer()
+    private val requestQueue by lazy { Volley.newRequestQueue(this) }
     private var selectedAnswer: String? = ""
     private var countryLayout: ConstraintLayout? = null
     private var countrySpinner: Spinner? = null
@@ -511,7 +512,7 @@ class LiveChatActivity : BaseActivity(),
                 ?.collection("visitors")?.document(visitorID)?.collection("chat_data")
                 ?.addSnapshotListener { value, error ->
                     Log.d(TAG1, "initMsg: $error")
-                    if (!value?.isEmpty!!) {
+                    if (value != null && !value.isEmpty) {
                         Log.d(TAG1, "initMsg:")
                     }
                 }
@@ -643,7 +644,7 @@ class LiveChatActivity : BaseActivity(),
                                     dotClickImageView?.visibility = View.GONE
                                     manageFeedbackType()
                                 } else if (getRawMsg.action.equals("BUSY")
-                                    || getRawMsg.action != "REJOIN_CHAT"
+                                    || getRawMsg.action.equals("AWAY_CHAT")
                                     || getRawMsg.action.equals("addagent")
                                     || getRawMsg.action.equals("transferagent")
                                     || getRawMsg.action.equals("leavechat")
@@ -1083,7 +1084,7 @@ class LiveChatActivity : BaseActivity(),
                                 ""
                             )
                         }
-                        "pdf", "docx", "text" -> {
+                        "pdf", "docx", "txt" -> {
                             msgType = 3
                             ChatModel(
                                 fileName,
@@ -1219,6 +1220,8 @@ class LiveChatActivity : BaseActivity(),
                         Utility.currentDateTime(),
                         ""
                     )
+                    dataListing?.add(chatModel)
+                    botAdapter.notifyItemInserted((dataListing?.size ?: 0) - 1)
                     invisibleAllViews()
                     dotClickImageView?.visibility = View.GONE
                     manageFeedbackType()
@@ -1265,7 +1268,7 @@ class LiveChatActivity : BaseActivity(),
     private fun getDateExecuteFromServer() {
         val c = Date()
         val unixTime = c.time
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue
 
         // MODE 1 uses the test date endpoint. Any other value uses the live one.
         val url =
@@ -1289,7 +1292,7 @@ class LiveChatActivity : BaseActivity(),
     private fun getDateHitTmpVisitor() {
         val c = Date()
         val unixTime = c.time
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue
 
         val url =
             if (Constant.MODE == 1) {
@@ -1470,7 +1473,7 @@ class LiveChatActivity : BaseActivity(),
     }
     fun getDateInUTCFromServer() {
         val time = Date().time
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue
         val apiMode = Constant.MODE
         val url: String
         if (apiMode == 1) {
@@ -1534,6 +1537,7 @@ class LiveChatActivity : BaseActivity(),
     }
     override fun onDestroy() {
         super.onDestroy()
+        requestQueue.stop()
         timer?.cancel()
         // Same handling as on pause, so the shared state also matches the widget state when the
         // activity is destroyed without a qualifying pause.
@@ -1550,6 +1554,9 @@ class LiveChatActivity : BaseActivity(),
             timer?.cancel()
         }
 
+        registerListner?.remove()
+        listner?.remove()
+        visitorListner?.remove()
         if (isMinimize) {
             secondaryDb?.let {
                 it.delete()
@@ -3018,14 +3025,15 @@ class LiveChatActivity : BaseActivity(),
         val data: LiveData<Long> = chatBotViewModel.getDateInUTCFromServer()
         data.observe(this) {
 
-            val mRequestQueue = Volley.newRequestQueue(this)
+            val mRequestQueue = requestQueue
             // MODE 1 selects the test base URL, any other value the live one; the path is the
             // same.
             val url =
                 if (Constant.MODE == 1) ChatBotConstant.reactTestBaseUrl + "getSettings/registerDomain" else ChatBotConstant.liveChatWebUrl + "getSettings/registerDomain"
             val stringRequest: StringRequest =
                 object : StringRequest(
-                    Request.Method.POST, url, Response.Listener {
+                    Request.Method.POST, url, Response.Listener { _ ->
+                        totalChats(it)
                     }, Response.ErrorListener { error ->
                         Log.e("VOLLEY", error.toString())
                         totalChats(it)

@@ -334,7 +334,12 @@ class BotValueAdapter(
                 val videoPath =  dataListing?.get(position)?.message
                 // Any failure reading the frame comes back from here as a Throwable. An unreadable
                 // source yields no bitmap, and the view is then given null.
-                val bitmap = retrieveVideoFrameFromVideo(videoPath)
+                val bitmap = try {
+                    retrieveVideoFrameFromVideo(videoPath)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    null
+                }
                 holder.visitorUploadedVideo.setImageBitmap(bitmap)
             }
             "doc" -> {
@@ -410,7 +415,12 @@ class BotValueAdapter(
                 holder.userUploadedVideo.visibility = View.VISIBLE
                 holder.userVideoPlayIcon.visibility = View.VISIBLE
                 val videoPath =  dataListing?.get(position)?.data
-                val bitmap = retrieveVideoFrameFromVideo(videoPath)
+                val bitmap = try {
+                    retrieveVideoFrameFromVideo(videoPath)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    null
+                }
                 holder.userUploadedVideo.setImageBitmap(bitmap)
             }
         }

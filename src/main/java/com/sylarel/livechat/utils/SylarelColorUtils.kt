@@ -7,6 +7,7 @@ class SylarelColorUtils {
     companion object{
         // 7 characters ("#RRGGBB") are read as opaque RGB, anything else as "#RRGGBBAA"
         fun getColor(hexColor: String?): Int {
+            if (hexColor.isNullOrEmpty()) return Color.TRANSPARENT
             return if(hexColor!=null && hexColor.length==7){
                 val color: Int = Color.parseColor(hexColor)
                 val r: Int = color shr 16 and 0xFF
@@ -16,8 +17,7 @@ class SylarelColorUtils {
             }
             else{
                 // parseColor reads eight digits as AARRGGBB, so the bytes are re-split:
-                // "#FF000080" gives r=FF, g=00, b=00, a=80, a half-transparent red. Null also
-                // lands here.
+                // "#FF000080" gives r=FF, g=00, b=00, a=80, a half-transparent red.
                 val color: Int = Color.parseColor(hexColor)
                 val r: Int = color shr 24 and 0xFF
                 val g: Int = color shr 16 and 0xFF

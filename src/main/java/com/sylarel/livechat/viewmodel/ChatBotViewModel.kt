@@ -25,16 +25,26 @@ import java.nio.charset.Charset
 import java.util.Date
 
 /**
- * Each request method builds its own RequestQueue and returns a new LiveData that only that
- * request writes to. Results are posted from parseNetworkResponse, which Volley runs off the main
+ * Each request method uses this view model's shared RequestQueue and returns a new LiveData that
+ * only that request writes to. Results are posted from parseNetworkResponse, which Volley runs off the main
  * thread, so postValue is used rather than setValue. On a network or parse error nothing is
  * posted, and observers never get a value.
  */
 class ChatBotViewModel(val context: Context) : ViewModel() {
 
+    private val requestQueueDelegate = lazy { Volley.newRequestQueue(context) }
+    private val requestQueue: RequestQueue by requestQueueDelegate
+
+    override fun onCleared() {
+        if (requestQueueDelegate.isInitialized()) {
+            requestQueue.stop()
+        }
+        super.onCleared()
+    }
+
     fun getTokenFromApi(userId: String): LiveData<String?> {
         val getData = MutableLiveData<String?>()
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         // The alias is the part of USER_ID after the last "_": "abc_123" gives "123". With no "_",
         // lastIndexOf is -1 and substring(0) keeps the whole id.
         var url = "https://functions.example/getAuthToken?client_token=frontwidget&_id=135&alias=${
@@ -65,7 +75,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun checkAgentOnlineApi(companyUid: String): LiveData<CheckAgentOnlineModel> {
         val getData = MutableLiveData<CheckAgentOnlineModel>()
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         // The live and staging base URLs differ, but the path is the same, so both branches must
         // keep the same suffix.
         var url = ChatBotConstant.liveChatWebUrl + "checkonlineagent"
@@ -145,7 +155,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // an earlier cached reply is never reused.
         val currentDate = Date().time
 
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         var url = ChatBotConstant.liveChatWebUrl + "getserverdate?v=" + currentDate
         if (Constant.MODE == 1) {
             url = ChatBotConstant.reactTestBaseUrl + "getserverdate?v=" + currentDate
@@ -203,7 +213,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         if (Constant.MODE == 1) {
             baseURL = ChatBotConstant.reactTestBaseUrl
         }
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         var url = baseURL + "startTriggers"
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, url, Response.Listener<String> {
@@ -269,7 +279,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             baseURL = ChatBotConstant.reactTestBaseUrl
         }
 
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         var url = baseURL + "endChat"
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, url, Response.Listener<String> {
@@ -333,7 +343,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         if (Constant.MODE == 1) {
             baseURL = ChatBotConstant.reactTestBaseUrl
         }
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         var url = baseURL + "sendchat"
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, url, Response.Listener<String> {
@@ -400,7 +410,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         livePaymentDetailData: LiveChatBotModel?
     ): LiveData<Boolean> {
         val getData = MutableLiveData<Boolean>()
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        val queue: RequestQueue = requestQueue
         // Live uses a full email URL constant, while staging builds the URL from the staging base
         // with the "sendEmail" path.
         var url = ChatBotConstant.sendEmailUrl

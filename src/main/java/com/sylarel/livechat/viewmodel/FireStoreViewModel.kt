@@ -12,6 +12,7 @@ import com.sylarel.livechat.utils.Utility
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 
 /**
@@ -22,6 +23,14 @@ import com.google.gson.Gson
  * null db or a failed request, observers never get a value.
  */
 class FireStoreViewModel : ViewModel() {
+
+    private var settingsRegistration: ListenerRegistration? = null
+
+    override fun onCleared() {
+        settingsRegistration?.remove()
+        settingsRegistration = null
+        super.onCleared()
+    }
 
     private fun visitorReference(liveDb: FirebaseFirestore?, companyUid: String, clientId: String): DocumentReference? =
         liveDb?.collection("users")
@@ -52,7 +61,8 @@ class FireStoreViewModel : ViewModel() {
      */
     fun getFireStoreLiveDbData(liveDb: FirebaseFirestore?, userId: String, templateId: String): LiveData<LiveChatModel?> {
         val data = MutableLiveData<LiveChatModel?>()
-        liveDb?.collection("users")
+        settingsRegistration?.remove()
+        settingsRegistration = liveDb?.collection("users")
             ?.document(userId)
             ?.collection("settings")
             ?.document(templateId)

@@ -132,7 +132,7 @@ class SwipableListAdapter(private val checkboxListener: CheckboxListener?) :
             binding.mCheck.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) checkedMapData[rowKey] = row else checkedMapData.remove(rowKey)
                 // All rows ticked one by one checks the header box; any untick clears it.
-                if (isChecked && checkedMapData.size == filterData.size()) {
+                if (isChecked && (0 until filterData.size()).all { checkedMapData.containsKey(filterData.keyAt(it)) }) {
                     checkboxListener?.checkBoxClick(absoluteAdapterPosition, "checkbox", "selectAll")
                 } else {
                     checkboxListener?.checkBoxClick(absoluteAdapterPosition, "checkbox", null as String?)

@@ -73,7 +73,7 @@ class VideoDownloaderJobService : JobIntentService() {
             val fileLength = connection.contentLength
 
             // download the file
-            input = BufferedInputStream(url.openStream(), 8192)
+            input = BufferedInputStream(connection.inputStream, 8192)
             output = FileOutputStream(file)
             val data = ByteArray(1024)
             // A Long keeps total * 100 from overflowing Int once more than about 21 MB has been
@@ -83,8 +83,10 @@ class VideoDownloaderJobService : JobIntentService() {
             while (count != -1) {
                 total += count.toLong()
                 // publishing the progress....
-                val progress = (total * 100 / fileLength).toInt()
-                bundle.putInt(DOWNLOAD_PROGRESS, (total * 100 / fileLength).toInt())
+                if (fileLength > 0) {
+                    val progress = (total * 100 / fileLength).toInt()
+                    bundle.putInt(DOWNLOAD_PROGRESS, progress)
+                }
                 // Progress is sent for every chunk of up to 1024 bytes, before that chunk is
                 // written.
                 updateDownloadResult(DownloadListener.DOWNLOAD_PROGRESS, bundle)

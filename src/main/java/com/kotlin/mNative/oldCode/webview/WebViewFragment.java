@@ -306,10 +306,9 @@ public class WebViewFragment extends Fragment {
             }
         }
        if(requestCode==WEBVIEW_CAMERA_REQUEST_CODE) {
-           if (resultCode == Activity.RESULT_OK) {
-               if (file != null) {
-                   mFilePathCallback.onReceiveValue(new Uri[]{file});
-               }
+           if (mFilePathCallback != null) {
+               mFilePathCallback.onReceiveValue(resultCode == Activity.RESULT_OK && file != null ? new Uri[]{file} : null);
+               mFilePathCallback = null;
            }
        }
     }
@@ -792,21 +791,14 @@ public class WebViewFragment extends Fragment {
             }
             try {
                 if (webView.canGoBack()) {
-                    if (webView.canGoBack()) {
-                        ib_backward.setImageResource(R.drawable.backwards);
-                    } else {
-                        ib_backward.setImageResource(R.drawable.backwards_less);
-                    }
-                    if (webView.canGoForward()) {
-                        ib_forward.setImageResource(R.drawable.forwards);
-                    } else {
-                        ib_forward.setImageResource(R.drawable.forwards_less);
-                    }
-
-                } else if (webView.canGoBackOrForward(0)) {
-                    ib_forward.setImageResource(R.drawable.forwards_less);
+                    ib_backward.setImageResource(R.drawable.backwards);
                 } else {
+                    ib_backward.setImageResource(R.drawable.backwards_less);
+                }
+                if (webView.canGoForward()) {
                     ib_forward.setImageResource(R.drawable.forwards);
+                } else {
+                    ib_forward.setImageResource(R.drawable.forwards_less);
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -1173,7 +1165,12 @@ public class WebViewFragment extends Fragment {
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
-            result.confirm();
+            new AlertDialog.Builder(getActivity())
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm())
+                    .setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
+                    .setOnCancelListener(dialog -> result.cancel())
+                    .show();
             try {
                 URL myurl = new URL(url);
                 String hostname = myurl.getHost();
@@ -1249,6 +1246,9 @@ public class WebViewFragment extends Fragment {
         }
         @JavascriptInterface
         public void downloadImaeg(String base64){
+            String pageUrl = currentUrl;
+            if (pageUrl == null || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost()))
+                return;
             File source=StaticData.getStorageDirectory(context);
             File dest=new File(source,"ColoringBook");
             if(!dest.exists())
@@ -1256,11 +1256,11 @@ public class WebViewFragment extends Fragment {
             if(base64!=null){
                 try {
                     File file=new File(dest,System.currentTimeMillis()+"_Image.jpg");
-                    FileOutputStream fos = new FileOutputStream(file);
                     final byte[] decodedBytes = Base64.decode(base64, 0);
-                    fos.write(decodedBytes);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        fos.write(decodedBytes);
+                        fos.flush();
+                    }
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
                     Uri imageUri = Uri.fromFile(file);

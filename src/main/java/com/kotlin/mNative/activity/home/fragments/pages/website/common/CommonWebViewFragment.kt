@@ -625,17 +625,19 @@ class CommonWebViewFragment : BaseFragment() {
 
         @JavascriptInterface
         fun downloadImage(base64: String?) {
+            val pageUrl = currentUrl
+            if (pageUrl == null || Uri.parse(pageUrl).host != Uri.parse(arguments?.getString(URL_KEY, "") ?: "").host) return
             val ColoringBookFolder = File(context.getStorageDirectoryPath(), "ColoringBook")
             if (!ColoringBookFolder.exists())
                 ColoringBookFolder.mkdirs()
             try {
                 base64?.let {
                     val imageFile = File(ColoringBookFolder, System.currentTimeMillis().toString() + "_" + "Image.jpg")
-                    val fileOutputStream = FileOutputStream(imageFile)
                     val decodeString = Base64.decode(it, 0)
-                    fileOutputStream.write(decodeString)
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
+                    FileOutputStream(imageFile).use { fileOutputStream ->
+                        fileOutputStream.write(decodeString)
+                        fileOutputStream.flush()
+                    }
 
                     val shareIntent = Intent()
                     shareIntent.action = Intent.ACTION_SEND
@@ -891,7 +893,7 @@ class CommonWebViewFragment : BaseFragment() {
 
                 } else {
                     // WebView cannot go back
-                    if (provideCommonWebView()?.canGoBackOrForward(0) == true) {
+                    if (provideCommonWebView()?.canGoForward() != true) {
                         binding?.fwdIconBgColor = iconBgColor.getColor()
                         binding?.fwdIconColor = iconColor.getColor()
                     } else {

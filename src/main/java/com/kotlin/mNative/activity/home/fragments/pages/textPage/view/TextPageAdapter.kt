@@ -201,7 +201,12 @@ class TextPageAdapter(val listener: TextPageListeners?,
         }
 
         override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-            result.confirm()
+            AlertDialog.Builder(context)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok) { _, _ -> result.confirm() }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> result.cancel() }
+                    .setOnCancelListener { result.cancel() }
+                    .show()
             return true
         }
 

@@ -137,7 +137,7 @@ public class YouTubeActivity extends AppCompatActivity {
             // value written as ["abc"] yields abc.
             apiKey = StaticData.jsonObject.getString("googlePlacesApiKey").split("\"")[1];
         }
-        catch (JSONException e){
+        catch (JSONException | ArrayIndexOutOfBoundsException e){
             AnyExtensionsKt.logReport("Error ", e.getMessage(), null);
         }
 
@@ -203,6 +203,9 @@ public class YouTubeActivity extends AppCompatActivity {
                     // ready. Code that reads it before then sees null.
                     player = youTubePlayer;
                     player.loadVideo(videoId, 0);
+                    if ("1".equals(isFullScreen)) {
+                        player.toggleFullscreen();
+                    }
                     progressbar.setVisibility(View.GONE);
                     youTubeView.setVisibility(View.VISIBLE);
                     tv_videodata.setVisibility(View.VISIBLE);
@@ -213,7 +216,7 @@ public class YouTubeActivity extends AppCompatActivity {
             }, iFramePlayerOptions);
         }
 
-        if(isFullScreen == "1")
+        if("1".equals(isFullScreen) && player != null)
         {
             player.toggleFullscreen();
         }
@@ -521,7 +524,7 @@ public class YouTubeActivity extends AppCompatActivity {
                             if (idObj.has("videoId"))
                                 videoItem.setVidoeId(idObj.getString("videoId").trim());
                         } else if (objId instanceof String) {
-                            obj.optString("id");
+                            videoItem.setVidoeId(obj.optString("id").trim());
                         }
                     }
                     }

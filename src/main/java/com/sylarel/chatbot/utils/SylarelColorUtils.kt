@@ -6,7 +6,8 @@ class SylarelColorUtils {
     companion object {
         fun getColor(colorString: String?): Int {
             // Parses "#RRGGBB" as an opaque colour. Any other length is read as "#RRGGBBAA", so
-            // "#FF000080" gives red at alpha 0x80. Null or malformed text makes parseColor throw.
+            // "#FF000080" gives red at alpha 0x80. Malformed text makes parseColor throw.
+            if (colorString.isNullOrEmpty()) return Color.TRANSPARENT
             val color = if (colorString != null && colorString.length == 7) {
                 val colorInt = Color.parseColor(colorString)
                 val red = (colorInt shr 16) and 0xFF

@@ -3023,7 +3023,8 @@ class ChatBotActivity constructor() : BaseActivity(),
      */
     private fun checkUrl(message: String?): String? {
         var getMessageUpdate = if (message?.contains("ç") == true) {
-            message.replace("ç", "<")
+            // Only a "ç" that opens a tag, such as "çp>" or "ç/p>", is a "<"; other "ç" letters stay.
+            message.replace(Regex("ç(?=/?[a-zA-Z][^ç>]*>)"), "<")
         } else {
             ""
         }

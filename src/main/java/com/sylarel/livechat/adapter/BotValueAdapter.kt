@@ -259,14 +259,14 @@ class BotValueAdapter(
     }
 
     /**
-     * Only input containing "ç" is rewritten: every "ç" becomes "<", then `<ins`/`</ins` become
-     * `<u`/`</u`. For example "çinsıhiç/ins>" with "ı" standing for ">" does not apply, but
+     * Only input containing "ç" is rewritten: each "ç" that opens a tag becomes "<" (other "ç" letters
+     * stay), then `<ins`/`</ins` become `<u`/`</u`. For example "çinsıhiç/ins>" with "ı" standing for ">" does not apply, but
      * "çins>hiç/ins>" becomes "<u>hi</u>". Input without "ç" is returned unchanged even if it
      * holds `<ins>`, and null stays null.
      */
     private fun checkUrl(dataListingUrl: String?) : String? {
         var tempURL = if (dataListingUrl?.contains("ç") == true) {
-            dataListingUrl.replace("ç", "<")
+            dataListingUrl.replace(Regex("ç(?=/?[a-zA-Z][^ç>]*>)"), "<")
         } else {
             ""
         }

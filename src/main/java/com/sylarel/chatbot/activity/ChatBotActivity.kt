@@ -1004,10 +1004,14 @@ class ChatBotActivity constructor() : BaseActivity(),
             // listeners.
             val stringRequest: StringRequest = object : StringRequest(
                 Method.POST,
-                url, Response.Listener<String?> { response -> totalChats(timestamp) },
+                url, Response.Listener<String?> { response ->
+                    totalChats(timestamp)
+                    requestQueue.stop()
+                },
                 Response.ErrorListener { error ->
                     Log.e("VOLLEY", error.toString())
                     totalChats(timestamp)
+                    requestQueue.stop()
                 }) {
                 @Throws(AuthFailureError::class)
                 override fun getParams(): MutableMap<String, String> {

@@ -86,6 +86,7 @@ class LiveChatActivityTest : AppStart() {
         assertTextsApart(chat.window.decorView)
         chat.findViewById<View>(R.id.linear_agent_end_Conversation).performClick()
         assertTrue(idleUntil { chat.findViewById<View>(R.id.rating_bar).isShown })
+        assertTrue(texts(list).toString(), idleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); texts(list).contains("You ended the chat") })
     }
 
     @Test

@@ -46,7 +46,7 @@ class CoreAdMobHandlerTest : AppStart() {
     fun aLockedBookAsksForTheRewardedAdWhichDoesNotFill() {
         // a book of this shelf is locked behind a rewarded ad
         server.stop()
-        server = AppSyncServer.start(File(System.getProperty("java.io.tmpdir"), "issue9-locked-book").also { dir ->
+        server = AppSyncServer.start(File(System.getProperty("java.io.tmpdir"), "locked-book").also { dir ->
             dir.deleteRecursively(); File("stubs/appsyncserver/data").copyRecursively(dir)
             val page = File(dir, "GetPage/ereader_1013.json")
             page.writeText(page.readText().replace("walking-guide.pdf\\\", \\\"enableRewardAds\\\": \\\"0", "walking-guide.pdf\\\", \\\"enableRewardAds\\\": \\\"1"))

@@ -47,7 +47,7 @@ class NotificationListTest : AppStart() {
         // The server answers with an error: the page shows its own empty answer.
         server.stop()
         server = appsyncserver.AppSyncServer.start(File("stubs/appsyncserver/data").let { data ->
-            File(System.getProperty("java.io.tmpdir"), "issue9-no-notifications").also { dir ->
+            File(System.getProperty("java.io.tmpdir"), "no-notifications").also { dir ->
                 dir.deleteRecursively(); data.copyRecursively(dir); File(dir, "NotificationList.json").delete()
             }
         })

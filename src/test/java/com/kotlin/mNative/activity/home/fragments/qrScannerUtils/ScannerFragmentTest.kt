@@ -33,7 +33,7 @@ class ScannerFragmentTest : LoginStart() {
     fun scannedCodeFillsTheFormField() {
         // this app's sign-up form has a member card code field
         server.stop()
-        server = AppSyncServer.start(File(System.getProperty("java.io.tmpdir"), "issue9-scan-form").also { dir ->
+        server = AppSyncServer.start(File(System.getProperty("java.io.tmpdir"), "scan-form").also { dir ->
             dir.deleteRecursively(); File("stubs/appsyncserver/data").copyRecursively(dir)
             val form = File(dir, "GetCustomLoginForm.json")
             form.writeText(form.readText().replace("\n    }\n   ]", "\n    },\n    {\"__typename\": \"CustomLoginFormField\", \"fieldId\": \"f3\", \"fieldValue\": \"\", \"fieldType\": \"qrcode\", \"fieldLebal\": \"Member card\", \"mandatory\": 0, \"isHideField\": 0, \"countSubField\": \"0\", \"list\": \"[]\"}\n   ]"))

@@ -100,8 +100,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     private val pageResponseViewModel: HomeBaseFragmentViewModel by lazy {
         ViewModelProvider(
             this,
-            CoreActivityWrapperPageResponseViewModel2InvokeInlinedGetViewModelDefault1(
-                CoreActivityWrapperPageResponseViewModel21(coreComponent().provideAWSAppSyncClient(), this)
+            PageResponseViewModelFactory(
+                PageResponseViewModelBuilder(coreComponent().provideAWSAppSyncClient(), this)
             )
         )[HomeBaseFragmentViewModel::class.java]
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 
-class CoreActivityWrapperPageResponseViewModel2InvokeInlinedGetViewModelDefault1(
+class PageResponseViewModelFactory(
         private val factory: () -> HomeBaseFragmentViewModel
 ) : ViewModelProvider.Factory {
     /**

@@ -12,7 +12,7 @@ import com.brivenia.core.globalmodel.language
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.enum_.FragmentTransactionType
 
-class CoreActivityWrapperLoyaltySingleCardValidation1(
+class LoyaltyRedeemInfoHandler(
         private val cardItem: CardItem?,
         private val pageResponse: LoyaltyPageResponse?,
         private val activity: CoreActivityWrapper,

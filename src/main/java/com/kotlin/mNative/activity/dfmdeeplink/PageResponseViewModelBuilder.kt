@@ -4,7 +4,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.activity.home.fragments.layouts.viewmodel.HomeBaseFragmentViewModel
 import com.brivenia.core.ui.extensions.coreUserLiveData
 
-class CoreActivityWrapperPageResponseViewModel21(
+class PageResponseViewModelBuilder(
         private val client: AWSAppSyncClient,
         private val activity: CoreActivityWrapper
 ) : () -> HomeBaseFragmentViewModel {

@@ -13,7 +13,7 @@ import com.brivenia.core.globalmodel.AccessFeatureInputApiResponse
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.utils.AlertDialogListener
 
-class CoreActivityWrapperLaunchPage4(
+class VideoAccessFeatureResponseHandler(
         private val viewItem: VideoItem,
         private val activity: CoreActivityWrapper,
         private val pageIdentifier: String,

@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.dfmdeeplink
 import com.kotlin.mNative.activity.home.fragments.pages.codepage.model.CodePageResponse
 import com.brivenia.core.utils.AlertDialogListener
 
-class CoreActivityWrapperLaunchPage71(
+class CodePageLockedFeatureListener(
         private val activity: CoreActivityWrapper,
         private val codePageResponse: CodePageResponse
 ) : AlertDialogListener {

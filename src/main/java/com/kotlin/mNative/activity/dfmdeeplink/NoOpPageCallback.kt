@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.dfmdeeplink
 /**
  * A callback for callers that need no action once the page is done.
  */
-object CoreActivityWrapperPageLambda1 : () -> Unit {
+object NoOpPageCallback : () -> Unit {
     override fun invoke() {
 
     }

@@ -2890,14 +2890,14 @@ class LoginActivity : ActivityManagePermission(),
         binding.btnVerifyText = baseData.language("verify", "Verify")
 
         val mWord = SpannableStringBuilder()
-        val bss = StyleSpan(Typeface.BOLD) // Span to make text bold
+        val boldSpan = StyleSpan(Typeface.BOLD) // Span to make text bold
         val start = mWord.length
         // start is 0 on the empty builder, so the bold span covers the whole text, e.g. 0..15 for
         // the 15-character fallback "Forgot Password".
         mWord.append(loginPageModel.forgotPasswordText ?: "Forgot Password")
         // INCLUSIVE_EXCLUSIVE makes text later inserted at the start bold too, while text appended
         // at the end stays plain.
-        mWord.setSpan(bss, start, mWord.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        mWord.setSpan(boldSpan, start, mWord.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         binding.isAppIconVisible = baseData.loginfield?.loginSetting?.isAppIconVisible()
         binding.tvForgetPasswordNewLogin.setText(mWord)

@@ -903,68 +903,68 @@ class SignUpAdapter(
      * and 2 in one branch instead of recursing.
      */
     private fun setPasswordField(layoutType: Int, parentLayout: ConstraintLayout) {
-        val set7 = ConstraintSet()
-        set7.clone(parentLayout)
+        val passwordViewSet = ConstraintSet()
+        passwordViewSet.clone(parentLayout)
         when (layoutType) {
             1, 2 -> {
                 val guidePercent = if (adapterOrientation != null && adapterOrientation == Configuration.ORIENTATION_PORTRAIT) .15f else .10f
-                set7.setGuidelinePercent(R.id.guideline, guidePercent)
+                passwordViewSet.setGuidelinePercent(R.id.guideline, guidePercent)
                 // The strength label starts at 80% of the row width, for example at 320 px on a
                 // 400 px row.
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.tv_icon, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
-                set7.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_icon, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             }
             // Without an icon, the field ends at the strength guideline, so field and label split
             // the row 80/20.
             3 -> {
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.END, R.id.password_strength_guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, R.id.password_strength_guideline, ConstraintSet.START)
             }
             4 -> {
                 val guidePercent = if (adapterOrientation != null && adapterOrientation == Configuration.ORIENTATION_PORTRAIT) .85f else .91f
-                set7.setGuidelinePercent(R.id.guideline, guidePercent)
+                passwordViewSet.setGuidelinePercent(R.id.guideline, guidePercent)
                 // The strength guideline moves to 55% for the right-hand icon layout, while the
                 // icon guideline is at 85% or 91%.
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.55f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.55f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.tv_icon, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_icon, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             }
 
         }
-        set7.applyTo(parentLayout)
+        passwordViewSet.applyTo(parentLayout)
     }
     /**
      * Same arrangement as setEditTextField, but for a read-only tv_text_value.

@@ -241,8 +241,8 @@ class SplashViewModel(
             val baseData = appDatabase.coreManifestDao().getManifestRecord(appId)
 
             if (preAppVersion >= currentAppVer.getIntValue(0) && manifestKeys.keyData != null) {
-                val bd = baseData?.baseData ?: data
-                readAvailableManifestData(manifestKeys, bd)
+                val manifestBaseData = baseData?.baseData ?: data
+                readAvailableManifestData(manifestKeys, manifestBaseData)
             } else {
                 getManifestKeysFromServer()
             }

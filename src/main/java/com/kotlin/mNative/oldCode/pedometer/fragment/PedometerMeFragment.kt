@@ -189,9 +189,9 @@ class PedometerMeFragment : BaseFragment() {
                 val count = if (params.isEmpty()) "10000" else params
                 updateStepGoal(count)
 
-                val sel =
+                val distanceUnit =
                     if (binding != null && binding!!.distanceSelected == 1) "mile" else "Kilometer"
-                mPedometerSettings.run { setKilometerOrMile(sel) }
+                mPedometerSettings.run { setKilometerOrMile(distanceUnit) }
                 showToastL("values updated")
             }
         }

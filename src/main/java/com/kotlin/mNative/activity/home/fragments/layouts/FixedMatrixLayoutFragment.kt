@@ -147,8 +147,8 @@ class FixedMatrixLayoutFragment : HomeBaseFragment(), FixedMatrixItemView.ClipVi
                     layoutParams.bottomMargin = 0
                 }
                 2, 3 ->{
-                    val way2= i-2
-                    layoutParams.marginStart = way2 * doubleSizeSymmetric + horizontalMargin + (way2 * horizontalMargin)
+                    val bottomRowColumn= i-2
+                    layoutParams.marginStart = bottomRowColumn * doubleSizeSymmetric + horizontalMargin + (bottomRowColumn * horizontalMargin)
                     layoutParams.marginEnd = marginEnd
                     layoutParams.topMargin = topMargin * 2 + tileSize
                     layoutParams.bottomMargin = bottomMargin

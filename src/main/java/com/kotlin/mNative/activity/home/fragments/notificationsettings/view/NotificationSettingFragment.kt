@@ -99,9 +99,9 @@ class NotificationSettingFragment : BaseFragment() {
         binding.notificationRecyclerView.layoutManager = LinearLayoutManager(activity)
         binding.notificationRecyclerView.adapter = notificationSettingsAdapter
 
-        val dc = CoreDividerItemDecoration(requireContext(), getColor("#FDFDFD").transparent(0.5f))
+        val dividerDecoration = CoreDividerItemDecoration(requireContext(), getColor("#FDFDFD").transparent(0.5f))
 
-        binding.notificationRecyclerView.addItemDecoration(dc)
+        binding.notificationRecyclerView.addItemDecoration(dividerDecoration)
         // A blank or whitespace-only manifest sender id counts as missing, and the bundled
         // gcm_sender_id resource is used instead.
         var senderId = coreManifest().firebaseSenderId?.trim() ?: ""

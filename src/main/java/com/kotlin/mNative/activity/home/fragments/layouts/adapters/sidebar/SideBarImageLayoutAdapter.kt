@@ -109,8 +109,8 @@ class SideBarImageLayoutAdapter(private val mContext: FragmentActivity?, private
         // A new drawable is built per bind so rows never share one mutable background. Stroke
         // width 0 draws no border.
         val shape = GradientDrawable()
-        val backgroun = baseData?.appData?.navBackgroundColor?.let { it.getColor() }
-        backgroun?.let { shape.setColor(it) }
+        val navBackgroundColor = baseData?.appData?.navBackgroundColor?.let { it.getColor() }
+        navBackgroundColor?.let { shape.setColor(it) }
         shape.setStroke(0, 0)
         holder.ll.background = shape
         holder.imageView.scaleType = ImageView.ScaleType.CENTER_CROP

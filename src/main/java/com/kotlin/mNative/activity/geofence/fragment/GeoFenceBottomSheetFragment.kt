@@ -47,13 +47,13 @@ class GeoFenceBottomSheetFragment(private val listener: GeoNotificationClickList
         super.onViewCreated(view, savedInstanceState)
         val geoFenceMsg = arguments?.getString("geoFenceNotificationData")
         binding?.title?.text = coreManifest().updateSettings?.notification
-        displayMessage1(geoFenceMsg)
+        displayGeoFenceMessage(geoFenceMsg)
         binding?.imageCrop?.clickWithDebounce {
             this.dismiss()
         }
     }
 
-    private fun displayMessage1(geoFenceMsg: String?) {
+    private fun displayGeoFenceMessage(geoFenceMsg: String?) {
         if (geoFenceMsg != null)
             // A null argument keeps the previous Extras value.
             Extras = geoFenceMsg

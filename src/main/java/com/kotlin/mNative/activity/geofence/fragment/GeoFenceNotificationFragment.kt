@@ -83,7 +83,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        displayMessage1(arguments?.getString("geoFenceNotificationData"))
+        displayGeoFenceMessage(arguments?.getString("geoFenceNotificationData"))
     }
 
     override fun addImageViewFragment(imagePath: Bundle) {
@@ -117,7 +117,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
         }
     }
 
-    private fun displayMessage1(geoFenceMsg: String?) {
+    private fun displayGeoFenceMessage(geoFenceMsg: String?) {
         if (geoFenceMsg != null) {
             Extras = geoFenceMsg
         }

@@ -93,9 +93,9 @@ public class PedometerAppCompactView extends AppCompatActivity {
 				if (colorCode.length() < 5) {
 
 					// expand the short "#rgb" form by doubling each digit
-					String newv = colorCode.replace("#", "");
+					String shortColorCode = colorCode.replace("#", "");
 					for (int i = 0; i < 3; i++) {
-						String tmp = newv.charAt(i) + "";
+						String tmp = shortColorCode.charAt(i) + "";
 						valColor = valColor + tmp + tmp;
 					}
 					AnyExtensionsKt.logReport("AppCompactView", "received color #" + valColor, null);

@@ -109,14 +109,14 @@ public class YouTubeActivity extends AppCompatActivity {
             // Strings shorter than five characters are treated as three-digit shorthand after '#',
             // and the loop reads exactly three characters.
             if (rgb_value.length() < 5) {
-                String str_b = "";
-                String fstStrig = rgb_value.replace("#", "");
+                String fullColorCode = "";
+                String shortColorCode = rgb_value.replace("#", "");
                 for (int i = 0; i < 3; i++) {
-                    char a = fstStrig.charAt(i);
-                    str_b = str_b + String.valueOf(a) + fstStrig.charAt(i);
+                    char a = shortColorCode.charAt(i);
+                    fullColorCode = fullColorCode + String.valueOf(a) + shortColorCode.charAt(i);
                 }
-                AnyExtensionsKt.logReport("AppCompactView","received color #"+str_b, null);
-                return Color.parseColor("#" + str_b);
+                AnyExtensionsKt.logReport("AppCompactView","received color #"+fullColorCode, null);
+                return Color.parseColor("#" + fullColorCode);
             } else {
                 // Full hex forms go to Color.parseColor, which throws IllegalArgumentException on
                 // an unknown format. Every caller here wraps this in a try block.

@@ -214,14 +214,14 @@ class SplashViewModel(
             var currentAppVer = "-1"
             if (context.isInternetOn()) {
                 try {
-                    val d = async(Dispatchers.IO) {
-                        val naci: NetworkApiCallInterface =
+                    val versionRequest = async(Dispatchers.IO) {
+                        val networkApi: NetworkApiCallInterface =
                             retrofit.create(NetworkApiCallInterface::class.java)
                         val url =
                             "https://versions.sample-host.example/version/" + appId
-                        naci.makeHttpSingleDataRequest(url)
+                        networkApi.makeHttpSingleDataRequest(url)
                     }
-                    currentAppVer = d.await()
+                    currentAppVer = versionRequest.await()
                 } catch (ignored: Exception) {
                     // the version stays "-1" when the lookup fails
                 }

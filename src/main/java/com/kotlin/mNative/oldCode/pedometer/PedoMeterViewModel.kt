@@ -103,8 +103,7 @@ class PedoMeterViewModel: ViewModel() {
             return (MILES_INCHES/(userHeight*0.415)).toString().getDoubleValue()
         }
 
-        val stepPerMile = (MILES_INCHES/(userHeight*0.413)).toString().getDoubleValue()
-        return stepPerMile
+        return (MILES_INCHES/(userHeight*0.413)).toString().getDoubleValue()
 
     }
     /**

@@ -1214,8 +1214,7 @@ class SignUpAdapter(
         val inputStream = context.assets.open("country.json")
         // use closes the reader, and with it the asset stream, after the whole file is read.
         json = inputStream.bufferedReader().use { it.readText() }
-        val country = Gson().fromJson(json, CountryModel::class.java)
-        return country
+        return Gson().fromJson(json, CountryModel::class.java)
     }
     /**
      *  Function to Get Countries List  and also extract Country Phone Code and save in a List.

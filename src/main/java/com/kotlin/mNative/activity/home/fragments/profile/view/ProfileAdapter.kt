@@ -1605,8 +1605,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
         object : TypeToken<CountryModel>() {}.type
         // Parses against the class directly, so Gson relies on CountryModel's declared field types
         // for nested elements.
-        val country = Gson().fromJson(data, CountryModel::class.java)
-        return country
+        return Gson().fromJson(data, CountryModel::class.java)
     }
     // Checks every field against its type rules; shows a message and returns false on the first failure.
     private fun isFormValidated(): Boolean {

@@ -48,6 +48,7 @@ import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
 import com.kotlin.mNative.activity.signup.viewmodel.SignUpViewModel
 import com.kotlin.mNative.databinding.ActivitySignUpBinding
+import com.kotlin.mNative.util.AppConstants
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
@@ -888,7 +889,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
      * @param intent Intent to be sent as the intent param in [startActivityForResult]
      */
     override fun launchCameraActivity(intent: Intent) {
-        startActivityForResult(intent, 3111)
+        startActivityForResult(intent, AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT)
     }
 
     /**
@@ -956,10 +957,10 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                     `package` = packageName ?: return@registerForActivityResult
                 }
                 if (result) {
-                    activityResultListener?.onIntentReceived(3111, Activity.RESULT_OK, data)
+                    activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT, Activity.RESULT_OK, data)
                     Toast.makeText(this, "SUCCESS", Toast.LENGTH_SHORT).show()
                 } else {
-                    activityResultListener?.onIntentReceived(3111, Activity.RESULT_CANCELED, null)
+                    activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT, Activity.RESULT_CANCELED, null)
                     Toast.makeText(this, "FAILURE", Toast.LENGTH_SHORT).show()
                 }
 
@@ -972,7 +973,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
             `package` = packageName ?: return@registerForActivityResult
             this.data = uri
         }
-        activityResultListener?.onIntentReceived(3010, Activity.RESULT_OK, data)
+        activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER, Activity.RESULT_OK, data)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
+import com.kotlin.mNative.util.AppConstants
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
@@ -1289,7 +1290,7 @@ class SignUpAdapter(
      * Receive Image/Photo from FileSystem/Camera.
      */
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 3010 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK) {
             data?.data?.let { fileUri ->
                 provideFileFromUri(context, fileUri)?.let { file ->
                     Uri.fromFile(file)?.let {
@@ -1313,7 +1314,7 @@ class SignUpAdapter(
                 }
 
             }
-        } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) {
             data?.let {
                 fieldsList.getOrNull(clickedItemPosition)?.fieldValue = fieldsList.getOrNull(clickedItemPosition)?.fileName
                 // This branch stores no file of its own. It relies on file and fileName having

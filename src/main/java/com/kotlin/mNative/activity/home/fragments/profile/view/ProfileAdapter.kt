@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
+import com.kotlin.mNative.util.AppConstants
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
@@ -2040,7 +2041,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
             // Image picked from the gallery
-            (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) -> {
+            (requestCode == AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) -> {
                 data.data?.let {
                     // let is inline, so this return leaves onIntentReceived when the URI cannot be
                     // turned into a file.
@@ -2057,7 +2058,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 }
             }
             // Photo taken with the camera into the already prepared file
-            (requestCode == 3111 && resultCode == Activity.RESULT_OK) -> {
+            (requestCode == AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) -> {
                 // Reuses the fileName stored when the camera was launched from onItemClick.
                 fieldsList.getOrNull(clickedItemPosition)?.fieldValue = fieldsList.getOrNull(clickedItemPosition)?.fileName
                 fieldsList.getOrNull(clickedItemPosition)?.fieldLebal = fieldsList.getOrNull(clickedItemPosition)?.fileName

@@ -37,6 +37,7 @@ import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
 import com.kotlin.mNative.databinding.FragmentProfileBinding
+import com.kotlin.mNative.util.AppConstants
 import com.kotlin.mNative.util.reCreateApp
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
@@ -978,7 +979,7 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             intent.setPackage(packageName)
             intent.data = uri
             // Nothing is forwarded when the fragment has no context.
-            activityResultListener?.onIntentReceived(3010, Activity.RESULT_OK, intent)
+            activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER, Activity.RESULT_OK, intent)
         }
     }
 
@@ -990,9 +991,9 @@ class ProfileFragment: BaseFragment(), ProfilePageListeners {
             if (result) {
                 // A cancelled capture is also forwarded, with RESULT_CANCELED and a null intent,
                 // so the adapter always gets an answer for 3111.
-                activityResultListener?.onIntentReceived(3111, Activity.RESULT_OK, intent)
+                activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT, Activity.RESULT_OK, intent)
             } else {
-                activityResultListener?.onIntentReceived(3111, Activity.RESULT_CANCELED, null)
+                activityResultListener?.onIntentReceived(AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT, Activity.RESULT_CANCELED, null)
             }
         }
     }

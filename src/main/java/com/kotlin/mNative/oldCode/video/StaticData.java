@@ -465,7 +465,7 @@ public class StaticData {
      */
     public static int getSpfromDensity(Context context, int fontsize) {
 
-        int densityDpi = (int) (((DisplayMetrics)context.getResources().getDisplayMetrics()).densityDpi);
+        int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
         switch (densityDpi) {
 
             case DisplayMetrics.DENSITY_400:
@@ -534,7 +534,7 @@ public class StaticData {
      */
     public static int getPxfromDensity(Context context, int fontsize) {
 
-        int density = (int) (((DisplayMetrics) context.getResources().getDisplayMetrics()).densityDpi);
+        int density = context.getResources().getDisplayMetrics().densityDpi;
         System.out.println("density density::"+density);
         switch (density) {
             case DisplayMetrics.DENSITY_400:

@@ -190,16 +190,16 @@ class PedoMeterViewModel: ViewModel() {
         return _demoList
     }
     /**
-     * m is the average. Unless type is "steps", total and average are reformatted to two decimals.
+     * mean is the average. Unless type is "steps", total and average are reformatted to two decimals.
      */
-    private fun findBest(pair: Pair<String, String>, total: String, m: String, type: String? = null){
+    private fun findBest(pair: Pair<String, String>, total: String, mean: String, type: String? = null){
         _bestScore.postValue(pair)
         var totalScore = total
         if (type != "steps") {
             totalScore = String.format("%.2f", totalScore.getDoubleValue())
         }
         _totalScore.postValue(totalScore)
-        var average = m
+        var average = mean
         if (type != "steps") {
             average = String.format("%.2f", average.getDoubleValue())
         }

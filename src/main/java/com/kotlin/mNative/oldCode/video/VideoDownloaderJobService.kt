@@ -134,10 +134,10 @@ class VideoDownloaderJobService : JobIntentService() {
     /**
      * Without a receiver, results are dropped.
      */
-    private fun updateDownloadResult(status: Int, b: Bundle) {
+    private fun updateDownloadResult(status: Int, resultData: Bundle) {
         if (downloadReceiver != null) {
             if (downloadReceiver != null) {
-                downloadReceiver!!.send(status, b)
+                downloadReceiver!!.send(status, resultData)
             }
         }
     }

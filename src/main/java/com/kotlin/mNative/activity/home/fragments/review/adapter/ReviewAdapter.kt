@@ -61,10 +61,10 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
     }
 
     inner class AppReviewListVH(val binding: ReviewHeaderTypeThreeBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(t: ReviewModel?) {
+        fun bind(review: ReviewModel?) {
 
             // A null item clears the binding instead of showing stale data.
-            if (t == null) {
+            if (review == null) {
                 binding.unbind()
             } else {
               applyStyle()
@@ -73,7 +73,7 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
               if(pageResponse?.provideStyle?.provideLayout == "3"){
                   loadImageOfUser(
                       itemView.context,
-                      t.profileImage,
+                      review.profileImage,
                       pageResponse?.provideStyle?.provideHideBorder,
                       binding.imageProfile,
                       pageResponse?.provideStyle?.provideBorderColor
@@ -81,7 +81,7 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
               }else if(pageResponse?.provideStyle?.provideLayout == "2"){
                   loadImageOfUserTypeTwo(
                       itemView.context,
-                      t.profileImage,
+                      review.profileImage,
                       pageResponse?.provideStyle?.provideHideBorder,
                       binding.imageProfileTypeTwo,
                       pageResponse?.provideStyle?.provideBorderColor
@@ -89,16 +89,16 @@ class ReviewAdapter : CoreRecyclerViewAdapter<ReviewModel,ReviewAdapter.AppRevie
               }else if(pageResponse?.provideStyle?.provideLayout == "1") {
                   loadImageOfUser(
                       itemView.context,
-                      t.profileImage,
+                      review.profileImage,
                       pageResponse?.provideStyle?.provideHideBorder,
                       binding.imageProfileTypeOne,
                       pageResponse?.provideStyle?.provideBorderColor
                   )
 
                 }
-                binding.userData = t
+                binding.userData = review
                 // The rating is bound as a Float; a null rating stays null.
-                binding.ratting = t.ratting?.toFloat()
+                binding.ratting = review.ratting?.toFloat()
 
                 // Only an existing background is tinted; the else branch keeps it cleared and
                 // flushes the bindings at once.

@@ -56,36 +56,36 @@ class LoyaltyRedeemInfoHandler(
                         cardItem?.todayRedeemedCount = redeemInfo.todayRedeemedCount
                         cardItem?.freeRedeemedCard = redeemInfo.isFreeRedeemedCard()
 
-                        val loyaltyCardActivity = LoyaltyDetailedFragment()
+                        val loyaltyDetailedFragment = LoyaltyDetailedFragment()
 
                         val bundle = Bundle()
                         bundle.putParcelable("loyaltyPageResponse", pageResponse)
                         bundle.putString("pageIdentifier", loyaltyPageIdentifier)
                         bundle.putInt("position", 0)
                         bundle.putString("pageTitle", cardItem?.fld_card_name)
-                        loyaltyCardActivity.arguments = bundle
+                        loyaltyDetailedFragment.arguments = bundle
 
                         // Adds the detail screen only when none is already in the fragment
                         // manager.
                         if (activity.supportFragmentManager.fragments.find { it is LoyaltyDetailedFragment } == null)
-                            activity.addFragment(loyaltyCardActivity, false, shouldRemoveCurrent, notificationData, extraData = extraData)
+                            activity.addFragment(loyaltyDetailedFragment, false, shouldRemoveCurrent, notificationData, extraData = extraData)
                     } else if (cardItem?.carduseslimit != null && cardItem.carduseslimit == "0") {
                         cardItem.redeemCount = 0
                         cardItem.todayDate = redeemInfo.todayDate
                         cardItem.todayRedeemedCount = 0
                         cardItem.freeRedeemedCard = 0
 
-                        val loyaltyCardActivity = LoyaltyDetailedFragment()
+                        val loyaltyDetailedFragment = LoyaltyDetailedFragment()
 
                         val bundle = Bundle()
                         bundle.putParcelable("loyaltyPageResponse", pageResponse)
                         bundle.putString("pageIdentifier", loyaltyPageIdentifier)
                         bundle.putInt("position", 0)
                         bundle.putString("pageTitle", cardItem.fld_card_name)
-                        loyaltyCardActivity.arguments = bundle
+                        loyaltyDetailedFragment.arguments = bundle
 
                         if (activity.supportFragmentManager.fragments.find { it is LoyaltyDetailedFragment } == null)
-                            activity.addFragment(loyaltyCardActivity, false, shouldRemoveCurrent, notificationData, extraData = extraData)
+                            activity.addFragment(loyaltyDetailedFragment, false, shouldRemoveCurrent, notificationData, extraData = extraData)
                     } else activity.showInfoDialog(activity.manifestData.appData.appName
                             ?: "", pageResponse?.language("loyaltyexpiremsg", "")
                             ?: "", activity.manifestData.language("ok_mcom", "Ok"))

@@ -72,7 +72,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
      */
     public static int getObjColor(String colorCode){
         String fullColorCode="";
-        int strColorValue;
+        int colorValue;
         AnyExtensionsKt.logReport("AppCompactView  received color", colorCode, null);
 
         try{
@@ -85,19 +85,19 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
                 // Only this exact text turns black; a version with spaces goes through the rgb
                 // path. For every other rgba value the alpha part is ignored.
                 if(colorCode.equalsIgnoreCase("rgba(255,255,255,0)")){
-                    strColorValue= Color.parseColor("#000000");
+                    colorValue= Color.parseColor("#000000");
                 }else
-                    strColorValue = Color.rgb(StringExtensionsKt.getIntValue(separatedValue[0].trim(),0) , StringExtensionsKt.getIntValue(separatedValue[1].trim(),0),StringExtensionsKt.getIntValue(separatedValue[2].trim(),0));
+                    colorValue = Color.rgb(StringExtensionsKt.getIntValue(separatedValue[0].trim(),0) , StringExtensionsKt.getIntValue(separatedValue[1].trim(),0),StringExtensionsKt.getIntValue(separatedValue[2].trim(),0));
 
-                return strColorValue;
+                return colorValue;
             }else if(colorCode.contains("rgb")){
                 String colorCodevalue = colorCode.split("rgb\\(")[1];
                 String[] separatedValue = colorCodevalue.split("\\)")[0].split(",");
 
 
-                strColorValue = Color.rgb( StringExtensionsKt.getIntValue(separatedValue[0].trim(),0) , StringExtensionsKt.getIntValue(separatedValue[1].trim(),0), StringExtensionsKt.getIntValue(separatedValue[2].trim(),0));
+                colorValue = Color.rgb( StringExtensionsKt.getIntValue(separatedValue[0].trim(),0) , StringExtensionsKt.getIntValue(separatedValue[1].trim(),0), StringExtensionsKt.getIntValue(separatedValue[2].trim(),0));
 
-                return strColorValue;
+                return colorValue;
             }else if(colorCode.contains("#")){
 
                 // Lengths under 5 count the '#', so this is the three-digit form: "#1af" becomes

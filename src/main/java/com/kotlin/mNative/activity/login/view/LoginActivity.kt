@@ -2889,18 +2889,18 @@ class LoginActivity : ActivityManagePermission(),
         binding.passwordPlaceHolder = baseData.loginfield?.signin?.enter_password
         binding.btnVerifyText = baseData.language("verify", "Verify")
 
-        val mWord = SpannableStringBuilder()
+        val forgotPasswordLabel = SpannableStringBuilder()
         val boldSpan = StyleSpan(Typeface.BOLD) // Span to make text bold
-        val start = mWord.length
+        val start = forgotPasswordLabel.length
         // start is 0 on the empty builder, so the bold span covers the whole text, e.g. 0..15 for
         // the 15-character fallback "Forgot Password".
-        mWord.append(loginPageModel.forgotPasswordText ?: "Forgot Password")
+        forgotPasswordLabel.append(loginPageModel.forgotPasswordText ?: "Forgot Password")
         // INCLUSIVE_EXCLUSIVE makes text later inserted at the start bold too, while text appended
         // at the end stays plain.
-        mWord.setSpan(boldSpan, start, mWord.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        forgotPasswordLabel.setSpan(boldSpan, start, forgotPasswordLabel.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         binding.isAppIconVisible = baseData.loginfield?.loginSetting?.isAppIconVisible()
-        binding.tvForgetPasswordNewLogin.setText(mWord)
+        binding.tvForgetPasswordNewLogin.setText(forgotPasswordLabel)
         // OR-divider and OTP-link texts from the signin config. Some branches below override them
         // with language entries.
         binding.orSignInWithText = baseData.loginfield?.signin?.or_sign_in_with

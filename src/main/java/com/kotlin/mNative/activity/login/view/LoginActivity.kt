@@ -499,16 +499,16 @@ class LoginActivity : ActivityManagePermission(),
         binding.white=Color.WHITE
         binding.radioActiveDefaultColor=baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2).getColor()
         binding.signInText = "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
-        var sText = ""
+        var signUpLabel = ""
         // The normal path produces signUpText plus a trailing space, or a single space when that
         // text is null. Only an exception switches to the sign-in wording.
         proceedWithCatch({
-            sText = SpannableStringBuilder()
+            signUpLabel = SpannableStringBuilder()
                     .apply { append((loginPageModel.signUpText?: "") + " ") }.toString()
         }, {
-            sText =  "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
+            signUpLabel =  "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
         }, "login", "")
-        binding.tvSignUp.text =sText
+        binding.tvSignUp.text =signUpLabel
         val forgotText =
                 SpannableStringBuilder().apply {
                     bold {

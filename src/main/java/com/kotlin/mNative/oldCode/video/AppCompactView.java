@@ -165,8 +165,8 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
      * INVISIBLE keeps the button's space in the toolbar, so the title does not shift.
      */
     public void disableBack(){
-        ImageView imgbackbutt = (ImageView) findViewById(R.id.icon1_button);
-        imgbackbutt.setVisibility(View.INVISIBLE);
+        ImageView backButtonIcon = (ImageView) findViewById(R.id.icon1_button);
+        backButtonIcon.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -500,9 +500,9 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
 
     //----------------------------------------------------------------------------------------------
     private void setActionbarBackground(int ResIS) {
-        Toolbar toolbar1 = (Toolbar)findViewById(R.id.custom_toolbar);
+        Toolbar toolbar = (Toolbar)findViewById(R.id.custom_toolbar);
 
-        toolbar1.setBackgroundColor(ResIS);
+        toolbar.setBackgroundColor(ResIS);
 
     }
 
@@ -589,9 +589,9 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     private void setIcon1(int res) {
-        ImageView imgbackbutt1 = (ImageView) findViewById(R.id.icon1_button);
-        imgbackbutt1.setVisibility(View.VISIBLE);
-        imgbackbutt1.setImageResource(res);
+        ImageView backButtonIcon = (ImageView) findViewById(R.id.icon1_button);
+        backButtonIcon.setVisibility(View.VISIBLE);
+        backButtonIcon.setImageResource(res);
 
     }
 
@@ -601,20 +601,20 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
      * URL.
      */
     private void setIcon1(String imgURL) {
-        ImageView imgbackbutt1 = (ImageView) findViewById(R.id.icon1_button);
-        imgbackbutt1.setContentDescription("Back");
+        ImageView backButtonIcon = (ImageView) findViewById(R.id.icon1_button);
+        backButtonIcon.setContentDescription("Back");
         if(imgURL == null || imgURL.equalsIgnoreCase("")) {
-            imgbackbutt1.setVisibility(View.VISIBLE);
-            imgbackbutt1.setImageResource(R.drawable.ic_arrow_left_white);
+            backButtonIcon.setVisibility(View.VISIBLE);
+            backButtonIcon.setImageResource(R.drawable.ic_arrow_left_white);
         }else {
-            imgbackbutt1.setVisibility(View.VISIBLE);
-            Glide.with(getApplicationContext()).load(imgURL).into(imgbackbutt1);
+            backButtonIcon.setVisibility(View.VISIBLE);
+            Glide.with(getApplicationContext()).load(imgURL).into(backButtonIcon);
 
         }
 
         // Mirror the back arrow for right-to-left locales
         if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) != View.LAYOUT_DIRECTION_LTR) {
-            imgbackbutt1.setRotation(180);
+            backButtonIcon.setRotation(180);
         }
 
 
@@ -625,8 +625,8 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
      * The click listener is always attached.
      */
     private void setIcon1Click(){
-        ImageView imgbackbutt1 = (ImageView) findViewById(R.id.icon1_button);
-        imgbackbutt1.setOnClickListener(new View.OnClickListener() {
+        ImageView backButtonIcon = (ImageView) findViewById(R.id.icon1_button);
+        backButtonIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setIcon1OnClick();
@@ -634,7 +634,7 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
         });
         try {
             if (!TextUtils.isEmpty(headerBarIconColor)) {
-                imgbackbutt1.setColorFilter(Color.parseColor(headerBarIconColor));
+                backButtonIcon.setColorFilter(Color.parseColor(headerBarIconColor));
             }
         }catch (Exception e){
             e.printStackTrace();

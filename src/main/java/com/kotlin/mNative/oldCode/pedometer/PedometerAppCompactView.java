@@ -511,17 +511,17 @@ public class PedometerAppCompactView extends AppCompatActivity {
 	}
 
 	public void setTitle(String title) {
-		TextView td = (TextView) findViewById(R.id.text_Tittle);
-		td.setText(title);
+		TextView titleView = (TextView) findViewById(R.id.text_Tittle);
+		titleView.setText(title);
 		// The title is hidden only when innerNavbarImagecheck is 0 and innerNavbarText is 1.
 		if(innerNavbarImagecheck == 0) {
 			if (innerNavbarText == 1) {
-				td.setVisibility(View.GONE);
+				titleView.setVisibility(View.GONE);
 			} else {
-				td.setVisibility(View.VISIBLE);
+				titleView.setVisibility(View.VISIBLE);
 			}
 		}
-		else{ td.setVisibility(View.VISIBLE);}
+		else{ titleView.setVisibility(View.VISIBLE);}
 	}
 
 	public void setTitleColor2(int forgroundcolorValue) {

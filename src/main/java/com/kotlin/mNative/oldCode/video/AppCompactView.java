@@ -499,10 +499,10 @@ public class AppCompactView extends CoreBlankScreenDestroyerActivity {
     }
 
     //----------------------------------------------------------------------------------------------
-    private void setActionbarBackground(int ResIS) {
+    private void setActionbarBackground(int color) {
         Toolbar toolbar = (Toolbar)findViewById(R.id.custom_toolbar);
 
-        toolbar.setBackgroundColor(ResIS);
+        toolbar.setBackgroundColor(color);
 
     }
 

@@ -396,7 +396,7 @@ class SplashViewModel(
                 appDatabase.coreManifestDao().getManifestRecord(assetManifestData?.appData?.appId ?: "")
 
             val manifestData =
-                (client.readCache(query) as GetAppQuery.Data?)
+                client.readCache(query)
 
             manifestData?.let {
                 val data = it.parseManifestData( it, manifestKeys)?: manigestRecord?.baseData

@@ -72,7 +72,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
             .build()
         // Reads the cache only, with no request. It returns null when nothing is cached for this
         // identifier or the page data cannot be converted.
-        return  ((mAWSAppSyncClient.readCache(query)) as GetPageQuery.Data?)?.page?.pageData()?.convertIntoModel(CommonPageIAPResponse::class.java)
+        return  mAWSAppSyncClient.readCache(query)?.page?.pageData()?.convertIntoModel(CommonPageIAPResponse::class.java)
     }
 
     /**
@@ -84,7 +84,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient, loggedUserData: Liv
             .appId(CoreMetaData.appId)
             .pageIdentifire(pageIdentifier)
             .build()
-        return  ((mAWSAppSyncClient.readCache(query)) as GetPageQuery.Data?)?.page?.pageData()
+        return  mAWSAppSyncClient.readCache(query)?.page?.pageData()
     }
 
 

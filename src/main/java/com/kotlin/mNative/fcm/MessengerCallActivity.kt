@@ -219,8 +219,8 @@ class MessengerCallActivity : AppCompatActivity() {
         val gson: Gson = provideGsonWithCoreJsonString()
         // An unreadable manifest falls back to an empty BaseData, so later lookups give null
         // instead of failing.
-        baseData = (this@MessengerCallActivity.readFileFromAsset("www/manifest.json")?.
-                convertIntoModel(BaseData::class.java, gson) as BaseData?)
+        baseData = this@MessengerCallActivity.readFileFromAsset("www/manifest.json")?.
+                convertIntoModel(BaseData::class.java, gson)
         if (baseData == null)
             baseData = BaseData()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_messenger_call)

@@ -46,7 +46,7 @@ class DisplayMessageViewListener (
                         // happens.
                         if (fragmentList[i] is OrderFormHomeFragment) {
                             val orderId =
-                                (notificationData.notificationData["orderId"] ?: "") as String
+                                notificationData.notificationData["orderId"] ?: ""
                             Bundle().putString("orderId", orderId)
                             val intent = Intent("order_form_order_update")
                             intent.setPackage(wrapper.packageName)

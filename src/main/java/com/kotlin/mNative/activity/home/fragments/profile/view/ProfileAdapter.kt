@@ -57,7 +57,6 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.kotlin.mNative.activity.signup.model.CountryList
 import com.kotlin.mNative.activity.signup.model.CountryModel
 import java.io.InputStream
 import com.kotlin.mNative.activity.home.fragments.profile.model.UpdateProfileRequest
@@ -1533,7 +1532,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
             // The label is prepended only when it is non-null. Without it, index 0 is the first
             // country and becomes the default value.
             fieldsList.getOrNull(position)?.fieldLebal?.let { countryNameList.add(0, it) }
-            (readCountryJSON().list[0] as CountryList).country_en.forEach {
+            readCountryJSON().list[0].country_en.forEach {
                 countryNameList.add(it.displayName)
             }
             countryNameAdapter = CustomArrayAdapter(spinner.context, countryNameList,

@@ -304,11 +304,11 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         // dot, so dots[0] in setPageViewIndicator exists. Every other case, including an empty
         // list, goes through the recycler adapter.
         if (reviewViewModel.reviewPageDataLiveData.value?.provideStyle?.provideLayout == "4" && reveiewModel.size > 0) {
-            viewPagerAdapter.updateItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel as ArrayList<ReviewModel>)
+            viewPagerAdapter.updateItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel)
             binding?.viewPager?.addOnPageChangeListener(this)
             setPageViewIndicator()
         } else {
-            reviewListAdapter.updateReviewItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel as ArrayList<ReviewModel>)
+            reviewListAdapter.updateReviewItems(reviewViewModel.reviewPageDataLiveData.value, reveiewModel)
         }
     }
 

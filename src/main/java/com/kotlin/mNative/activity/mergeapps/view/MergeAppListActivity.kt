@@ -279,8 +279,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
                         startActivity(shareIntent)
                     }
                     MERGE_PROFILE -> {
-                        val options = ProfileFragment.newInstance()
-                        addFragment(options)
+                        addFragment(ProfileFragment.newInstance())
                     }
                     // The user is logged out and their stored info removed before the app is
                     // recreated, so the restart sees no logged user.

@@ -69,8 +69,7 @@ class ReviewFragmentViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserDat
                         // nothing, so observers always get a result they can render as "no
                         // reviews".
                         if (response.getReviewData() == null || response.getReviewData()?.reviewList() == null) {
-                            val arrayOfWaitersModel = ArrayList<ReviewModel>()
-                            reviewAppReviewLiveData.postValue(arrayOfWaitersModel)
+                            reviewAppReviewLiveData.postValue(ArrayList<ReviewModel>())
                         } else {
                             // JSONArray accepts a collection or array and throws JSONException for
                             // anything else. Each element is serialized back to text so

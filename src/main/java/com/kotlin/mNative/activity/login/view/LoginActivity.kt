@@ -4361,8 +4361,8 @@ class LoginActivity : ActivityManagePermission(),
     private fun getCountryISDCode(cCode: String) {
         AsyncTask.execute {
             try {
-                val mCountry = this.coreComponent().provideCountryDatabase().countryDao()
-                val countryInfo = mCountry.getCountryByCountryCode(cCode)
+                val countryDao = this.coreComponent().provideCountryDatabase().countryDao()
+                val countryInfo = countryDao.getCountryByCountryCode(cCode)
                 val countryCode = countryInfo.getOrNull(0)?.countryISDCode ?: "+91"
                 Log.e(TAG, "onCreate: $countryCode")
                 this@LoginActivity.countryCode = countryCode

@@ -125,9 +125,9 @@ class FlickrFragment : BaseFragment() {
         // Index 2 of each button list is the colour passed to the adapter. A missing list or a
         // shorter one gives "".
         val bt = pageResponse?.styleAndNavigation?.button?.getOrNull(2)?: ""
-        val stxxtColor =  pageResponse?.styleAndNavigation?.secondaryButton?.getOrNull(2)?: ""
+        val secondaryButtonColor =  pageResponse?.styleAndNavigation?.secondaryButton?.getOrNull(2)?: ""
         // Set the button  color
-        gridAdapter.updateColorSchemes(bt, stxxtColor)
+        gridAdapter.updateColorSchemes(bt, secondaryButtonColor)
 
         // The clicked entry's value is shown as the header key and is also the name looked up as
         // the Flickr user below.

@@ -169,17 +169,17 @@ fun formatDuration(durations: Int): String {
 }
 
 fun getMediaSongsList(mediaData: String?): ArrayList<MediaInfo> {
-    var senzMusicList = ArrayList<MediaInfo>()
+    var musicList = ArrayList<MediaInfo>()
     try {
         // Entries are split on "@@--@@" and trailing empty pieces are dropped. Any exception
         // leaves an empty list.
-        senzMusicList =
+        musicList =
             getPlayerSongsList(mediaData?.split("@@--@@".toRegex())?.dropLastWhile { it.isEmpty() })
 
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    return senzMusicList
+    return musicList
 
 }
 

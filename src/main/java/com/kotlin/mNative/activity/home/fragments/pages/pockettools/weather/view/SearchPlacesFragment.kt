@@ -278,9 +278,9 @@ class SearchPlacesFragment : BaseFragment() {
                 // LatLng.toString() gives "lat/lng: (12.5,77.6)", which splits into ["lat/lng: ",
                 // "12.5", "77.6", ""], so index 1 is the latitude and index 2 the longitude, kept
                 // as strings.
-                val latlong1 = latlong.toString().split("(", ",", ")")
-                weatherEntity.latitude = latlong1[1]
-                weatherEntity.longitude = latlong1[2]
+                val latLngParts = latlong.toString().split("(", ",", ")")
+                weatherEntity.latitude = latLngParts[1]
+                weatherEntity.longitude = latLngParts[2]
                 weatherEntity.pageIdentifier = pageIdentifier
 
                 // The entry is handed off for storage before the screen is popped, so it does not

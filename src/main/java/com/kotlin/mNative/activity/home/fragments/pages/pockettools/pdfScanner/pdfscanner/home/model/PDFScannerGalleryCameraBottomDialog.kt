@@ -140,7 +140,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
      */
     fun captureImage2() {
         try {
-            photoFile = createImageFile4()
+            photoFile = createImageFile()
             photoFile?.let {
                 logi("absolutePath", it.absolutePath)
                 val photoURI = Uri.fromFile(photoFile)
@@ -174,7 +174,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
      * Creates an image file in the app's external pictures directory.
      * @return The created File object.
      */
-    private fun createImageFile4(): File? {
+    private fun createImageFile(): File? {
         val storageDir: File? = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         try {
             // A null directory throws here; the catch logs it and null is returned.

@@ -131,10 +131,10 @@ class LeaderBoardFragment : BaseFragment() {
             // With no connection, the back stack is left untouched and only a toast is shown.
             if (context?.isInternetOn() == true){
                 val size = appyPreference.getAllPreferenceTypeString("pageCategorySize")
-                val allPreferenceTypeString1 = appyPreference.getAllPreferenceTypeString("quizPollScreen")
+                val quizPollScreen = appyPreference.getAllPreferenceTypeString("quizPollScreen")
                 // Unwind to the screen the quiz was opened from, then reopen the landing page
                 if(size == "1"){
-                    if(allPreferenceTypeString1 == "QuizListFragment"){
+                    if(quizPollScreen == "QuizListFragment"){
                         popBackStack(QuizListFragment::class.simpleName, 1)
                     }else{
                         popBackStack(QuizPollSubCategoryListing::class.simpleName, 1)

@@ -2203,12 +2203,12 @@ class ChatBotActivity constructor() : BaseActivity(),
     private fun bqAnswerTableApi() {
         // The answer table is requested only for bot type 5.
         if (botType == 5) {
-            val apiendpoint1 =
+            val apiendpoint =
                 "https://cloudfunctions.example/bigqueryanswertable"
             val payloadstring = "datasetId=" + USER_ID + "&tableId=answerlog";
 
             chatBotViewModel.bigQueryAnswerTable(
-                apiendpoint1,
+                apiendpoint,
                 payloadstring
             ).observe(this) {
                 val db = db

@@ -282,8 +282,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
                 fos.flush()
             }
             Toast.makeText(context, "Image Saved Successfully", Toast.LENGTH_SHORT).show()
-            val photoFile = imagePath
-            val photoURI = context?.getFileProviderUri(photoFile);
+            val photoURI = context?.getFileProviderUri(imagePath);
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.setDataAndType(photoURI, "image/*")

@@ -67,8 +67,7 @@ class WeatherDetailAdapter(private val list: List<WeatherDay>,
         val newDate = spf.parse(date)
         // Day name of the week
         spf.applyPattern("EEEE");
-        val strDate : CharSequence = spf.format(newDate)!!
-        return strDate
+        return spf.format(newDate)!!
     }
 
 }

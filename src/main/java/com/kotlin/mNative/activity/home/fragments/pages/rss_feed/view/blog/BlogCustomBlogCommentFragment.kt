@@ -202,8 +202,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
     fun getOffset(): String {
         // Evaluated on each click, so the timestamp is the moment of posting, not of screen
         // creation.
-        val currentDate = String.format("dd/MM/yyyy HH:mm:ss".convertSimpleDateFormat(), Date())
-        return currentDate
+        return String.format("dd/MM/yyyy HH:mm:ss".convertSimpleDateFormat(), Date())
     }
 
     override fun isBackIconVisible(): Boolean {

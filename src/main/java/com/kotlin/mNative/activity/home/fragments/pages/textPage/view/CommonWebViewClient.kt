@@ -178,8 +178,7 @@ class CommonWebViewClient(
                         if (activity != null) {
                             client.context.startActivity(intent)
                         } else {
-                            val originalLink = url
-                            val finalLink = originalLink.replace("zoomus", "https")
+                            val finalLink = url.replace("zoomus", "https")
                             val intentZoom = Intent(Intent.ACTION_VIEW, Uri.parse(finalLink))
                             client.context.startActivity(intentZoom)
 

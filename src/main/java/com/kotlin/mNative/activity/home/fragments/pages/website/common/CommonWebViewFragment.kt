@@ -405,9 +405,8 @@ class CommonWebViewFragment : BaseFragment() {
         val cursor = downloadManager.query(query)
         if (cursor.moveToFirst()) {
             val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-            val downloadStatusC = downloadStatus
 
-            if (DownloadManager.STATUS_SUCCESSFUL == downloadStatusC) {
+            if (DownloadManager.STATUS_SUCCESSFUL == downloadStatus) {
                 val uriString = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
 
                 val fileProvideUri = Uri.parse(uriString)?.path ?: return

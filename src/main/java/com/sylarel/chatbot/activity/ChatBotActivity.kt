@@ -4157,8 +4157,7 @@ class ChatBotActivity constructor() : BaseActivity(),
 
                 else -> {
                     cyclicProgressBar?.visibility = GONE
-                    val context1 = this
-                    Toast.makeText(context1, "Please select correct file", Toast.LENGTH_SHORT)
+                    Toast.makeText(this, "Please select correct file", Toast.LENGTH_SHORT)
                         .show()
                     return
                 }

@@ -119,19 +119,19 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
      */
     fun getOrderStatus(orderStatusCode: Int): String {
         return when (orderStatusCode) {
-            0 -> {
+            OrderFormConstants.OrderStatus.PENDING -> {
                 pageDataResponse?.language("pending", "Pending") ?: "Pending"
             }
-            1 -> {
+            OrderFormConstants.OrderStatus.PENDING_PAYMENT -> {
                 pageDataResponse?.language("payment_pending", "Payment Pending") ?: "Payment Pending"
             }
-            2 -> {
+            OrderFormConstants.OrderStatus.PAID -> {
                 pageDataResponse?.language("paid", "Paid") ?: "Paid"
             }
-            3 -> {
+            OrderFormConstants.OrderStatus.CANCELLED -> {
                 pageDataResponse?.language("cancelled", "Cancelled") ?: "Cancelled"
             }
-            4 -> {
+            OrderFormConstants.OrderStatus.COMPLETED -> {
                 pageDataResponse?.language("completed", "Completed") ?: "Completed"
             }
             else -> {
@@ -241,12 +241,12 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
 
 
 
-                if (orderStatusCode == 0 ){
+                if (orderStatusCode == OrderFormConstants.OrderStatus.PENDING ){
                     binding.tvAmount.visibility = View.INVISIBLE
                     binding.invoiceLayout.visibility = View.INVISIBLE
                 }
 
-                if (orderStatusCode == 2 || orderStatusCode == 4){
+                if (orderStatusCode == OrderFormConstants.OrderStatus.PAID || orderStatusCode == OrderFormConstants.OrderStatus.COMPLETED){
                     binding.invoiceLayout.visibility = View.VISIBLE
                 }else{
                     binding.invoiceLayout.visibility = View.VISIBLE
@@ -254,10 +254,10 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
 
                 // Statuses 1 to 4 show the amount. Pending and unknown codes hide it but keep its
                 // space.
-                if (orderStatusCode == 1
-                        || orderStatusCode == 2
-                        || orderStatusCode == 3
-                        || orderStatusCode == 4) {
+                if (orderStatusCode == OrderFormConstants.OrderStatus.PENDING_PAYMENT
+                        || orderStatusCode == OrderFormConstants.OrderStatus.PAID
+                        || orderStatusCode == OrderFormConstants.OrderStatus.CANCELLED
+                        || orderStatusCode == OrderFormConstants.OrderStatus.COMPLETED) {
                     binding.tvAmount.visibility = View.VISIBLE
                 }else{
                     binding.tvAmount.visibility = View.INVISIBLE
@@ -270,7 +270,7 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
                 // invoice.
                 if (invoice.isEmpty()){
                     binding.invoiceLayout.visibility = View.GONE
-                    if (orderStatusCode == 0){
+                    if (orderStatusCode == OrderFormConstants.OrderStatus.PENDING){
                         binding.tvAwaitingInvoice.visibility = View.VISIBLE
 
                     }else{

@@ -632,7 +632,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<CommonPageModel
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GpsUtils.GPS_REQUEST) {
             isGPS = true
 
             getCurrentLocation()

@@ -276,7 +276,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
     private fun requestForLogin(bundle: Bundle) {
         activity?.let {
             // 4527 is the login request code checked in onActivityResult
-            LoginActivity.launchLoginActivity(it as Activity, 4527, bundle)
+            LoginActivity.launchLoginActivity(it as Activity, LoginActivity.ACTION_LOGIN_FROM_CUSTOMBLOG, bundle)
         }
     }
 
@@ -284,7 +284,7 @@ class CustomBlogDetailsFragment : BaseFragment(), DialogClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_CANCELED)
             return
-        if (requestCode == 4527) {
+        if (requestCode == LoginActivity.ACTION_LOGIN_FROM_CUSTOMBLOG) {
             val bundle = Bundle()
             bundle.putParcelable("rss_page_res", rssPageResponse)
             bundle.putParcelable("custom_blog_res", customListResponse)

@@ -85,7 +85,7 @@ class FragmentBlogList : BaseFragment() {
                         fragment.arguments = bundle
                         addFragment(fragment)
                     } else {
-                        LoginActivity.launchLoginActivity(this@FragmentBlogList, 4527)
+                        LoginActivity.launchLoginActivity(this@FragmentBlogList, LoginActivity.ACTION_LOGIN_FROM_CUSTOMBLOG)
                     }
                 }
             }

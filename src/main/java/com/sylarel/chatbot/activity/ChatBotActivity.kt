@@ -3817,8 +3817,8 @@ class ChatBotActivity constructor() : BaseActivity(),
         incrementValue = true
         // Every list entry takes the next position: one validateData call moves it by two, once
         // for the visitor message and once for the bot placeholder.
-        val me = ++globalPosition
-        Log.d("global", me.toString())
+        val newPosition = ++globalPosition
+        Log.d("global", newPosition.toString())
     }
     private fun responseInvalidate(model: Model, isResponseValid: Boolean?) {
         incrementPosition()

@@ -2092,14 +2092,14 @@ class ChatBotActivity constructor() : BaseActivity(),
             requestData).observe(this) { }
         // This sends a second copy of the log to the shared export table, with Handofftype left
         // empty.
-        val requestData1 =
+        val exportRequestData =
             "datasetId=chatbot_production_firestore_export&tableId=Handofflog&Client_id=" +
                     clientId + "&" + "Bot_ID=" + BOT_ID + "&Timestamp=" +
                     timestamp + "&Handofftype=&browsertype=mobile&" +
                     "ip=&os=mobile&domain=android"
         chatBotViewModel.bigQueryHandOffLogs1(
             "https://functions.example/bigqueryhandofflogs",
-            requestData1).observe(this) { }
+            exportRequestData).observe(this) { }
     }
     /**
      * This sends the email handoff. When handsoffRestrict is true no handoffs remain, so only the
@@ -2931,8 +2931,8 @@ class ChatBotActivity constructor() : BaseActivity(),
                         botTypeMsg = type
                         // Integer.parseInt throws NumberFormatException if position is not a plain
                         // integer.
-                        val ss = (Integer.parseInt(position) - 1).toString()
-                        botMessages = DatabaseUtils.retrieveDataResponseText(ss, model, botName).toString()
+                        val previousPosition = (Integer.parseInt(position) - 1).toString()
+                        botMessages = DatabaseUtils.retrieveDataResponseText(previousPosition, model, botName).toString()
                         // toString() on a null result yields "null", so this falls back to the
                         // step's own text.
                         if (botMessages == "null") {

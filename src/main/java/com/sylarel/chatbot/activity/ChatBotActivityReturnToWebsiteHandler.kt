@@ -21,7 +21,7 @@ class ChatBotActivityReturnToWebsiteHandler(
         // Only a client_status of away triggers the writes. Once the update sets it to online,
         // later snapshots skip this block, so the rejoin is not recorded again.
         if (snapshot.data?.get("client_status") == "away") {
-            val val1 = chatRef.update(
+            val updateTask = chatRef.update(
                 mapOf(
                     "client_status" to "online",
                     "updatedon" to dateInUTCFromServer,
@@ -29,7 +29,7 @@ class ChatBotActivityReturnToWebsiteHandler(
                 )
             )
             kotlin.run {
-                val1.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger1(form))
+                updateTask.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger1(form))
             }.addOnFailureListener { error ->
                 Log.d(form.TAG, "Error updating document ${error.localizedMessage}")
             }

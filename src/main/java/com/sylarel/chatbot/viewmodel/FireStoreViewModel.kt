@@ -119,11 +119,11 @@ class FireStoreViewModel : ViewModel() {
     fun getFireStoreData(db: FirebaseFirestore?,userId:String,agentId:String,botId:String):LiveData<DocumentSnapshot>{
 
         val data = MutableLiveData<DocumentSnapshot>()
-        var documentReference3: DocumentReference? = db?.collection(userId)?.document(agentId)
+        var documentReference: DocumentReference? = db?.collection(userId)?.document(agentId)
             ?.collection("chatbot")
             ?.document(botId)
 
-        documentReference3?.get()
+        documentReference?.get()
             ?.addOnSuccessListener { document ->
 
             data.postValue(document)
@@ -140,13 +140,13 @@ class FireStoreViewModel : ViewModel() {
     fun getFireStoreTimeSettings(liveDb: FirebaseFirestore?,companyId:String):LiveData<DocumentSnapshot> {
 
 		val data = MutableLiveData<DocumentSnapshot>()
-		var documentReference3: DocumentReference? = null
+		var documentReference: DocumentReference? = null
 
-		documentReference3 = liveDb?.collection("users")
+		documentReference = liveDb?.collection("users")
 			?.document(companyId)
 			?.collection("settings")
 			?.document("IDLETIME")
-		documentReference3?.get()
+		documentReference?.get()
 			?.addOnSuccessListener { document ->
 
                 data.postValue(document)
@@ -176,7 +176,7 @@ class FireStoreViewModel : ViewModel() {
         // overwrite an existing document with the same id.
         var docId: String = "LIVE" + Utility.return18DigitCode()
 
-        var documentReference5 = liveDb?.collection("users")
+        var documentReference = liveDb?.collection("users")
             ?.document(companyUid)
             ?.collection("visitors")
             ?.document(clientId)
@@ -184,10 +184,10 @@ class FireStoreViewModel : ViewModel() {
             ?.document(docId)
 
 
-            if (documentReference5 != null) {
+            if (documentReference != null) {
                 // The success value of set() is a null Void, and Kotlin's null-safe toString()
                 // turns it into the text "null", so observers receive "null" on success.
-                documentReference5.set(docData)
+                documentReference.set(docData)
                     ?.addOnSuccessListener { _void: Void? ->
 
                         data.postValue(_void.toString())
@@ -216,15 +216,15 @@ class FireStoreViewModel : ViewModel() {
 
 
         var docId: String = "LIVE" + Utility.return18DigitCode()
-        var documentReference5 = liveDb?.collection("users")
+        var documentReference = liveDb?.collection("users")
             ?.document(companyUid)
             ?.collection("visitors")
             ?.document(clientId)
             ?.collection("chat_data")
             ?.document(docId)
 
-        if (documentReference5 != null) {
-            documentReference5.set(docData)
+        if (documentReference != null) {
+            documentReference.set(docData)
                 ?.addOnSuccessListener { _void: Void? ->
                     data.postValue(_void)
                 }
@@ -261,12 +261,12 @@ class FireStoreViewModel : ViewModel() {
         NotificationData["incoming"] = 1
         NotificationData["msg"] = "New Visitor Chat"
         NotificationData["msg_type"] = 6
-        var documentReference3=   liveDb?.collection("users")
+        var documentReference=   liveDb?.collection("users")
             ?.document(companyUid)
             ?.collection("Notifications")
             ?.document(docId)
-        if (documentReference3 != null) {
-            documentReference3.set(NotificationData)
+        if (documentReference != null) {
+            documentReference.set(NotificationData)
                 ?.addOnSuccessListener { aVoid: Void? ->
 
                     data.postValue(aVoid)
@@ -286,8 +286,8 @@ class FireStoreViewModel : ViewModel() {
      */
     fun delExtraDataFromFireStoreDb(db: FirebaseFirestore?,userId:String,agentId:String,botId:String):LiveData<DocumentSnapshot>{
         val data = MutableLiveData<DocumentSnapshot>()
-        var documentReference3: DocumentReference? = db?.collection(userId)?.document(agentId)?.collection("chatbot")?.document(botId)
-        documentReference3?.get()
+        var documentReference: DocumentReference? = db?.collection(userId)?.document(agentId)?.collection("chatbot")?.document(botId)
+        documentReference?.get()
             ?.addOnSuccessListener { document ->
 
                 data.postValue(document)

@@ -2097,7 +2097,7 @@ class ChatBotActivity constructor() : BaseActivity(),
                     clientId + "&" + "Bot_ID=" + BOT_ID + "&Timestamp=" +
                     timestamp + "&Handofftype=&browsertype=mobile&" +
                     "ip=&os=mobile&domain=android"
-        chatBotViewModel.bigQueryHandOffLogs1(
+        chatBotViewModel.bigQueryExportHandOffLogs(
             "https://functions.example/bigqueryhandofflogs",
             exportRequestData).observe(this) { }
     }

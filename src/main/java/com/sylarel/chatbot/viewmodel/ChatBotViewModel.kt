@@ -941,7 +941,7 @@ class ChatBotViewModel(
     /**
      * Same request shape and result handling as bigQueryHandOffLogs.
      */
-    fun bigQueryHandOffLogs1(url: String, body: String): LiveData<String> {
+    fun bigQueryExportHandOffLogs(url: String, body: String): LiveData<String> {
         val id: MutableLiveData<String> = MutableLiveData()
         val queue = requestQueue.value
         val stringRequest = object : StringRequest(Method.POST,
@@ -988,7 +988,7 @@ class ChatBotViewModel(
         return id
     }
 
-    private fun bigQueryHandOffLogs1OnResponse(data: String?) {
+    private fun bigQueryExportHandOffLogsOnResponse(data: String?) {
         Log.d("parseNetworkResponse111", data ?: "")
     }
 

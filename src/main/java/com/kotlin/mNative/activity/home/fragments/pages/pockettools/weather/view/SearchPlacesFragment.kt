@@ -230,7 +230,7 @@ class SearchPlacesFragment : BaseFragment() {
         // shapes the lookup.
         val coder: Geocoder? = context?.let { Geocoder(it, Utils.localGetDefault()) }
         var address: List<Address>?
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
         // Geocoder lookups block, so they run in doInBackground. onPreExecute and onPostExecute
         // touch views on the main thread.
         object : AsyncTask<Void, Void, LatLng>(){
@@ -257,14 +257,14 @@ class SearchPlacesFragment : BaseFragment() {
 
                 // Coordinates come from a second lookup capped at one result rather than from the
                 // list above.
-                p1 = try {
+                latLng = try {
                     LatLng(
                         coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.latitude?:0.0, coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.longitude?:0.0)
                 } catch (e: IOException) {
                     return null
                 }
 
-                return p1
+                return latLng
             }
 
             override fun onPostExecute(latlong: LatLng?) {
@@ -293,7 +293,7 @@ class SearchPlacesFragment : BaseFragment() {
         }.execute()
         // The lookup runs on a background thread, so this usually returns null before it finishes.
         // The real result is what onPostExecute stores.
-        return p1
+        return latLng
     }
 
     override fun isBackIconVisible(): Boolean {

@@ -316,17 +316,17 @@ class PhotoFragment : BaseFragment() {
 						// position is the tapped image's index as a string, or "-1" when its
 						// imageList is not in the list.
 						val count = photoData?.list?.size ?: 0
-						val dummyArray = arrayListOf<String>()
+						val imageUrls = arrayListOf<String>()
 
 						for (i in 0 until count) {
 							val imageUrl = photoData?.list?.get(i)?.photoImage
-							if (imageUrl != null) dummyArray.add(imageUrl)
+							if (imageUrl != null) imageUrls.add(imageUrl)
 						}
 
 						val imageGalleryBundle = ImageGalleryNativeFragment.getImageGalleryBundle(
-								dummyArray,
+								imageUrls,
 								pageTitle = pageResponse?.pageTitle ?: item.textOnImage ?: "Photo",
-								position = dummyArray.indexOf(item.imageList).toString())
+								position = imageUrls.indexOf(item.imageList).toString())
 
 						imageGalleryBundle.putString(ImageGalleryNativeFragment.SHARELANG,
 								this@PhotoFragment.arguments

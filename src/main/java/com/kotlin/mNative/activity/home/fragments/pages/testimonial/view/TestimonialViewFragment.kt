@@ -96,8 +96,8 @@ class TestimonialViewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                     // The pager, listener and dots are built only on the first emission; later
                     // emissions leave them as first built.
                     if(binding.viewPager.adapter == null){
-                        val dummyAdapter = InfinitePagerAdapter(TestimonialViewPagerAdapter(testimonialModel,this))
-                        binding.viewPager.adapter = dummyAdapter
+                        val pagerAdapter = InfinitePagerAdapter(TestimonialViewPagerAdapter(testimonialModel,this))
+                        binding.viewPager.adapter = pagerAdapter
                         binding.viewPager.addOnPageChangeListener(this)
                         setPageViewIndicator()
                     }

@@ -88,8 +88,8 @@ class StockMarketFragment : BaseFragment() {
                 if(quote != null) {
                     quote.toString().convertIntoModel(StockMarketData::class.java) ?: StockMarketData()
                     val gson = Gson()
-                    val stockMarketData1 = gson.fromJson(quote.toString(),StockMarketData::class.java)
-                    stockMarketData.add(stockMarketData1)
+                    val quoteData = gson.fromJson(quote.toString(),StockMarketData::class.java)
+                    stockMarketData.add(quoteData)
                 }
             }
 

@@ -767,9 +767,9 @@ class AddRecipeFragment : BaseFragment(), AdapterView.OnItemSelectedListener, Ra
                     // The fragment itself receives step-image requests from the steps adapter.
                     addStepsAdapter?.setItemClickListener(onItemStepsClickListener)
                     binding?.stepsRecycle?.layoutManager = LinearLayoutManager(context)
-                    val animator1 = binding?.stepsRecycle?.itemAnimator
-                    if (animator1 is SimpleItemAnimator) {
-                        animator1.supportsChangeAnimations = false
+                    val stepsAnimator = binding?.stepsRecycle?.itemAnimator
+                    if (stepsAnimator is SimpleItemAnimator) {
+                        stepsAnimator.supportsChangeAnimations = false
                     }
                     binding?.stepsRecycle?.adapter = addStepsAdapter
                     binding?.stepsRecycle?.setHasFixedSize(true)

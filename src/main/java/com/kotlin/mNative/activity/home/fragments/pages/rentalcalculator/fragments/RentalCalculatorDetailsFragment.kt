@@ -265,9 +265,9 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
         // This is the standard amortized payment P * r / (1 - (1 + r)^-n). A loan of 200,000 at r
         // = 0.005 over n = 360 gives about 1199.10. The button is enabled only when the rate is
         // above 0.1 and the duration is positive, so r and n are never zero here.
-        val formula1 = ((homePrice - downPayment)*interestRate)/
+        val monthlyPaymentAmount = ((homePrice - downPayment)*interestRate)/
                 (1-(1+interestRate).pow(-totalMonthlyPayment))
-        val monthlyPayment =  formula1.dollarValue().replace(",", "")
+        val monthlyPayment =  monthlyPaymentAmount.dollarValue().replace(",", "")
 
         capitalRequired = downPayment + rentReadyCost + closingCost
 

@@ -187,10 +187,10 @@ class RssListPagingDataSource(val isLoadingData: MutableLiveData<Boolean>,
 
                 if(rootNode != null) {
                     if (rootNode.hasChildNodes()) {
-                        val node1 = rootNode.firstChild
+                        val firstNode = rootNode.firstChild
                         // Takes the first text inside the first child element, with tags stripped.
                         // If that is missing, the whole description is used with tags stripped.
-                        val value = node1?.childNodes?.item(0)?.nodeValue?.replace("<.*?>".toRegex(), "")
+                        val value = firstNode?.childNodes?.item(0)?.nodeValue?.replace("<.*?>".toRegex(), "")
                                 ?: rssItem.description?.replace("<.*?>".toRegex(), "")
                         rssItem.desc = value
                     }

@@ -53,9 +53,9 @@ class WCProductDataSource(
                         // the loading flag is cleared and no result is delivered.
                         response.body()
                             ?.let {
-                                val products1 = response.body() as List<Product>
-                                if (products1.isNotEmpty()) {
-                                    products.addAll(products1)
+                                val pageProducts = response.body() as List<Product>
+                                if (pageProducts.isNotEmpty()) {
+                                    products.addAll(pageProducts)
                                     // The previous key is null because paging only moves forward
                                     // from page 1. The next key is 2.
                                     callback.onResult(products.toList(), null, FIRST_PAGE + 1)

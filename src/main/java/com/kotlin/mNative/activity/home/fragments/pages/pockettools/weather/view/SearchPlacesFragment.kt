@@ -130,15 +130,15 @@ class SearchPlacesFragment : BaseFragment() {
                 }
 
                 override fun afterTextChanged(placesTxt: Editable?) {
-                    val placesTxt1 = placesTxt.toString()
+                    val searchText = placesTxt.toString()
                     // Construct URL.
                     val key = baseData.provideGooglePlacesApiKey().replace("\"","")
                     // The input is URI-encoded, so spaces and '&' in a city name cannot break the
                     // query parameters.
-                    val placesUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL + "?input=" + placesTxt1.encodeURIComponent() + "&key=" + key
+                    val placesUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL + "?input=" + searchText.encodeURIComponent() + "&key=" + key
                     // Only queries of 3 or more characters are sent. Each one reopens the error
                     // dialog gate.
-                    if (placesTxt1.length > 2) {
+                    if (searchText.length > 2) {
                         alertDisplayCount = 1
                         placesScannerViewModel?.httpPlacesGetRequest(placesUrl)
                     }

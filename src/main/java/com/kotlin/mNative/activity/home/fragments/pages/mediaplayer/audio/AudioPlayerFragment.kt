@@ -234,14 +234,14 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                     currentSongIndex = it.index
                     binding?.title = songsList?.getOrNull(currentSongIndex)?.title
                     binding?.description = songsList?.getOrNull(currentSongIndex)?.des
-                    val imagePath1 = songsList?.getOrNull(currentSongIndex)?.image
-                    imagePath1?.let {
+                    val imagePath = songsList?.getOrNull(currentSongIndex)?.image
+                    imagePath?.let {
                         setImageBackground(it)
                     }
                     // An item without an image falls back to the MEDIA_BG_IMAGE_URL argument;
                     // setImageBackground ignores empty strings, so the call above has no effect in
                     // that case.
-                    if (imagePath1?.isEmpty() == true) {
+                    if (imagePath?.isEmpty() == true) {
                         arguments?.getString(MediaConstant.MEDIA_BG_IMAGE_URL)?.let { url: String ->
                             setImageBackground(url)
                             return@subscribe
@@ -249,7 +249,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
                         return@subscribe
                     }
 
-                    imagePath1?.let { path: String ->
+                    imagePath?.let { path: String ->
                         setImageBackground(path)
                     }
                 }

@@ -32,13 +32,13 @@ class OneDriveResponseCallback(private val viewModel: PhotoViewModel) : Callback
 
             if (response.isSuccessful) {
                 for (j in 0 until model.value.size) {
-                    val model1 = GridViewPhotoModel()
-                    model1.imageList = model.value[j].contentdownloadUrl.orEmpty()
+                    val photoModel = GridViewPhotoModel()
+                    photoModel.imageList = model.value[j].contentdownloadUrl.orEmpty()
                     if (model.value[j].thumbnails.isNotEmpty())
-                        model1.thumbNailList = model.value[j].thumbnails[0].medium.url.orEmpty()
+                        photoModel.thumbNailList = model.value[j].thumbnails[0].medium.url.orEmpty()
                     // The count uses every item in the response, including those dropped below.
                     // For example, 5 items with 3 JPEGs still reads "5 Photos".
-                    model1.photoCount = "${model.value.size} ${viewModel.photoPageResponse.value?.getLanguageKey("photos", "Photos")}"
+                    photoModel.photoCount = "${model.value.size} ${viewModel.photoPageResponse.value?.getLanguageKey("photos", "Photos")}"
 
                     // Only items with a download url and the mime type "image/jpeg" are added to
                     // the list.
@@ -46,7 +46,7 @@ class OneDriveResponseCallback(private val viewModel: PhotoViewModel) : Callback
                         val file = model.value[j].file
 
                         if (file?.mimeType == "image/jpeg")
-                            viewModel.list.add(model1)
+                            viewModel.list.add(photoModel)
                     }
                 }
                 // Posts the whole viewModel.list, so items from earlier pages stay in it. A null

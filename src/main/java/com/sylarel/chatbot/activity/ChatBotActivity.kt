@@ -3592,9 +3592,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                     countrySpinner!!.adapter = countryAdapter
                 }
                 // indexOf gives -1 when currentCountryName is not in countryList.
-                val position2 = countryList.indexOf(currentCountryName)
+                val countryPosition = countryList.indexOf(currentCountryName)
                 if (countrySpinner == null) return
-                countrySpinner!!.setSelection(position2)
+                countrySpinner!!.setSelection(countryPosition)
             }
             "Currency" -> {
                 if (cardsLayout != null) {
@@ -3633,9 +3633,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                 }
                 // The selection is looked up by currentCountryCode, so the currency list must hold
                 // the same codes. indexOf gives -1 when the code is missing.
-                val position1 = currencyList.indexOf(currentCountryCode)
+                val currencyPosition = currencyList.indexOf(currentCountryCode)
                 if (currencySpinner == null) return
-                currencySpinner!!.setSelection(position1)
+                currencySpinner!!.setSelection(currencyPosition)
             }
             "Gender" -> {
                 if (cardsLayout != null) {

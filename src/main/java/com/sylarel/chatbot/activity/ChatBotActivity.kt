@@ -660,10 +660,10 @@ class ChatBotActivity constructor() : BaseActivity(),
                             // runs.
                             val strings = countryCode.split("(")
                             val stringCountry=strings[1]
-                            val string1 = stringCountry.split(")")
+                            val countryParts = stringCountry.split(")")
                             // For "+44(GB)", the text between "(" and ")" is "GB", which is the
                             // country name stored here.
-                            visitorCountryName = string1[0]
+                            visitorCountryName = countryParts[0]
                             // Keeps everything before the first "(", so "+44(GB)" gives "+44".
                             visitorCountryCode = countryCode.substring(
                                 0,
@@ -2947,17 +2947,17 @@ class ChatBotActivity constructor() : BaseActivity(),
                         if ((map["rtype"] as HashMap<*, *>)["value"] == "text") {
                             botAnsList = null
                         } else {
-                            val bq = position?.let { DatabaseUtils.retrieveBotQuestionListData(it, model, botName) }!!
-                            if (bq.isNotEmpty()) {
+                            val botQuestionList = position?.let { DatabaseUtils.retrieveBotQuestionListData(it, model, botName) }!!
+                            if (botQuestionList.isNotEmpty()) {
                                 // "çp>" and "ç/p>" are paragraph tags written with ç in place of
                                 // "<". They are stripped before the list is split.
-                                val bq2 = if (bq.contains("çp")) {
-                                    bq.replace("çp>", "").replace("ç/p>", "").trim()
-                                } else bq
+                                val optionsText = if (botQuestionList.contains("çp")) {
+                                    botQuestionList.replace("çp>", "").replace("ç/p>", "").trim()
+                                } else botQuestionList
 
                                 // Options are split on commas without trimming. "Yes, No" gives
                                 // "Yes" and " No".
-                                botAnsList = bq2.split(",")
+                                botAnsList = optionsText.split(",")
                                 val apt = ArrayAdapter(this, R.layout.text, botAnsList!!)
                                 apt.setDropDownViewResource(R.layout.text)
                                 answerSpinner?.adapter = apt

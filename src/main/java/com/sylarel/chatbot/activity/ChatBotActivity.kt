@@ -1249,8 +1249,7 @@ class ChatBotActivity constructor() : BaseActivity(),
         dotClickImageView?.visibility = View.VISIBLE
     }
     private fun getDateExecuteFromServer() {
-        val dt = Date()
-        val time = dt.time
+        val time = Date().time
         // Instantiate the RequestQueue.
         val queue = Volley.newRequestQueue(this)
         // The current time in milliseconds is added as the v parameter, so the URL differs on

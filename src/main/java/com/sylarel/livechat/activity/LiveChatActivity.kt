@@ -1025,11 +1025,10 @@ class LiveChatActivity : BaseActivity(),
             FirebaseStorage.getInstance("gs://chat-files.example").reference
         horizontalProgressBar?.visibility = View.VISIBLE
         cyclicProgressBar?.visibility = View.VISIBLE
-        val s = "file"
         // The object name is the upload time in whole seconds, so two uploads within the same
         // second go to the same path.
         val fileref = mFirebaseStorageReference
-            .child(s)
+            .child("file")
             .child((System.currentTimeMillis() / 1000).toString())
         fileref.putFile(filePath)
             .addOnSuccessListener { taskSnapshot ->
@@ -1266,8 +1265,7 @@ class LiveChatActivity : BaseActivity(),
         dotClickImageView?.visibility = View.VISIBLE
     }
     private fun getDateExecuteFromServer() {
-        val c = Date()
-        val unixTime = c.time
+        val unixTime = Date().time
         val queue = requestQueue
 
         // MODE 1 uses the test date endpoint. Any other value uses the live one.
@@ -1290,8 +1288,7 @@ class LiveChatActivity : BaseActivity(),
         queue.add(stringRequest)
     }
     private fun getDateHitTmpVisitor() {
-        val c = Date()
-        val unixTime = c.time
+        val unixTime = Date().time
         val queue = requestQueue
 
         val url =

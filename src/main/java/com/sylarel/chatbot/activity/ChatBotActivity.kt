@@ -2957,9 +2957,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                                 // Options are split on commas without trimming. "Yes, No" gives
                                 // "Yes" and " No".
                                 botAnsList = optionsText.split(",")
-                                val apt = ArrayAdapter(this, R.layout.text, botAnsList!!)
-                                apt.setDropDownViewResource(R.layout.text)
-                                answerSpinner?.adapter = apt
+                                val answerAdapter = ArrayAdapter(this, R.layout.text, botAnsList!!)
+                                answerAdapter.setDropDownViewResource(R.layout.text)
+                                answerSpinner?.adapter = answerAdapter
                             } else {
                                 botAnsList = null
                             }

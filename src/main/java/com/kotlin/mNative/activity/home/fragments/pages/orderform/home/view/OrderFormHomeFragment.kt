@@ -394,7 +394,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
                     // The order id is the second segment of "settings" split on "#pushAttr#". For
                     // example, "a#pushAttr#42" gives "42". With no separator, getOrNull(1) yields
                     // "" and nothing opens.
-                    var orderId = (mActivityTargetData.notificationData["settings"] as String?)?.split("#pushAttr#")?.getOrNull(1) ?: ""
+                    var orderId = mActivityTargetData.notificationData["settings"]?.split("#pushAttr#")?.getOrNull(1) ?: ""
                     if (orderId.isNotEmpty()) {
                         addFragment(OrderFormDetailFragment().apply {
                             arguments = Bundle().apply {
@@ -412,7 +412,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             }
             if (activityTargetData != null) {
                 arguments?.remove("core_notification_data")
-                val orderId: String = activityTargetData.notificationData["orderId"] as String? ?: ""
+                val orderId: String = activityTargetData.notificationData["orderId"] ?: ""
                 if (orderId.isNotEmpty()) {
                     addFragment(OrderFormDetailFragment().apply {
                         arguments = Bundle().apply {

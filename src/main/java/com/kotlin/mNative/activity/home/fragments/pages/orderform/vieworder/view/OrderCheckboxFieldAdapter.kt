@@ -35,7 +35,7 @@ class OrderCheckboxFieldAdapter(val pageDataResponse: OrderFormPageResponse?) : 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as OrderItemViewHolder).bind(getItem(position) as String?)
+        (holder as OrderItemViewHolder).bind(getItem(position))
     }
 
     override fun getItemId(position: Int): Long {

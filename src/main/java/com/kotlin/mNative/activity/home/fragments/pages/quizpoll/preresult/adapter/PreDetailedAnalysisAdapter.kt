@@ -179,12 +179,12 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
         when (holder.itemViewType) {
 
             ViewType.DetailedResultTop.ordinal -> {
-                (holder as BaseViewHolder).bindItem(getItem(position))
+                holder.bindItem(getItem(position))
 
             }
 
             ViewType.DetailedResultBottom.ordinal -> {
-                (holder as BaseViewHolder).bindItem(getItem(position))
+                holder.bindItem(getItem(position))
 
             }
 

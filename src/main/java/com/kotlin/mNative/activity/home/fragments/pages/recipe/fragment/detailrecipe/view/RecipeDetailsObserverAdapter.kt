@@ -6,7 +6,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class RecipeDetailsObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun getFunctionDelegate(): Function<*> = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The value is passed through unchanged, including null.

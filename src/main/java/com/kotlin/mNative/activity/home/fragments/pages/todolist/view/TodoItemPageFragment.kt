@@ -66,7 +66,7 @@ class TodoItemPageFragment : BaseFragment() {
     var binding: TodoPageItemFragmentLayoutBinding? = null
     internal var todoPageViewModel: TodoPageViewModel? = null
     internal val pageData by lazy {
-        arguments?.getParcelable<TodoData>("todoItems") as? TodoData
+        arguments?.getParcelable<TodoData>("todoItems")
     }
 
     private val clickedPosition by lazy {

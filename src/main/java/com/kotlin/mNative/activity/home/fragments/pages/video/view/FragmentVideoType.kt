@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -226,8 +225,8 @@ class FragmentVideoType : BaseFragment() {
             // two-column grid.
             recyclerView.layoutManager =
                     if (style?.layout == "1" || style?.layout == "3")
-                        LinearLayoutManager(context) as RecyclerView.LayoutManager
-                    else GridLayoutManager(context, 2) as RecyclerView.LayoutManager
+                        LinearLayoutManager(context)
+                    else GridLayoutManager(context, 2)
 
             recyclerView.adapter = adapter
             style?.let {

@@ -329,6 +329,6 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
         }
 
 
-    fun getOrderLiveDataUpdate() = liveData as MutableLiveData<Order>
+    fun getOrderLiveDataUpdate() = liveData
 
 }

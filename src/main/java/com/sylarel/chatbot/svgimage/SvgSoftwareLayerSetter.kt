@@ -16,7 +16,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
     override fun onLoadFailed(
         e: GlideException?, model: Any?, target: Target<PictureDrawable>?, isFirstResource: Boolean
     ): Boolean {
-        ((target as? ImageViewTarget<*>)?.view as? ImageView)?.setLayerType(ImageView.LAYER_TYPE_NONE, null)
+        (target as? ImageViewTarget<*>)?.view?.setLayerType(ImageView.LAYER_TYPE_NONE, null)
         return false
     }
 
@@ -24,7 +24,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
         resource: PictureDrawable?, model: Any?, target: Target<PictureDrawable>?,
         dataSource: DataSource?, isFirstResource: Boolean
     ): Boolean {
-        ((target as? ImageViewTarget<*>)?.view as? ImageView)?.setLayerType(ImageView.LAYER_TYPE_SOFTWARE, null)
+        (target as? ImageViewTarget<*>)?.view?.setLayerType(ImageView.LAYER_TYPE_SOFTWARE, null)
         return false
     }
 }

@@ -536,8 +536,8 @@ class QuizPollSubCategoryListing : BaseFragment(), CoreRewardedAdsDialog.DialogC
      * The title is the pageNewid of this page's data, or null when there is no page data.
      */
     override fun provideScreenTitle(): String? {
-        val btmData = providePageData(manifestData, pageIdentifier)
-        return btmData?.pageNewid
+        val pageData = providePageData(manifestData, pageIdentifier)
+        return pageData?.pageNewid
     }
 
     private fun instructionScreen(pageIdentifier: String?, userId: String, timer: Int, clickType: String, styleAndNavigation: StyleAndNavigation?, ansList: QuestionAnsResponse) {

@@ -2299,7 +2299,7 @@ class ChatBotActivity constructor() : BaseActivity(),
             }
         }
     }
-    private fun getTimeSettings(s: String) {
+    private fun getTimeSettings(companyUid: String) {
     }
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }

@@ -3,6 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.video.view
 /**
  * A no-op function value. Invoking it has no effect.
  */
-internal object VideoLayout3Lambda1 : () -> Unit {
+internal object VideoLayout3NoOpCallback : () -> Unit {
     override fun invoke() { }
 }

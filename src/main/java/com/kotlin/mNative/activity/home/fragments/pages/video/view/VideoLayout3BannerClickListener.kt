@@ -12,7 +12,7 @@ import com.brivenia.core.globalmodel.language
 /**
  * Click handler for a category banner. It acts only on the category's first video, at position 0.
  */
-internal class VideoLayout3OnCreateViewLambda3(
+internal class VideoLayout3BannerClickListener(
         private val videoCategory: VideoCategory,
         private val videoLayout: VideoLayout3
 ) : Function1<View, Unit> {

@@ -4,7 +4,7 @@ import android.view.View
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoCategory
 import com.kotlin.mNative.util.OfflineVideoUtils
 
-internal class VideoLayout3OnCreateViewLambda4(
+internal class VideoLayout3BannerDownloadClickListener(
         private val videoCategory: VideoCategory,
         private val videoLayout: VideoLayout3
 ) : Function1<View, Unit> {

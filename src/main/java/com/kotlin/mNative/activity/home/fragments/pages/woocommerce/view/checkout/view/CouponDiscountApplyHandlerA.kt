@@ -4,11 +4,11 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.langu
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-internal class WCCheckoutFragmentCouponDiscount6 constructor(private val fragment: WCCheckoutFragment, private val calculateDiscount:Ref.FloatRef): Lambda<Unit>(1),Function1<Float,Unit>  {
+internal class CouponDiscountApplyHandlerA constructor(private val fragment: WCCheckoutFragment, private val calculateDiscount:Ref.FloatRef): Lambda<Unit>(1),Function1<Float,Unit>  {
 
     override fun invoke(couponDiscount: Float) {
         fragment.orderData?.CouponDiscount = couponDiscount
-        calculateDiscount.element = couponDiscount
+        calculateDiscount.element = couponDiscount.toFloat()
         fragment.binding?.applyCouponBtn?.tag = 1
         fragment.binding?.couponEditText?.isEnabled= false
         fragment.binding?.setCouponButtonText(language(fragment.pageDataResponse(), "dir_remove", "Remove"))

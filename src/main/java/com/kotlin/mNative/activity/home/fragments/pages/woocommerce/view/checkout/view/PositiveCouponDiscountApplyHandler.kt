@@ -4,7 +4,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.models.langu
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-internal class WCCheckoutFragmentCouponDiscount8 constructor(private val fragment: WCCheckoutFragment, private val calculateDiscount:Ref.FloatRef): Lambda<Unit>(1),Function1<Float,Unit>  {
+internal class PositiveCouponDiscountApplyHandler constructor(private val fragment: WCCheckoutFragment, private val calculateDiscount:Ref.FloatRef): Lambda<Unit>(1),Function1<Float,Unit>  {
     override fun invoke(couponDiscount: Float) {
         fragment.orderData?.CouponDiscount = couponDiscount
         calculateDiscount.element = couponDiscount

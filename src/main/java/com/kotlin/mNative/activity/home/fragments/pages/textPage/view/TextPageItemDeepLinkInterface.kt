@@ -9,7 +9,7 @@ import com.brivenia.core.utils.CoreDeepLinkWebInterface
  * and exposing deep link clicks over native
  */
 
-class TextPageViewHolderBindDeepLinkInterface2(private val adapter: TextPageAdapter) : CoreDeepLinkWebInterface {
+class TextPageItemDeepLinkInterface(private val adapter: TextPageAdapter) : CoreDeepLinkWebInterface {
 
     /**
      * Called from page JavaScript; forwards the URL to the adapter's listener as a "deeplink"

@@ -3,7 +3,7 @@ package com.sylarel.chatbot.activity
 /**
  * Accepts a String result and ignores it, so invoking it has no effect.
  */
-object ChatBotActivityMailHandoff3 : Function1<String, Unit> {
+object ChatBotActivityNoOpHandOffCallbackB : Function1<String, Unit> {
     override fun invoke(obj: String) {
     }
 }

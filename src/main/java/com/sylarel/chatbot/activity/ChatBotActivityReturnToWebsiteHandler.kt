@@ -29,7 +29,7 @@ class ChatBotActivityReturnToWebsiteHandler(
                 )
             )
             kotlin.run {
-                updateTask.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger1(form))
+                updateTask.addOnSuccessListener(ChatBotActivityChatUpdateLogger(form))
             }.addOnFailureListener { error ->
                 Log.d(form.TAG, "Error updating document ${error.localizedMessage}")
             }
@@ -44,7 +44,7 @@ class ChatBotActivityReturnToWebsiteHandler(
                         "status" to "ongoing",
                         "last_seen" to dateInUTCFromServer
                     )
-                )?.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger3(form))
+                )?.addOnSuccessListener(ChatBotActivityVisitorUpdateLogger(form))
                 ?.addOnFailureListener { error ->
                     Log.w(form.TAG, "Error updating document", error)
                 }
@@ -61,7 +61,7 @@ class ChatBotActivityReturnToWebsiteHandler(
             // own rejoin entry.
             val value = chatRef.collection("chat_data").document("LIVE" + Utility.return18DigitCode()).set(data)
             kotlin.run {
-                value.addOnSuccessListener(ChatBotActivityReturnToWebsiteLogger5(form))
+                value.addOnSuccessListener(ChatBotActivityRejoinEntryLogger(form))
             }.addOnFailureListener { error ->
                 Log.d(form.TAG, "Error updating document  ${error.localizedMessage}")
             }

@@ -6,7 +6,7 @@ import android.util.Log
  * Success callback for the chat document update. It only logs, because a Void result carries no
  * value.
  */
-class ChatBotActivityReturnToWebsiteLogger1(private val form: ChatBotActivity) : Function1<Void?, Unit> {
+class ChatBotActivityChatUpdateLogger(private val form: ChatBotActivity) : Function1<Void?, Unit> {
     override fun invoke(obj: Void?) {
         Log.d(form.TAG, "DocumentSnapshot successfully updted")
     }

@@ -6,7 +6,7 @@ import android.util.Log
  * Success callback for the tmpvisitors update. It only logs, and the Void argument carries
  * nothing.
  */
-class ChatBotActivityReturnToWebsiteLogger3(private val form: ChatBotActivity) : Function1<Void?, Unit> {
+class ChatBotActivityVisitorUpdateLogger(private val form: ChatBotActivity) : Function1<Void?, Unit> {
     override fun invoke(obj: Void?) {
         Log.d(form.TAG, "DocumentSnapshot successfully updted")
     }

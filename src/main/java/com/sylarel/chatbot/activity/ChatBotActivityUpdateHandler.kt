@@ -20,7 +20,7 @@ class ChatBotActivityUpdateHandler(private val form: ChatBotActivity) : Function
             ?.document(ChatBotActivity.BOT_ID)
             ?.update(bigQueryData)
         kotlin.run {
-            value?.addOnSuccessListener(ChatBotActivityUpdateNoop)
+            value?.addOnSuccessListener(ChatBotActivityNoOpBigQueryUpdateCallback)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.sylarel.chatbot.activity
 /**
  * Success callback that ignores the Void result of an update.
  */
-object ChatBotActivityUpdateNoop : Function1<Void?, Unit> {
+object ChatBotActivityNoOpBigQueryUpdateCallback : Function1<Void?, Unit> {
     override fun invoke(obj: Void?) {
     }
 }

@@ -54,7 +54,7 @@ import com.ai.appbuilder.editor.aboutus.view.viewmodel.EditorRecyclePools
 
 /**
  * Each entry ties one container type to three things: the name that parse matches, the numeric id
- * that parse123 matches, and the code that builds its view holder. Ids run 100 to 145, with -1 for
+ * that parseId matches, and the code that builds its view holder. Ids run 100 to 145, with -1 for
  * NONE, and no two entries share one. Declaration order does not follow id order, so an entry's
  * ordinal must not be used in place of its id. For example, HOME_SLIDER has ordinal 11 but id 134.
  */
@@ -68,7 +68,7 @@ enum class CoreContainerType {
             return "webAppConverter"
         }
 
-        // This id is matched by parse123. A new entry needs an unused value here, because in a
+        // This id is matched by parseId. A new entry needs an unused value here, because in a
         // when expression the first matching branch wins and a duplicate would hide the later
         // entry.
         override fun provideContainerId() = 100
@@ -350,7 +350,7 @@ enum class CoreContainerType {
             return "home_slider"
         }
 
-        // 134 falls between ART_DESIGN_TWO (133) and HOME_FEATURE_LIST (135). Both parse123 and
+        // 134 falls between ART_DESIGN_TWO (133) and HOME_FEATURE_LIST (135). Both parseId and
         // the uniqueness of ids depend on this value.
         override fun provideContainerId() = 134
 
@@ -1230,7 +1230,7 @@ enum class CoreContainerType {
         }
     },
     /**
-     * Both parse and parse123 fall back to NONE for any input they do not match, including null.
+     * Both parse and parseId fall back to NONE for any input they do not match, including null.
      * Rendering NONE builds a description container rather than throwing, so an unknown type still
      * produces a holder.
      */
@@ -1239,7 +1239,7 @@ enum class CoreContainerType {
             return "none"
         }
 
-        // -1 lies outside the 100 to 145 range used by real entries. parse123 has no branch for
+        // -1 lies outside the 100 to 145 range used by real entries. parseId has no branch for
         // it, but the else branch returns NONE anyway.
         override fun provideContainerId() = -1
 
@@ -1271,7 +1271,7 @@ enum class CoreContainerType {
     abstract fun provideContainerName(): String
 
     /**
-     * This returns the integer parse123 compares against. It must stay unique across entries,
+     * This returns the integer parseId compares against. It must stay unique across entries,
      * because the first matching branch wins.
      */
     abstract fun provideContainerId(): Int
@@ -1359,7 +1359,7 @@ enum class CoreContainerType {
         // This maps an id to an entry, using the same fall-through rules as parse. Any id without
         // a branch, including -1 and values outside 100 to 145, returns NONE. For example, 134
         // returns HOME_SLIDER and 200 returns NONE.
-        fun parse123(containerId: Int): CoreContainerType {
+        fun parseId(containerId: Int): CoreContainerType {
             return when (containerId) {
                 ABOUT_US_DESCRIPTION_ONE.provideContainerId() -> ABOUT_US_DESCRIPTION_ONE
                 ABOUT_US_TEAMS_ONE.provideContainerId() -> ABOUT_US_TEAMS_ONE

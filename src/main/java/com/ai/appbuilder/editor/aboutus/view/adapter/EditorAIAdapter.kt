@@ -180,7 +180,7 @@ class EditorAIAdapter(
         // same rootView to its holder. Types that share a holder, such as the four team layouts,
         // get viewType as containerTypeId so the stub and holder can tell the variants apart; an
         // unknown id (including -1 from getItemViewType) gives NONE, the description layout.
-        return CoreContainerType.parse123(viewType).provideContainerVH(
+        return CoreContainerType.parseId(viewType).provideContainerVH(
             isEditorMode = isEditorMode,
             view = rootView,
             adapterBridge = this,

@@ -131,11 +131,11 @@ class HomeIntroductionTwoAdapter(
             bannerImage?.provideImageStyle()
                 .let { CoreStyleInjector.injectImageStyle(bannerView, it) }
 
-            val heading1 = injectItem.headingLabel
-            heading1?.provideCommonViewStyle()
+            val headingLabel = injectItem.headingLabel
+            headingLabel?.provideCommonViewStyle()
                 .let { CoreStyleInjector.injectCommonStyle(headingLabelView, it) }
 
-            heading1?.provideTextPropertyListener()
+            headingLabel?.provideTextPropertyListener()
                 .let { CoreStyleInjector.injectTextStyles(headingLabelView, it) }
 
             val heading = injectItem.heading

@@ -66,14 +66,14 @@ class HomeIntroductionTwoVH(
         // A missing swiper key or items array gives a null list to updateItems.
         val actionArray = contentObject?.optJSONObject(provideSwiperKey())?.optJSONArray("items")?.toString()?.convertIntoModels(object : TypeToken<List<HomeIntroductionTwoItem>>() {})
         pagerAdapter.updateItems(actionArray,ratioValue,isSwiper,isFlipped,itemAlignment)
-        val jo = contentObject?.optJSONObject("footerSummary")?.toString().convertIntoModel(TextTypeModel::class.java)
+        val footerSummaryModel = contentObject?.optJSONObject("footerSummary")?.toString().convertIntoModel(TextTypeModel::class.java)
         CoreStyleInjector.injectCommonStyle(
             footerSummary,
-            jo?.provideCommonViewStyle()
+            footerSummaryModel?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectTextStyles(
             footerSummary,
-            jo?.provideTextPropertyListener()
+            footerSummaryModel?.provideTextPropertyListener()
         )
         if(isEditorMode){
             // Editor mode only; the 700 ms debounce keeps rapid taps from calling openTextStyle

@@ -67,7 +67,7 @@ class HomeTextGalleryTwoVH(
         // The base class binds before the null check, so its part still runs when item is null;
         // only the gallery-specific binding below is skipped.
         item ?: return
-        val item1 = item.elements?.data?.convertIntoModel(TextGalleryTwoGridModel::class.java)
+        val model = item.elements?.data?.convertIntoModel(TextGalleryTwoGridModel::class.java)
         val divider = itemView.findViewById<CoreContainerDividerView>(commonDividerViewID)
 
         val rootLayout = itemView.findViewById<View>(CommonGenericGridViewStub.rootContainerID)
@@ -87,7 +87,7 @@ class HomeTextGalleryTwoVH(
 
         // The button row is shown when at least one of the two buttons is enabled
         val shouldShowButtons =
-            if (item1?.primaryButton?.properties?.show == true) true else item1?.secondaryButton?.properties?.show == true
+            if (model?.primaryButton?.properties?.show == true) true else model?.secondaryButton?.properties?.show == true
 
         root.isVisible = shouldShowButtons
         CoreStyleInjector.injectButtonMargins(
@@ -99,12 +99,12 @@ class HomeTextGalleryTwoVH(
         val listView = itemView.findViewById<RecyclerView>(CommonGenericGridViewStub.listViewID)
         // Only an explicit show == false hides the grid; a missing gallery or missing flag leaves
         // it visible.
-        listView.isVisible = item1?.gallery?.properties?.show != false
+        listView.isVisible = model?.gallery?.properties?.show != false
         // Keeps the inner grid out of nested scrolling, so scroll gestures stay with the outer
         // list.
         listView.isNestedScrollingEnabled = false
 
-        val span = item1?.gallery?.properties?.span.provideSpanCountValue(2)
+        val span = model?.gallery?.properties?.span.provideSpanCountValue(2)
 
         // A new layout manager replaces the previous one on every bind, so a changed span is
         // picked up on rebind.
@@ -119,52 +119,52 @@ class HomeTextGalleryTwoVH(
 
         listView.adapter = galleryAdapter
 
-        CoreStyleInjector.injectCommonStyle(headingLabel, item1?.heading?.provideCommonViewStyle())
+        CoreStyleInjector.injectCommonStyle(headingLabel, model?.heading?.provideCommonViewStyle())
         CoreStyleInjector.injectTextStyles(
             headingLabel,
-            item1?.heading?.provideTextPropertyListener()
+            model?.heading?.provideTextPropertyListener()
         )
 
         // Going by the code, the view found as heading takes the model's summary and the view
         // found as summary takes description; the editor clicks below use the same pairing.
-        CoreStyleInjector.injectCommonStyle(heading, item1?.summary?.provideCommonViewStyle())
-        CoreStyleInjector.injectTextStyles(heading, item1?.summary?.provideTextPropertyListener())
+        CoreStyleInjector.injectCommonStyle(heading, model?.summary?.provideCommonViewStyle())
+        CoreStyleInjector.injectTextStyles(heading, model?.summary?.provideTextPropertyListener())
 
-        CoreStyleInjector.injectCommonStyle(summary, item1?.description?.provideCommonViewStyle())
+        CoreStyleInjector.injectCommonStyle(summary, model?.description?.provideCommonViewStyle())
         CoreStyleInjector.injectTextStyles(
             summary,
-            item1?.description?.provideTextPropertyListener()
+            model?.description?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectCommonStyle(
             primaryButton,
-            item1?.primaryButton?.provideCommonViewStyle()
+            model?.primaryButton?.provideCommonViewStyle()
         )
         CoreStyleInjector.injectCommonStyle(
             secondaryButton,
-            item1?.secondaryButton?.provideCommonViewStyle()
+            model?.secondaryButton?.provideCommonViewStyle()
         )
 
         CoreStyleInjector.injectTextStyles(
             primaryButton,
-            item1?.primaryButton?.provideTextPropertyListener()
+            model?.primaryButton?.provideTextPropertyListener()
         )
         CoreStyleInjector.injectTextStyles(
             secondaryButton,
-            item1?.secondaryButton?.provideTextPropertyListener()
+            model?.secondaryButton?.provideTextPropertyListener()
         )
 
         CoreStyleInjector.injectDividerStyle(divider, item.provideDividerStyle())
 
         // A null items list is passed as is when the model or its gallery is missing.
-        galleryAdapter.updateItems(item1?.gallery?.items, item)
+        galleryAdapter.updateItems(model?.gallery?.items, item)
 
         // In editor mode a tap opens the style editor; the string key names which model field is
         // being edited.
         if (isEditorMode) {
             headingLabel?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    item1?.heading?.jsonString(),
+                    model?.heading?.jsonString(),
                     this.bindingAdapterPosition,
                     "heading"
                 )
@@ -174,7 +174,7 @@ class HomeTextGalleryTwoVH(
         if (isEditorMode) {
             heading?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    item1?.summary?.jsonString(),
+                    model?.summary?.jsonString(),
                     this.bindingAdapterPosition,
                     "summary"
                 )
@@ -184,7 +184,7 @@ class HomeTextGalleryTwoVH(
         if (isEditorMode) {
             summary?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    item1?.description?.jsonString(),
+                    model?.description?.jsonString(),
                     this.bindingAdapterPosition,
                     "description"
                 )
@@ -194,7 +194,7 @@ class HomeTextGalleryTwoVH(
         if (isEditorMode) {
             primaryButton?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    item1?.primaryButton?.jsonString(),
+                    model?.primaryButton?.jsonString(),
                     this.bindingAdapterPosition,
                     "primaryButton"
                 )
@@ -204,10 +204,10 @@ class HomeTextGalleryTwoVH(
             // shouldOpenInsideApp() is true, otherwise as a page deep link, which also covers a
             // missing model.
             primaryButton.clickWithDebounce {
-                if (item1?.primaryButton?.properties?.shouldOpenInsideApp() == true) {
-                    adapterListener.openLinkWithInApp(item1.primaryButton?.properties?.link)
+                if (model?.primaryButton?.properties?.shouldOpenInsideApp() == true) {
+                    adapterListener.openLinkWithInApp(model.primaryButton?.properties?.link)
                 } else {
-                    adapterListener.openPageDeepLink(item1?.primaryButton?.properties?.link)
+                    adapterListener.openPageDeepLink(model?.primaryButton?.properties?.link)
                 }
             }
         }
@@ -215,17 +215,17 @@ class HomeTextGalleryTwoVH(
         if (isEditorMode) {
             secondaryButton?.clickWithDebounce(700L) {
                 adapterListener.openTextStyle(
-                    item1?.secondaryButton?.jsonString(),
+                    model?.secondaryButton?.jsonString(),
                     this.bindingAdapterPosition,
                     "secondaryButton"
                 )
             }
         } else {
             secondaryButton.clickWithDebounce {
-                if (item1?.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
-                    adapterListener.openLinkWithInApp(item1.secondaryButton?.properties?.link)
+                if (model?.secondaryButton?.properties?.shouldOpenInsideApp() == true) {
+                    adapterListener.openLinkWithInApp(model.secondaryButton?.properties?.link)
                 } else {
-                    adapterListener.openPageDeepLink(item1?.secondaryButton?.properties?.link)
+                    adapterListener.openPageDeepLink(model?.secondaryButton?.properties?.link)
                 }
             }
         }

@@ -93,13 +93,13 @@ class HomeTextGalleryVH(
 
         // Hidden only when the show flag is explicitly false, so missing data or properties leave
         // the grid visible. This is the opposite default to the button row.
-        val show1 = data?.gallery?.properties?.show == false
+        val hideGallery = data?.gallery?.properties?.show == false
 
         // Nested scrolling is off so the grid does not scroll on its own inside the outer
         // scrolling list.
         listView.isNestedScrollingEnabled = false
 
-        listView.visibility = if (show1) View.GONE else View.VISIBLE
+        listView.visibility = if (hideGallery) View.GONE else View.VISIBLE
 
         val span = data?.gallery?.properties?.span
         // 2 is passed as the default span count.

@@ -110,14 +110,14 @@ internal class AccountDeleteDeactivateDialog : DialogFragment() {
 
         binding?.tvResendBtn?.text = spannable
         val resend = baseData?.language("resend", "Resend") ?: "Resend"
-        val spannable1 = SpannableString(resend)
+        val resendSpannable = SpannableString(resend)
         val primaryColor = getColor("#006DCC")
-        spannable1.setSpan(
+        resendSpannable.setSpan(
             ForegroundColorSpan(primaryColor), 0,
-            spannable1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+            resendSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         // Appending keeps the black prompt span and the blue Resend span in one clickable view.
-        binding?.tvResendBtn?.append(spannable1)
+        binding?.tvResendBtn?.append(resendSpannable)
         binding?.tvResendBtn?.clickWithDebounce {
             clickListener?.onOkClick("resend", "")
             // A resend request discards any partly entered code.

@@ -154,13 +154,13 @@ class CoreRatingBar @JvmOverloads constructor(
             stars = minStar * 2
         }
         lastStars = stars
-        val itest = stars.toInt()
-        // An odd count of half-stars ends in a half star at index itest / 2. With half stars
+        val halfStars = stars.toInt()
+        // An odd count of half-stars ends in a half star at index halfStars / 2. With half stars
         // disabled, that star is drawn full, which rounds up: 7 gives 4 full stars.
-        val odd = itest % 2
+        val odd = halfStars % 2
         if (odd == 0) { //是否为偶数
             for (i in 0 until max) {
-                if (i < itest / 2) {
+                if (i < halfStars / 2) {
                     setFullView(list[i])
                 } else {
                     setEmptyView(list[i])
@@ -169,17 +169,17 @@ class CoreRatingBar @JvmOverloads constructor(
         } else {
             for (i in 0 until max) {
                 if (disableHalfStarSelection) {
-                    if (i != itest / 2 && i < itest / 2) {
+                    if (i != halfStars / 2 && i < halfStars / 2) {
                         setFullView(list[i])
-                    } else if (i == itest / 2) {
+                    } else if (i == halfStars / 2) {
                         setFullView(list[i])
                     } else {
                         setEmptyView(list[i])
                     }
                 } else {
-                    if (i < itest / 2) {
+                    if (i < halfStars / 2) {
                         setFullView(list[i])
-                    } else if (i == itest / 2) {
+                    } else if (i == halfStars / 2) {
                         setHalfView(list[i])
                     } else {
                         setEmptyView(list[i])

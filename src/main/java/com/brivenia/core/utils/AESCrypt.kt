@@ -40,8 +40,7 @@ object AESCrypt {
    private fun generateKey(key: String): SecretKeySpec {
       MessageDigest.getInstance("SHA-256")
       val bytes = key.toByteArray()
-      val secretKeySpec = SecretKeySpec(bytes, ALGORITHM)
-      return secretKeySpec
+      return SecretKeySpec(bytes, ALGORITHM)
    }
 
 }

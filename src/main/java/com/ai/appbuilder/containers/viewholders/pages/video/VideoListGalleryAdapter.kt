@@ -56,8 +56,7 @@ class VideoListGalleryAdapter constructor(
         // The child views must be generated into the root before the holder is built, because
         // bindItem finds them by these stub IDs.
         VideoGalleryItemViewStub.generateGalleryVHView(baseLayout,viewType)
-        val vh = VideoGalleryItemVH(baseLayout)
-        return vh
+        return VideoGalleryItemVH(baseLayout)
     }
 
     /**

@@ -52,8 +52,7 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Any failure while wiring auto-expand is swallowed, and the sheet then opens in its
         // default state.
         try {
-            val shouldExpandSheepAtLaunchValue = shouldExpandSheepAtLaunch()
-            if (shouldExpandSheepAtLaunchValue) {
+            if (shouldExpandSheepAtLaunch()) {
                 val dialog = dialog
                 if (dialog != null) {
                     // The dialog is created by now but not yet shown, so this listener fires on
@@ -162,13 +161,12 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     fun isPermissionsGranted(context: Context, permissions: Array<String>): Boolean {
         // An empty array returns true, because all() on an empty collection is true.
-        val b = permissions.all {
+        return permissions.all {
             ContextCompat.checkSelfPermission(
                     context,
                     it
             ) == PackageManager.PERMISSION_GRANTED
         }
-        return b
     }
 
     /**

@@ -29,8 +29,7 @@ object CommonGenericSwiperViewStub {
             if (isEditorMode) {
                 // In editor mode the container keeps a minimum height even when every text view is
                 // GONE and the list is empty.
-                val v50 = context.resources.getDimensionPixelSize(R.dimen._50sdp)
-                minHeight = v50
+                minHeight = context.resources.getDimensionPixelSize(R.dimen._50sdp)
             }
             id = containerID
             layoutParams = ConstraintLayout.LayoutParams(

@@ -71,7 +71,7 @@ enum class CoreContainerType {
         // This id is matched by parseId. A new entry needs an unused value here, because in a
         // when expression the first matching branch wins and a duplicate would hide the later
         // entry.
-        override fun provideContainerId() = 100
+        override fun provideContainerId() = CoreContainerIds.WEB_APP_CONVERTER
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -98,7 +98,7 @@ enum class CoreContainerType {
             return "about_us_description"
         }
 
-        override fun provideContainerId() = 101
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_DESCRIPTION_ONE_ID
 
         // This holder is shared with WEB_APP_CONVERTER, FOOTER_LAYOUT_ONE, FOOTER_LAYOUT_TWO and
         // NONE. Each of them repeats these two calls rather than delegating here.
@@ -122,7 +122,7 @@ enum class CoreContainerType {
             return "about_us_teams"
         }
 
-        override fun provideContainerId() = 102
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_TEAMS_ONE_ID
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -154,7 +154,7 @@ enum class CoreContainerType {
             return "about_us_teams_left"
         }
 
-        override fun provideContainerId() = 103
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_TEAMS_LEFT
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -179,7 +179,7 @@ enum class CoreContainerType {
             return "about_us_teams_right"
         }
 
-        override fun provideContainerId() = 104
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_TEAMS_RIGHT
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -203,7 +203,7 @@ enum class CoreContainerType {
             return "about_us_teams_zig_zag"
         }
 
-        override fun provideContainerId() = 105
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_TEAMS_ZIG_ZAG
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -227,7 +227,7 @@ enum class CoreContainerType {
             return "business_hours"
         }
 
-        override fun provideContainerId() = 106
+        override fun provideContainerId() = CoreContainerIds.ABOUT_US_BUSINESS_HOURS_ID
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -252,7 +252,7 @@ enum class CoreContainerType {
             return "home_introduction"
         }
 
-        override fun provideContainerId() = 107
+        override fun provideContainerId() = CoreContainerIds.HOME_INTRODUCTION
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -277,7 +277,7 @@ enum class CoreContainerType {
             return "home_introduction_two"
         }
 
-        override fun provideContainerId() = 108
+        override fun provideContainerId() = CoreContainerIds.HOME_INTRODUCTION_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -300,7 +300,7 @@ enum class CoreContainerType {
             return "home_introduction_three"
         }
 
-        override fun provideContainerId() = 109
+        override fun provideContainerId() = CoreContainerIds.HOME_INTRODUCTION_THREE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -323,7 +323,7 @@ enum class CoreContainerType {
             return "home_introduction_four"
         }
 
-        override fun provideContainerId() = 110
+        override fun provideContainerId() = CoreContainerIds.HOME_INTRODUCTION_FOUR
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -352,7 +352,7 @@ enum class CoreContainerType {
 
         // 134 falls between ART_DESIGN_TWO (133) and HOME_FEATURE_LIST (135). Both parseId and
         // the uniqueness of ids depend on this value.
-        override fun provideContainerId() = 134
+        override fun provideContainerId() = CoreContainerIds.HOME_SLIDER
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -375,7 +375,7 @@ enum class CoreContainerType {
             return "home_photo_gallery"
         }
 
-        override fun provideContainerId() = 111
+        override fun provideContainerId() = CoreContainerIds.HOME_PHOTO_GALLERY
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -401,7 +401,7 @@ enum class CoreContainerType {
             return "home_photo_gallery_two"
         }
 
-        override fun provideContainerId() = 112
+        override fun provideContainerId() = CoreContainerIds.HOME_PHOTO_GALLERY_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -425,7 +425,7 @@ enum class CoreContainerType {
             return "home_text_gallery"
         }
 
-        override fun provideContainerId() = 113
+        override fun provideContainerId() = CoreContainerIds.HOME_TEXT_GALLERY
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -451,7 +451,7 @@ enum class CoreContainerType {
             return "home_text_gallery_two"
         }
 
-        override fun provideContainerId() = 114
+        override fun provideContainerId() = CoreContainerIds.HOME_TEXT_GALLERY_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -477,7 +477,7 @@ enum class CoreContainerType {
             return "home_quote_one"
         }
 
-        override fun provideContainerId() = 115
+        override fun provideContainerId() = CoreContainerIds.HOME_QUOTE_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -500,7 +500,7 @@ enum class CoreContainerType {
             return "home_product_gallery"
         }
 
-        override fun provideContainerId() = 116
+        override fun provideContainerId() = CoreContainerIds.HOME_PRODUCT_GALLERY
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -526,7 +526,7 @@ enum class CoreContainerType {
             return "map_one"
         }
 
-        override fun provideContainerId() = 117
+        override fun provideContainerId() = CoreContainerIds.MAP_LAYOUT_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -552,7 +552,7 @@ enum class CoreContainerType {
             return "testimonial_one"
         }
 
-        override fun provideContainerId() = 118
+        override fun provideContainerId() = CoreContainerIds.TESTIMONIAL_LAYOUT_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -578,7 +578,7 @@ enum class CoreContainerType {
             return "testimonial_two"
         }
 
-        override fun provideContainerId() = 119
+        override fun provideContainerId() = CoreContainerIds.TESTIMONIAL_LAYOUT_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -603,7 +603,7 @@ enum class CoreContainerType {
             return "testimonial_three"
         }
 
-        override fun provideContainerId() = 120
+        override fun provideContainerId() = CoreContainerIds.TESTIMONIAL_LAYOUT_THREE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -626,7 +626,7 @@ enum class CoreContainerType {
             return "website_one"
         }
 
-        override fun provideContainerId() = 121
+        override fun provideContainerId() = CoreContainerIds.WEBSITE_LAYOUT_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -652,7 +652,7 @@ enum class CoreContainerType {
             return "website_two"
         }
 
-        override fun provideContainerId() = 122
+        override fun provideContainerId() = CoreContainerIds.WEBSITE_LAYOUT_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -675,7 +675,7 @@ enum class CoreContainerType {
             return "contact_one"
         }
 
-        override fun provideContainerId() = 123
+        override fun provideContainerId() = CoreContainerIds.CONTACT_LAYOUT_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -701,7 +701,7 @@ enum class CoreContainerType {
             return "contact_two"
         }
 
-        override fun provideContainerId() = 124
+        override fun provideContainerId() = CoreContainerIds.CONTACT_LAYOUT_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -727,7 +727,7 @@ enum class CoreContainerType {
             return "contact_three"
         }
 
-        override fun provideContainerId() = 125
+        override fun provideContainerId() = CoreContainerIds.CONTACT_LAYOUT_THREE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -751,7 +751,7 @@ enum class CoreContainerType {
             return "contact_profile"
         }
 
-        override fun provideContainerId() = 126
+        override fun provideContainerId() = CoreContainerIds.CONTACT_PROFILE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -774,7 +774,7 @@ enum class CoreContainerType {
             return "agriculture_one"
         }
 
-        override fun provideContainerId() = 127
+        override fun provideContainerId() = CoreContainerIds.AGRICULTURE_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -800,7 +800,7 @@ enum class CoreContainerType {
             return "agriculture_two"
         }
 
-        override fun provideContainerId() = 128
+        override fun provideContainerId() = CoreContainerIds.AGRICULTURE_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -826,7 +826,7 @@ enum class CoreContainerType {
             return "agriculture_three"
         }
 
-        override fun provideContainerId() = 129
+        override fun provideContainerId() = CoreContainerIds.AGRICULTURE_THREE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -852,7 +852,7 @@ enum class CoreContainerType {
             return "agriculture_four"
         }
 
-        override fun provideContainerId() = 130
+        override fun provideContainerId() = CoreContainerIds.AGRICULTURE_FOUR
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -878,7 +878,7 @@ enum class CoreContainerType {
             return "testimonial_four"
         }
 
-        override fun provideContainerId() = 131
+        override fun provideContainerId() = CoreContainerIds.TESTIMONIAL_LAYOUT_FOUR
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -901,7 +901,7 @@ enum class CoreContainerType {
             return "art_design_one"
         }
 
-        override fun provideContainerId() = 132
+        override fun provideContainerId() = CoreContainerIds.ART_DESIGN_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -927,7 +927,7 @@ enum class CoreContainerType {
             return "art_design_two"
         }
 
-        override fun provideContainerId() = 133
+        override fun provideContainerId() = CoreContainerIds.ART_DESIGN_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -951,7 +951,7 @@ enum class CoreContainerType {
             return "home_features_list"
         }
 
-        override fun provideContainerId() = 135
+        override fun provideContainerId() = CoreContainerIds.HOME_FEATURE_LIST
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -976,7 +976,7 @@ enum class CoreContainerType {
             return "home_social_banner"
         }
 
-        override fun provideContainerId() = 136
+        override fun provideContainerId() = CoreContainerIds.HOME_SOCIAL_BANNER
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -999,7 +999,7 @@ enum class CoreContainerType {
             return "home_card_list"
         }
 
-        override fun provideContainerId() = 137
+        override fun provideContainerId() = CoreContainerIds.HOME_CARD_LIST
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1025,7 +1025,7 @@ enum class CoreContainerType {
             return "home_event_list"
         }
 
-        override fun provideContainerId() = 138
+        override fun provideContainerId() = CoreContainerIds.HOME_EVENT_LIST
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1054,7 +1054,7 @@ enum class CoreContainerType {
             return "home_business_hours"
         }
 
-        override fun provideContainerId() = 139
+        override fun provideContainerId() = CoreContainerIds.HOME_WORKING_HOURS
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1082,7 +1082,7 @@ enum class CoreContainerType {
             return "business_zig_zag_list"
         }
 
-        override fun provideContainerId() = 140
+        override fun provideContainerId() = CoreContainerIds.BUSINESS_ZIG_ZAG_LIST
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1111,7 +1111,7 @@ enum class CoreContainerType {
             return "videoOne"
         }
 
-        override fun provideContainerId() = 141
+        override fun provideContainerId() = CoreContainerIds.VIDEO_LIST_CONTAINER_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1140,7 +1140,7 @@ enum class CoreContainerType {
             return "videoTwo"
         }
 
-        override fun provideContainerId() = 142
+        override fun provideContainerId() = CoreContainerIds.VIDEO_LIST_CONTAINER_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1165,7 +1165,7 @@ enum class CoreContainerType {
             return "centerAiBanner"
         }
 
-        override fun provideContainerId() = 143
+        override fun provideContainerId() = CoreContainerIds.BANNER_CONTAINER
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1188,7 +1188,7 @@ enum class CoreContainerType {
             return "footer_layout_one"
         }
 
-        override fun provideContainerId() = 144
+        override fun provideContainerId() = CoreContainerIds.FOOTER_LAYOUT_ONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1211,7 +1211,7 @@ enum class CoreContainerType {
             return "footer_layout_one"
         }
 
-        override fun provideContainerId() = 145
+        override fun provideContainerId() = CoreContainerIds.FOOTER_LAYOUT_TWO
 
         override fun provideContainerVH(
             isEditorMode: Boolean,
@@ -1241,7 +1241,7 @@ enum class CoreContainerType {
 
         // -1 lies outside the 100 to 145 range used by real entries. parseId has no branch for
         // it, but the else branch returns NONE anyway.
-        override fun provideContainerId() = -1
+        override fun provideContainerId() = CoreContainerIds.NONE
 
         override fun provideContainerVH(
             isEditorMode: Boolean,

@@ -64,7 +64,7 @@ class EditorAIFragment : BaseFragment() {
 
     private var shouldKeepInsideScroll: Boolean = false
 
-    private var time: Long = System.currentTimeMillis()
+    private var loadStartTime: Long = System.currentTimeMillis()
 
     private val poolContainer: EditorRecyclePools = EditorRecyclePools()
 
@@ -355,7 +355,7 @@ class EditorAIFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        time = System.currentTimeMillis()
+        loadStartTime = System.currentTimeMillis()
 
         loge(this, "view", "view loading start")
 
@@ -442,7 +442,7 @@ class EditorAIFragment : BaseFragment() {
                         oldBottom: Int
                     ) {
                         v?.removeOnLayoutChangeListener(this)
-                        val totalTime = System.currentTimeMillis() - time
+                        val totalTime = System.currentTimeMillis() - loadStartTime
                         loge(this@EditorAIFragment, "totalTime", (totalTime / 1000).toString())
                         binding?.widgetProgressBar?.visibility = View.GONE
                     }
@@ -461,7 +461,7 @@ class EditorAIFragment : BaseFragment() {
                         oldBottom: Int
                     ) {
                         v?.removeOnLayoutChangeListener(this)
-                        val totalTime = System.currentTimeMillis() - time
+                        val totalTime = System.currentTimeMillis() - loadStartTime
                         loge(this@EditorAIFragment, "totalTime", (totalTime / 1000).toString())
                         binding?.widgetProgressBar?.visibility = View.GONE
                     }

@@ -160,7 +160,7 @@ fun <T> Any?.convertIntoModels(typeToken: TypeToken<T>, gson: Gson = Gson()): T?
 
 @JvmName("convertIntoModelList")
 fun <T> Any?.convertIntoModels(typeToken: TypeToken<List<T>>, gson: Gson = Gson()): List<T>? =
-    convertIntoModels<List<T>>(typeToken as TypeToken<List<T>>, gson)
+    convertIntoModels<List<T>>(typeToken, gson)
 
 @JvmName("convertIntoModelsOf")
 fun <T> convertIntoModels(data: Any?, typeToken: TypeToken<T>, gson: Gson = Gson()): T? = data.convertIntoModels(typeToken, gson)

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.appbuilder.containers.pojo.generics.CoreContainerItem
 import com.ai.appbuilder.containers.pojo.pages.video.VideoContainerModel
-import com.ai.appbuilder.containers.pojo.viewtypes.BaseViewType
 import com.ai.appbuilder.containers.viewholders.base.commonDividerViewID
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.CommonGenericGridViewStub
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseAdapter
@@ -60,8 +59,6 @@ class VideoListContainerOneVH(
         val model = item.elements?.data?.convertIntoModel(VideoContainerModel::class.java)
         val divider = itemView.findViewById<CoreContainerDividerView>(commonDividerViewID)
         val rootContainer = itemView.findViewById<View>(CommonGenericGridViewStub.rootContainerID)
-        // Precondition: the item must implement BaseViewType, or this cast throws.
-        item as BaseViewType
         CoreStyleInjector.injectCommonStyle(rootContainer, item.provideCommonViewStyle())
 
         val headingTV = itemView.findViewById<TextView>(CommonGenericGridViewStub.headingID)

@@ -83,12 +83,12 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
         drawHighlights(c, highlightStartX, indicatorPosY, activePosition, progress);
     }
 
-    private void drawInactiveIndicators(Canvas c, float indicatorStartX, float indicatorPosY, int n) {
+    private void drawInactiveIndicators(Canvas c, float indicatorStartX, float indicatorPosY, int itemCount) {
         this.mPaint.setColor(this.colorInactive);
         float itemWidth = this.mIndicatorItemLength + this.mIndicatorItemPadding;
         float start = indicatorStartX;
         int i = 0;
-        while (i < n) {
+        while (i < itemCount) {
             c.drawCircle(start, indicatorPosY, this.mIndicatorItemLength / 2.0f, this.mPaint);
             start += itemWidth;
             i++;

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
+import com.ai.appbuilder.containers.pojo.generics.CoreContainerIds
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.dpToPxBuilderApp
 
@@ -124,7 +125,7 @@ object AboutUsTeamsOneViewStub {
         // those two from viewType, and any other value stacks everything in one column.
         when (containerTypeId) {
 
-            103 -> {
+            CoreContainerIds.ABOUT_US_TEAMS_LEFT -> {
 
                 (fiftyGuideView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                     guidePercent = 0.4F
@@ -226,7 +227,7 @@ object AboutUsTeamsOneViewStub {
                 }
             }
 
-            104 -> {
+            CoreContainerIds.ABOUT_US_TEAMS_RIGHT -> {
 
                 (fiftyGuideView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                     // Here the image sits after the guideline and the texts before it. At 0.6 on
@@ -322,7 +323,7 @@ object AboutUsTeamsOneViewStub {
                 }
             }
 
-            105 -> {
+            CoreContainerIds.ABOUT_US_TEAMS_ZIG_ZAG -> {
 
                 (fiftyGuideView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                     guidePercent = if (viewType == 0) 0.4F else 0.6F

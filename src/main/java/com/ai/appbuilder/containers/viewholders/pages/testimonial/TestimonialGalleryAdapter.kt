@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
+import com.ai.appbuilder.containers.pojo.generics.CoreContainerIds
 
 import com.ai.appbuilder.containers.pojo.pages.testimonial.TestimonialGridItem
 import com.ai.appbuilder.containers.viewholders.pages.commons.grid.HomeGridBaseAdapter
@@ -108,7 +109,7 @@ class TestimonialGalleryAdapter(
             styleInjector.injectImageStyle(bannerView, item.banner?.provideImageStyle())
 
             // Collapse the banner column of the strip layout when the banner is not shown
-            if (item.banner?.properties?.show != true && containerTypeId == 118) {
+            if (item.banner?.properties?.show != true && containerTypeId == CoreContainerIds.TESTIMONIAL_LAYOUT_ONE) {
                 bannerPercentGuideline.setGuidelinePercent(0f)
             } else {
                 bannerPercentGuideline.setGuidelinePercent(defaultBannerPercent)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Guideline
+import com.ai.appbuilder.containers.pojo.generics.CoreContainerIds
 
 import com.google.android.material.imageview.ShapeableImageView
 
@@ -63,7 +64,7 @@ object TestimonialGalleryItemViewStub {
         // For view type 118, the banner sits at the top start with the heading and summary stacked
         // to its right. Any other type puts the heading full width on top, with the banner below
         // it and the summary beside the banner.
-        if (viewType == 118) {
+        if (viewType == CoreContainerIds.TESTIMONIAL_LAYOUT_ONE) {
 
 
             val bannerContainerView = ConstraintLayout(context).apply {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.ai.appbuilder.containers.pojo.generics.CoreContainerIds
 import com.ai.core.customviews.iconview.CoreAIIconView
 import com.google.android.material.imageview.ShapeableImageView
 import com.brivenia.core.extensions.dpToPxBuilderApp
@@ -33,7 +34,7 @@ object WebsiteGalleryItemViewStub {
     fun generateGalleryVHView(rootContainer: ConstraintLayout, viewType: Int): ConstraintLayout {
         rootContainer.removeAllViews()
         // View type 122 selects the icon layout. Any other type uses the banner layout.
-        val iconStyle = viewType == 122
+        val iconStyle = viewType == CoreContainerIds.WEBSITE_LAYOUT_TWO
         val context = rootContainer.context
         //container that will hold the banner and content
         val contentContainer = ConstraintLayout(context).apply {

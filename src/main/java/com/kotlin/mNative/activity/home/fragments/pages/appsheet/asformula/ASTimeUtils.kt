@@ -28,8 +28,7 @@ object ASTimeUtils {
         cal.clear(Calendar.MINUTE)
         cal.clear(Calendar.SECOND)
         cal.clear(Calendar.MILLISECOND)
-        val today = DateUtil.getExcelDate(cal.time)
-        return today
+        return DateUtil.getExcelDate(cal.time)
     }
 
     /**
@@ -43,16 +42,14 @@ object ASTimeUtils {
         cal.clear(Calendar.MINUTE)
         cal.clear(Calendar.SECOND)
         cal.clear(Calendar.MILLISECOND)
-        val today = cal.time
-        return today
+        return cal.time
     }
 
     /**
      * Unlike getToday, this keeps the time of day.
      */
     fun getNow(): Double {
-        val today = DateUtil.getExcelDate(Date(System.currentTimeMillis()))
-        return today
+        return DateUtil.getExcelDate(Date(System.currentTimeMillis()))
     }
 
     /**

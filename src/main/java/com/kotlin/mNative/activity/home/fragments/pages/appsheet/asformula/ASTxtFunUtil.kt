@@ -31,8 +31,7 @@ object ASTxtFunUtil {
                     return ASStringUtils.findRightString(str, n)
                 }
                 "TRIM" -> {
-                    val str: String = opData.getOrNull(0)?.trim() ?:""
-                    return str
+                    return opData.getOrNull(0)?.trim() ?:""
                 }
                 "CONCATENATE" -> {
                     var s1 = StringBuffer()
@@ -60,12 +59,10 @@ object ASTxtFunUtil {
                     return ""
                 }
                 "UPPER" -> {
-                    val str: String = opData.getOrNull(0)?.toUpperCase() ?:""
-                    return str
+                    return opData.getOrNull(0)?.toUpperCase() ?:""
                 }
                 "LOWER" -> {
-                    val str: String = opData.getOrNull(0)?.toLowerCase() ?:""
-                    return str
+                    return opData.getOrNull(0)?.toLowerCase() ?:""
                 }
                 else -> {
                     return ""

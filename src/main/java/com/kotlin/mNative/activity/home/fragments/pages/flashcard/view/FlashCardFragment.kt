@@ -485,8 +485,7 @@ class FlashCardFragment : BaseFragment() {
     override fun provideScreenTitle(): String {
 
         val pageData = manifestData.providePageData(pageIdentifier)
-        val name = flashCardTitle(pageData?.pageNewid)
-        return name
+        return flashCardTitle(pageData?.pageNewid)
     }
 
     /**

@@ -202,8 +202,7 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
 
     override fun provideScreenTitle(): String {
         val pageIdentifierData = manifestData.providePageData(pageIdentifier)
-        val title = flashCardTitle(pageIdentifierData?.pageNewid)
-        return title
+        return flashCardTitle(pageIdentifierData?.pageNewid)
     }
 
     private fun flashCardTitle(value: String?): String {

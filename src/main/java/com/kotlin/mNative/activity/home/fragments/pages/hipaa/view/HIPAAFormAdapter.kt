@@ -1100,8 +1100,7 @@ class HIPAAFormAdapter (private var responseString: String,
         // The image is always re-encoded as JPEG at quality 100, whatever the source format, so
         // any transparency is lost.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-        val result = baos.toByteArray()
-        return result
+        return baos.toByteArray()
     }
 
     /**

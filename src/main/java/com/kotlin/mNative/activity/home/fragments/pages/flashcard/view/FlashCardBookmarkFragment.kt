@@ -207,8 +207,8 @@ class FlashCardBookmarkFragment : BaseFragment() {
         return flashCardTitle(title)
     }
 
-    private fun flashCardTitle(titleLength: String?): String {
-        titleLength?.let {
+    private fun flashCardTitle(fullTitle: String?): String {
+        fullTitle?.let {
             // Titles longer than 16 characters are cut to their first 15. For example, a
             // 17-character title becomes 15 characters, one of exactly 16 is kept whole, and
             // "Bookmark" (8) is unchanged.

@@ -493,8 +493,8 @@ class FlashCardFragment : BaseFragment() {
      * title becomes 18 characters. A title of exactly 16 characters is kept whole. Null gives an
      * empty title.
      */
-    private fun flashCardTitle(titleLength: String?): String {
-        var title = titleLength.orEmpty()
+    private fun flashCardTitle(fullTitle: String?): String {
+        var title = fullTitle.orEmpty()
         if (title.length > 16) {
             title = title.substring(0, title.length.coerceAtMost(15)) + "..."
         }

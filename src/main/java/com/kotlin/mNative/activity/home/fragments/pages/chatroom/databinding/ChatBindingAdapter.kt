@@ -79,10 +79,8 @@ object ChatBindingAdapter {
 
 
     private fun setImageUrlOnImageView(view: View, url: String?) {
-        val movieBackdropUrl: String? = url
-
         // A CustomTarget lets the image become the background of any View, not only an ImageView.
-        Glide.with(view.context).load(movieBackdropUrl).placeholder(R.drawable.asset)
+        Glide.with(view.context).load(url).placeholder(R.drawable.asset)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(object : CustomTarget<Drawable>() {
                     // The loaded image becomes the view's background.
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {

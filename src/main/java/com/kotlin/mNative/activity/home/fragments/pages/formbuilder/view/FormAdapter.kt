@@ -104,6 +104,7 @@ import com.kotlin.mNative.databinding.SpinnerFieldLayoutBinding
 import com.kotlin.mNative.databinding.TextFieldLayoutBinding
 import com.kotlin.mNative.databinding.TimeFieldLayoutBinding
 import com.kotlin.mNative.databinding.UploadMultipleImageLayoutBinding
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.SignatureData
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
@@ -2381,8 +2382,9 @@ class FormAdapter(internal var responseString:String,
                     type = "$fileType/*"
                     addCategory(Intent.CATEGORY_OPENABLE)
                 }
-                // 3010 is the request code that onIntentReceived handles as a picked file.
-                formFragment.startActivityForResult(pickerIntent, 3010)
+                // REQUEST_IMAGE_PICKER is the request code that onIntentReceived handles as a
+                // picked file.
+                formFragment.startActivityForResult(pickerIntent, PermissionCodes.REQUEST_IMAGE_PICKER)
             }
 
             override fun permissionForeverDenied() {
@@ -2399,7 +2401,7 @@ class FormAdapter(internal var responseString:String,
         // logged and the field keeps whatever was already written to it.
         try {
 
-            if (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) {
+            if (requestCode == PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) {
                 // A missing Uri or an unresolvable file returns before shouldUploadFiles is set,
                 // so nothing changes.
                 val fileUri = data.data ?: return
@@ -2444,7 +2446,7 @@ class FormAdapter(internal var responseString:String,
                         }
                     }
                 }
-            } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) {
                 //Continue only if the File was successfully capture
                 val fileName = fieldsList.getOrNull(clickedItemPosition)?.fileName?:""
 
@@ -2463,7 +2465,7 @@ class FormAdapter(internal var responseString:String,
                     notifyItemChanged(clickedItemPosition)
                 }
 
-            }else if (requestCode == 3112 && resultCode == Activity.RESULT_OK) {
+            }else if (requestCode == PermissionCodes.REQUEST_FILE_PICKER && resultCode == Activity.RESULT_OK) {
                 // Resolved the same way as a picked file. A null Intent or Uri, or an unresolvable
                 // file, ends here without any change.
                 val fileQr = data?.data ?: return

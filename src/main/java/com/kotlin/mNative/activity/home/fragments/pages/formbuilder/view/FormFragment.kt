@@ -32,6 +32,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.viewmodel.Fo
 import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerResultListener
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.findMyDeviceId
 import com.brivenia.core.extensions.isInternetOn
@@ -82,7 +83,7 @@ class FormFragment : BaseFragment(), SubmitFormClickListener, FormBuilderListene
         val resultIntent = Intent()
         context?.packageName?.let {
             resultIntent.setPackage(it)
-            activityResultListener?.onIntentReceived(3111, if (saved) Activity.RESULT_OK else Activity.RESULT_CANCELED, if (saved) resultIntent else null)
+            activityResultListener?.onIntentReceived(PermissionCodes.REQUEST_CAMERA_INTENT, if (saved) Activity.RESULT_OK else Activity.RESULT_CANCELED, if (saved) resultIntent else null)
         }
     }
 
@@ -91,7 +92,7 @@ class FormFragment : BaseFragment(), SubmitFormClickListener, FormBuilderListene
         context?.packageName?.let {
             resultIntent.setPackage(it)
             resultIntent.data = uri
-            activityResultListener?.onIntentReceived(3010, Activity.RESULT_OK, resultIntent)
+            activityResultListener?.onIntentReceived(PermissionCodes.REQUEST_IMAGE_PICKER, Activity.RESULT_OK, resultIntent)
         }
     }
 

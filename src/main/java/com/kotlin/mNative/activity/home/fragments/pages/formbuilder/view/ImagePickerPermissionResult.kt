@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.fragment.app.Fragment
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.BaseData
@@ -56,12 +57,12 @@ class ImagePickerPermissionResult private constructor(
         pickerIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
             or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         pickerIntent.type = "$fileType/*"
-        // Request code 3010 is used for images and 3112 for any file. Any other fileType starts no
-        // activity.
+        // REQUEST_IMAGE_PICKER is used for images and REQUEST_FILE_PICKER for any file. Any other
+        // fileType starts no activity.
         if (fileType == "image")
-            formFragment.startActivityForResult(pickerIntent, 3010)
+            formFragment.startActivityForResult(pickerIntent, PermissionCodes.REQUEST_IMAGE_PICKER)
         else if (fileType == "*") {
-            formFragment.startActivityForResult(pickerIntent, 3112)
+            formFragment.startActivityForResult(pickerIntent, PermissionCodes.REQUEST_FILE_PICKER)
         }
     }
 }

@@ -94,6 +94,7 @@ import com.kotlin.mNative.databinding.SignatureLayout
 import com.kotlin.mNative.databinding.SpinnerFieldLayoutBinding
 import com.kotlin.mNative.databinding.TextFieldLayoutBinding
 import com.kotlin.mNative.databinding.UploadMultipleImageLayoutBinding
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.SignatureData
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
@@ -501,7 +502,7 @@ class NestedFormAdapter(
 
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
-            if (requestCode == 3010 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK) {
                 if(data != null) {
                     val dataUri = data?.data
                     dataUri?.let { pathUri ->
@@ -549,7 +550,7 @@ class NestedFormAdapter(
                         }
                     }
                 }
-            } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) {
                 // This result carries no intent data; it reuses the file and name already on the
                 // clicked field.
                 val fileName = fieldsList.getOrNull(clickedItemPosition)?.fileName ?: ""
@@ -569,7 +570,7 @@ class NestedFormAdapter(
                     notifyItemChanged(clickedItemPosition)
                 }
 
-            } else if(requestCode == 3112 && resultCode == Activity.RESULT_OK) {
+            } else if(requestCode == PermissionCodes.REQUEST_FILE_PICKER && resultCode == Activity.RESULT_OK) {
                 val dataUri = data?.data
                 dataUri?.let { pathUri ->
                     val file = context.provideFileFromUri(pathUri) ?: return

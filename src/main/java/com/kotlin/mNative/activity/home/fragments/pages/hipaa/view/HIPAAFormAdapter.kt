@@ -91,6 +91,7 @@ import com.kotlin.mNative.databinding.HIPAASignatureLayoutBinding
 import com.kotlin.mNative.databinding.HIPAASpinnerLayoutBinding
 import com.kotlin.mNative.databinding.HIPAATextFieldLayoutBinding
 import com.kotlin.mNative.databinding.HIPAATimeFieldLayoutBinding
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.SignatureData
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
@@ -2959,8 +2960,8 @@ class HIPAAFormAdapter (private var responseString: String,
                                 //Opens Camera app
                                 val file = context.createImageMediaFile("jpg")
                                 // The file, its name and its Uri are stored on the item before the
-                                // camera is launched, because the 3111 result reads them back from
-                                // the item rather than from the intent.
+                                // camera is launched, because the REQUEST_CAMERA_INTENT result
+                                // reads them back from the item rather than from the intent.
                                 val uri = context.provideUriFromFile(file)
                                 if (uri != null) fieldsList.getOrNull(clickedItemPosition)?.fileUri = uri
                                 fieldsList.getOrNull(clickedItemPosition)?.file = file
@@ -3053,7 +3054,7 @@ class HIPAAFormAdapter (private var responseString: String,
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         // If the intent has no Uri, or the Uri cannot be turned into a local file, the result is
         // dropped without changing any item.
-        if (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) {
             val imageUri = data.data ?: return
 
             val file = context.provideFileFromUri(imageUri) ?: return
@@ -3084,7 +3085,7 @@ class HIPAAFormAdapter (private var responseString: String,
                 updateFileName(file)
             }
         }
-        else if (requestCode == 3111 && resultCode == Activity.RESULT_OK){
+        else if (requestCode == PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK){
             // The camera result carries no data, so it relies on the fileName stored at launch. If
             // the item is missing, the value becomes an empty string.
             val fileName = fieldsList.getOrNull(clickedItemPosition)?.fileName ?: ""
@@ -3094,7 +3095,7 @@ class HIPAAFormAdapter (private var responseString: String,
             updateFileName(file)
             notifyItemChanged(clickedItemPosition)
         }
-        else if (requestCode == 3112 && resultCode == Activity.RESULT_OK) {
+        else if (requestCode == PermissionCodes.REQUEST_FILE_PICKER && resultCode == Activity.RESULT_OK) {
             val imageUri = data?.data ?: return
             val file = context.provideFileFromUri(imageUri) ?: return
             val uri = Uri.fromFile(file)

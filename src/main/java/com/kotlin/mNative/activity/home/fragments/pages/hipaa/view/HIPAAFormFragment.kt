@@ -41,6 +41,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapWebViewFragm
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerResultListener
 import com.kotlin.mNative.activity.signup.payments.StripeActivity
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.kotlin.mNative.util.LocationFindListener
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
 import com.brivenia.core.commonpayments.model.CorePaymentStyleItem
@@ -144,11 +145,11 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
             fileGalleryResultIntent.setPackage(it)
             if(data){
                 // The adapter tells camera results apart from gallery results by request code,
-                // 3111 here and 3010 below.
-                activityResultListener?.onIntentReceived(3111,Activity.RESULT_OK,fileGalleryResultIntent)
+                // REQUEST_CAMERA_INTENT here and REQUEST_IMAGE_PICKER below.
+                activityResultListener?.onIntentReceived(PermissionCodes.REQUEST_CAMERA_INTENT,Activity.RESULT_OK,fileGalleryResultIntent)
                 Toast.makeText(context,"SUCCESS",Toast.LENGTH_SHORT).show()
             }else{
-                activityResultListener?.onIntentReceived(3111,Activity.RESULT_CANCELED,null)
+                activityResultListener?.onIntentReceived(PermissionCodes.REQUEST_CAMERA_INTENT,Activity.RESULT_CANCELED,null)
                 Toast.makeText(context,"FAILURE",Toast.LENGTH_SHORT).show()
             }
         }
@@ -163,7 +164,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         context?.packageName?.let {
             fileGalleryResultIntent.setPackage(it)
             fileGalleryResultIntent.data = data
-            activityResultListener?.onIntentReceived(3010,Activity.RESULT_OK,fileGalleryResultIntent)
+            activityResultListener?.onIntentReceived(PermissionCodes.REQUEST_IMAGE_PICKER,Activity.RESULT_OK,fileGalleryResultIntent)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
 
+import com.kotlin.mNative.util.AppConstants.PermissionCodes
 import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
@@ -24,12 +25,12 @@ class OpenImagePickerPermissionResult(private val fileType: String, private val 
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         intent.type = "$fileType/*"
 
-        // 3010 and 3112 tell the fragment an image pick from an any-file pick. Any other fileType
-        // starts nothing.
+        // REQUEST_IMAGE_PICKER and REQUEST_FILE_PICKER tell the fragment an image pick from an
+        // any-file pick. Any other fileType starts nothing.
         if(fileType == "image")
-            adapter.hipaaFormFragment.startActivityForResult(intent, 3010)
+            adapter.hipaaFormFragment.startActivityForResult(intent, PermissionCodes.REQUEST_IMAGE_PICKER)
         else if (fileType == "*")
-            adapter.hipaaFormFragment.startActivityForResult(intent, 3112)
+            adapter.hipaaFormFragment.startActivityForResult(intent, PermissionCodes.REQUEST_FILE_PICKER)
     }
 
     override fun permissionDenied() {

@@ -757,9 +757,9 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1001: picked map location, 1004: captured signature
+        // RECEIVE_LOCATION_RESULT: picked map location, SIGNATURE_REQUEST_CODE: captured signature
         when (requestCode) {
-            1001 -> {
+            AppsheetConstant.RECEIVE_LOCATION_RESULT -> {
                 // Only results with a row position of 0 or more, a non-blank address and a LatLng
                 // are applied.
                 if (data != null && data.getIntExtra("position", -1)>-1) {
@@ -772,7 +772,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     }
                 }
             }
-            1004 -> {
+            AppsheetConstant.SIGNATURE_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // A missing position becomes -1, and getOrNull then makes no change to any
                     // row.

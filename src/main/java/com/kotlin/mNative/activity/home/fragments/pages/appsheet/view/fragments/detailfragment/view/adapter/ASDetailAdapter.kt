@@ -104,14 +104,15 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
         }
 
         // The relation item is appended after all fields, so it is always the last row. Its type
-        // id 101 must match the 101 branches in onCreateViewHolder and onBindViewHolder.
+        // id FIELD_RELATION must match the FIELD_RELATION branches in onCreateViewHolder and
+        // onBindViewHolder.
         if(tableInfo != null){
             tableInfo.relationship?.let {
                 if(it.size > 0){
                     val fData = ArrayList<String>()
                     val platItem = FieldItem()
                     platItem.fieldType = "relation"
-                    platItem.fieldTypeId = 101
+                    platItem.fieldTypeId = AppsheetConstant.FIELD_RELATION
                     // A null relationship id is kept as an empty string, so the list keeps one
                     // entry per relationship.
                     it.forEach { item->
@@ -132,9 +133,9 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
         val type = getItemViewType(position)
         when (type) {
 
-            // Every id produced by createField has a branch here or below, as does 101. A new id
-            // needs a case both here and in onCreateViewHolder, or its rows are created but never
-            // bound.
+            // Every id produced by createField has a branch here or below, as does FIELD_RELATION.
+            // A new id needs a case both here and in onCreateViewHolder, or its rows are created
+            // but never bound.
             1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 16, 17, 22, 23, 24, 25, 26, 27, 28, 29, 31 -> {
                 (holder as CommonItemViewHolder).bindData(tempData.getOrNull(position))
             }
@@ -147,7 +148,7 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 (holder as AddressItemViewHolder).bindData(tempData.getOrNull(position))
             }
 
-            101 -> {
+            AppsheetConstant.FIELD_RELATION -> {
                 (holder as RelationViewHolder).bindData(tempData.getOrNull(position))
             }
 
@@ -180,7 +181,7 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
                 SignatureFieldViewHolder(parent.inflateBinding(R.layout.as_signature_item))
             }
 
-            101->{
+            AppsheetConstant.FIELD_RELATION->{
                 RelationViewHolder(parent.inflateBinding(R.layout.relation_view))
             }
 

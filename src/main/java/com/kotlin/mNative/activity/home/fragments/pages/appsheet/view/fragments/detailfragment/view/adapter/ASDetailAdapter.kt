@@ -110,16 +110,16 @@ class ASDetailAdapter(mContext: Context?,private var fragmentManager: FragmentMa
             tableInfo.relationship?.let {
                 if(it.size > 0){
                     val fData = ArrayList<String>()
-                    val platItem = FieldItem()
-                    platItem.fieldType = "relation"
-                    platItem.fieldTypeId = AppsheetConstant.FIELD_RELATION
+                    val relationItem = FieldItem()
+                    relationItem.fieldType = "relation"
+                    relationItem.fieldTypeId = AppsheetConstant.FIELD_RELATION
                     // A null relationship id is kept as an empty string, so the list keeps one
                     // entry per relationship.
                     it.forEach { item->
                         fData.add(item.id ?: "")
                     }
-                    platItem.list = fData
-                    tempData.add(platItem)
+                    relationItem.list = fData
+                    tempData.add(relationItem)
                 }
             }
         }

@@ -346,8 +346,8 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
      */
     fun requestForLogin(bundle: Bundle) {
         activity?.let {
-            // 4503 is the request code handled in onActivityResult
-            LoginActivity.launchLoginActivity(it, 4503, bundle)
+            // ACTION_LOGIN_FROM_FORUM_BASE is the request code handled in onActivityResult
+            LoginActivity.launchLoginActivity(it, LoginActivity.ACTION_LOGIN_FROM_FORUM_BASE, bundle)
         }
     }
 
@@ -647,7 +647,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink,
             return
 
         when (requestCode) {
-            4503 -> {
+            LoginActivity.ACTION_LOGIN_FROM_FORUM_BASE -> {
                 questionListAdapter.updateUserInfo(
                     coreUserData()?.userName ?: "",
                     coreUserData()?.userProfileImage ?:  ""

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 class EmailFieldTextWatcher(private val adapter: NewAddSheetAdapter, private val holder: NewAddSheetAdapter.EmailFieldViewHolder) : TextWatcher {
     override fun afterTextChanged(s: Editable) {
@@ -17,7 +16,7 @@ class EmailFieldTextWatcher(private val adapter: NewAddSheetAdapter, private val
         val value = s.toString()
         // The position is read on every keystroke, so the watcher follows the holder's current
         // row. An out-of-range position counts as an empty stored value.
-        val fieldItem = (adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition) as FieldItem?)
+        val fieldItem = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)
         val previousValue = (fieldItem?.fieldValue ?: "")
         // Formula recalculation runs only when the text differs from the stored fieldValue.
         if (value != previousValue) {

@@ -4,7 +4,6 @@ import android.view.View
 
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 import kotlin.jvm.internal.Ref
 
@@ -24,7 +23,7 @@ internal class EnumFieldClickAction(
      */
     override fun invoke(view: View) {
         adapter.context?.apply {
-            val fieldItem = (adapter.fieldsList.getOrNull(pos) as FieldItem?)
+            val fieldItem = adapter.fieldsList.getOrNull(pos)
             // The dialog title falls back to "Enum" when the field or its label is missing.
             val fieldLebal = (fieldItem?.fieldLebal ?: "Enum")
             val listener = object : ItemClickListener<Any> {
@@ -41,8 +40,8 @@ internal class EnumFieldClickAction(
                                 // commas. For example, flags [true, false, true] over [A, B, C]
                                 // give "A,C".
                                 StringBuffer().apply {
-                                    for (i in 0 until ((adapter.selectableItemStateMap[position] as? ArrayList<Boolean>)?.size ?: 0)) {
-                                        if (((adapter.selectableItemStateMap[position] as? ArrayList<Boolean>)?.getOrNull(i) == true)) {
+                                    for (i in 0 until (adapter.selectableItemStateMap[position]?.size ?: 0)) {
+                                        if ((adapter.selectableItemStateMap[position]?.getOrNull(i) == true)) {
                                             if (this.isEmpty()) {
                                                 this.append(arrayList[i])
                                             } else {
@@ -56,7 +55,7 @@ internal class EnumFieldClickAction(
                     // A reported position past the end of fieldsList skips the write, the redraw
                     // and the formula update.
                     if(adapter.fieldsList.size > position){
-                        (adapter.fieldsList.getOrNull(position) as FieldItem?)?.fieldValue = commaSeparatedDisplayString.toString()
+                        adapter.fieldsList.getOrNull(position)?.fieldValue = commaSeparatedDisplayString.toString()
                         // Redraw the row so it shows the new joined value.
                         adapter.notifyItemChanged(position)
                         //observe formula
@@ -68,7 +67,7 @@ internal class EnumFieldClickAction(
 
                 }
             }
-            val fieldItem1 = (adapter.fieldsList.getOrNull(pos) as FieldItem?)
+            val fieldItem1 = adapter.fieldsList.getOrNull(pos)
             val list: ArrayList<String> = fieldItem1?.list
                     ?: ArrayList()
             // The Ref is dereferenced at click time, so a list swapped in after this action was

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 
 import android.view.View
 
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 /**
  * File field clear clicked.
@@ -13,7 +12,7 @@ internal class FileFieldClearAction(
 ) : Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        (adapter.fieldsList[position] as FieldItem).fieldValue = ""
+        adapter.fieldsList[position].fieldValue = ""
         // Rebind so the row shows the cleared value.
         adapter.notifyItemChanged(position)
     }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 
 import android.view.View
 
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 /**
  * File field reset clicked.
@@ -13,7 +12,7 @@ internal class FileFieldResetAction(
 ) : Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        (adapter.fieldsList.getOrNull(position) as FieldItem?)?.fieldValue = ""
+        adapter.fieldsList.getOrNull(position)?.fieldValue = ""
         adapter.notifyItemChanged(position)
     }
 }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 
 import android.app.TimePickerDialog
 import android.widget.TimePicker
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import com.brivenia.core.extensions.getIntValue
 
 internal class NewAddSheetTimePickerCallback(
@@ -34,8 +33,8 @@ internal class NewAddSheetTimePickerCallback(
         // Writes only when the position is in range and the value differs. Picking the same time
         // again triggers no rebind, formula update or button check.
         if (adapter.fieldsList.size > position) {
-            if (!(adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue.equals(finalTime)) {
-                (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = finalTime
+            if (!adapter.fieldsList.getOrNull(position)?.fieldValue.equals(finalTime)) {
+                adapter.fieldsList.getOrNull(position)?.fieldValue = finalTime
                 adapter.notifyItemChanged(position)
                 adapter.observeChangesForFormula("")
                 if (!adapter.isBtnEnableNotify) {

@@ -63,8 +63,8 @@ internal class PriceFieldClickHandler(
                         var value: StringBuffer? = null
                         if (adapter.selectableItemStateMap[position] != null) {
                             value = StringBuffer()
-                            for (i in 0 until ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.size ?: 0)) {
-                                if ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.getOrNull(
+                            for (i in 0 until (adapter.selectableItemStateMap[position]?.size ?: 0)) {
+                                if (adapter.selectableItemStateMap[position]?.getOrNull(
                                         i
                                     ) == true
                                 ) {

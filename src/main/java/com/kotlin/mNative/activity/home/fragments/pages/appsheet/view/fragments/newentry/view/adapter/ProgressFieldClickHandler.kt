@@ -35,8 +35,8 @@ internal class ProgressFieldClickHandler(
                     // Every selected option is written in turn, and the formula observer is told
                     // with a null argument each time.
                     if (adapter.selectableItemStateMap[position] != null) {
-                        for (i in 0 until (adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)!!.size) {
-                            if ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.get(
+                        for (i in 0 until adapter.selectableItemStateMap[position]!!.size) {
+                            if (adapter.selectableItemStateMap[position]?.get(
                                     i
                                 ) == true
                             ) {
@@ -50,8 +50,8 @@ internal class ProgressFieldClickHandler(
                         }
                     }
                     if (adapter.selectableItemStateMap[position] != null) {
-                        for (i in 0 until ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.size ?: 0)) {
-                            if ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.getOrNull(
+                        for (i in 0 until (adapter.selectableItemStateMap[position]?.size ?: 0)) {
+                            if (adapter.selectableItemStateMap[position]?.getOrNull(
                                     i
                                 ) == true
                             ) {

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 
 import android.view.View
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,7 +21,7 @@ internal class RefFieldClickHandler(
         val context = adapter.context
         // With no context the click does nothing.
         if (context != null) {
-            val field = adapter.fieldsList.getOrNull(position) as FieldItem?
+            val field = adapter.fieldsList.getOrNull(position)
             val dialogTitle = field?.fieldLebal ?: ""
             val dialogDataType = "radio"
             // A missing field or null option list gives an empty list. OK and Cancel labels come
@@ -30,7 +29,7 @@ internal class RefFieldClickHandler(
             context.showListDialog(
                 dialogTitle, dialogDataType, RefFieldItemClickListener(
                     adapter, arrayList, refTableId, holder
-                ), (adapter.fieldsList.getOrNull(position) as FieldItem?)?.list ?: arrayListOf(),
+                ), adapter.fieldsList.getOrNull(position)?.list ?: arrayListOf(),
                 itemStateList.element, position,
                 adapter.appsheetIntentData?.asIntentData?.asData?.language("re_ok", ""),
                 adapter.appsheetIntentData?.asIntentData?.asData?.language(

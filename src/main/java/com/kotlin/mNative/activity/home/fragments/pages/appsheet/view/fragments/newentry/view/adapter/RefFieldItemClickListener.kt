@@ -22,8 +22,8 @@ internal class RefFieldItemClickListener(
             procValue = StringBuffer()
             // Selected options are joined with commas: [true, false, true] over [X, Y, Z] gives
             // "X,Z".
-            for (i in 0 until ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.size ?: 0)) {
-                if ((adapter.selectableItemStateMap[position] as ArrayList<Boolean>?)?.getOrNull(i) == true) {
+            for (i in 0 until (adapter.selectableItemStateMap[position]?.size ?: 0)) {
+                if (adapter.selectableItemStateMap[position]?.getOrNull(i) == true) {
                     if (procValue.isEmpty()) {
                         procValue.append(arrayList[i])
                     } else {

@@ -13,7 +13,7 @@ internal class SignatureFieldResetClick(
      * untouched but still rebinds.
      */
     override fun invoke(it: View) {
-        (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = ""
+        adapter.fieldsList.getOrNull(position)?.fieldValue = ""
         adapter.notifyItemChanged(position)
     }
 

@@ -13,7 +13,7 @@ internal class SignatureFieldResetClick2(
      * changed, but the rebind still runs.
      */
     override fun invoke(it: View) {
-        (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = ""
+        adapter.fieldsList.getOrNull(position)?.fieldValue = ""
         adapter.notifyItemChanged(position)
     }
 

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 class UrlFieldTextWatcher(
         private val adapter: NewAddSheetAdapter,
@@ -21,7 +20,7 @@ class UrlFieldTextWatcher(
      */
     override fun onTextChanged(s : CharSequence, start : Int, before : Int, count : Int) {
         val text = s.toString()
-        val currentData = (adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition) as? FieldItem)?.fieldValue ?: ""
+        val currentData = adapter.fieldsList.getOrNull(holder.absoluteAdapterPosition)?.fieldValue ?: ""
         if (text != currentData) {
             adapter.handleFormulaCalculation(text, holder.absoluteAdapterPosition)
         }

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
 
 import android.view.View
-import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 
 internal class YesNoFieldYesClick(
     private val adapter: NewAddSheetAdapter,
@@ -15,7 +14,7 @@ internal class YesNoFieldYesClick(
      */
     override fun invoke(it: View) {
         adapter.setYesNoBtnColor(holder.binding.yes, holder.binding.no, "TRUE")
-        (adapter.fieldsList.getOrNull(position) as? FieldItem)?.fieldValue = "TRUE"
+        adapter.fieldsList.getOrNull(position)?.fieldValue = "TRUE"
         adapter.observeChangesForFormula("onChange")
         if (!adapter.isBtnEnableNotify) {
             adapter.handleToNotifyEnableBtn(holder.binding.yes, position)

@@ -740,7 +740,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
             // Unlike the else branch, this loads rows without a server request through
             // getLabelIndex.
             val list =
-                this.asIntentData?.asKeyData?.get(tableInfo?.tableId)as ArrayList<ArrayList<String>>?
+                this.asIntentData?.asKeyData?.get(tableInfo?.tableId)
 
             handleSheetData(list)
         } else {

@@ -446,7 +446,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                         }
 
                         override fun onResponse(call: Call<JsonElement>?, callResponse: Response<JsonElement>) {
-                            val jsonObject = (callResponse.body() as? JsonElement)?.asJsonObject
+                            val jsonObject = callResponse.body()?.asJsonObject
                             var accessTokenVal: String? = null
                             if (jsonObject != null) {
                                 val json = JSONObject(jsonObject.toString())
@@ -495,7 +495,7 @@ class GoogleClassroomHomeViewModel(val context: Context,
                             }
 
                             override fun onResponse(call: Call<JsonElement>?, callResponse: Response<JsonElement>) {
-                                val jsonObject = (callResponse.body() as? JsonElement)?.asJsonObject
+                                val jsonObject = callResponse.body()?.asJsonObject
                                 var accessTokenVal: String? = null
                                 if (jsonObject != null) {
                                     val json = JSONObject(jsonObject.toString())

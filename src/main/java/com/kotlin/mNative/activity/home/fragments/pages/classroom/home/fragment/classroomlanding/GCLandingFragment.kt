@@ -119,7 +119,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
 
         try {
             if (v is ViewGroup) {
-                val vg = v as ViewGroup
+                val vg = v
                 for (i in 0 until vg.childCount) {
 
                     val child = vg.getChildAt(i)

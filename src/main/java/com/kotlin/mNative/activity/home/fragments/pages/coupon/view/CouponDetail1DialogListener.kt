@@ -37,18 +37,18 @@ class CouponDetail1DialogListener(private val fragment: CouponViewFragment) : Al
 
     /**
      * A first value of "1" shows the message and pops the back stack; any other value only shows
-     * the message. The second value is cast to String.
+     * the message.
      */
     private fun getCouponData(list: MutableLiveData<Pair<String, String>>) {
         // Tied to the view lifecycle, so updates stop once the fragment's view is destroyed.
         list.observe(fragment.viewLifecycleOwner, Observer {
             when (it.first) {
                 "1" -> {
-                    fragment.showToastL(it.second as String)
+                    fragment.showToastL(it.second)
                     fragment.activity?.supportFragmentManager?.popBackStackImmediate()
                 }
                 else -> {
-                    fragment.showToastL(it.second as String)
+                    fragment.showToastL(it.second)
                 }
             }
         })

@@ -2765,7 +2765,7 @@ class FormAdapter(internal var responseString:String,
                     context.showInfoDialog(baseData.appData.provideAppName, errMsg, language(baseData, "ok_mcom", "Ok"))
                     return errMsg == ""
                 }
-                if ((it.mandatory != null && it.mandatory == 1) && it.fieldValue != null && (it.fieldValue as String).isNotBlank() && it.fieldType != "digital_sign" && it.fieldTypeId != FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
+                if ((it.mandatory != null && it.mandatory == 1) && it.fieldValue != null && it.fieldValue.isNotBlank() && it.fieldType != "digital_sign" && it.fieldTypeId != FORM_BUILDER_FIELD_UPLOAD_MULTIPLE_FILES) {
                     // In this form the email format is checked only for mandatory fields with a
                     // non-blank value. An optional email is never format-checked.
                     if (it.fieldType.equals("email")) {

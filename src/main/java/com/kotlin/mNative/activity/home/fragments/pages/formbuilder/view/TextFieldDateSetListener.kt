@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 import android.util.Log
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -55,7 +54,7 @@ class TextFieldDateSetListener(
                     jsonIndex -= 1
                 adapter.nestedFormDataList.getOrNull(adapter.nestedFormIndex)
                     ?.put("$jsonIndex", formattedDate)
-                val existingFormItem: CustomMultiItem? = (adapter.formIdDataMap[adapter.currentNestedIndex] as? ArrayList<CustomMultiItem>)?.getOrNull(jsonIndex)
+                val existingFormItem: CustomMultiItem? = adapter.formIdDataMap[adapter.currentNestedIndex]?.getOrNull(jsonIndex)
 
                 if (existingFormItem != null)
                     existingFormItem.fieldValue = formattedDate

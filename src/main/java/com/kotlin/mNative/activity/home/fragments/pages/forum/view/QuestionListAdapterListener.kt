@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.forum.view
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
-import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.kotlin.mNative.util.dialogUtils.ActionDialogWithExtraParam
@@ -24,7 +23,7 @@ class QuestionListAdapterListener(private val fragment: ForumQuestionListFragmen
 
     override fun onImageClick(url: String) {
         val bundle = ImageGalleryNativeFragment.getImageGalleryBundle(arrayListOf(url),
-                pageTitle = (fragment.forumViewModel.forumResponseModel.value as ForumResponseModel?)?.pageTitle?:"Forum")
+                pageTitle = fragment.forumViewModel.forumResponseModel.value?.pageTitle?:"Forum")
         val mImageGalleryNativeFragment = ImageGalleryNativeFragment()
         mImageGalleryNativeFragment.arguments = bundle
         fragment.addFragment(mImageGalleryNativeFragment)

@@ -22,10 +22,10 @@ internal class CouponDetailFragment4ClickAction(private val validation: Int?, pr
             val provideAppName = this.fragment.coreManifest().appData.provideAppName
             // Without a page response, every dialog text falls back to an empty string, including
             // the "Cancel" label.
-            val s = this.fragment.couponPageDataResponse?.language("redeem_confirmation", "") ?: ""
-            val s1 = this.fragment.couponPageDataResponse?.language("cancel", "Cancel") ?: ""
-            val s2 = this.fragment.couponPageDataResponse?.language("redeem", "") ?: ""
-            context.showActionDialog(provideAppName, s, s1, s2, CouponDetail4DialogListener(this.fragment), false)
+            val confirmMessage = this.fragment.couponPageDataResponse?.language("redeem_confirmation", "") ?: ""
+            val cancelLabel = this.fragment.couponPageDataResponse?.language("cancel", "Cancel") ?: ""
+            val redeemLabel = this.fragment.couponPageDataResponse?.language("redeem", "") ?: ""
+            context.showActionDialog(provideAppName, confirmMessage, cancelLabel, redeemLabel, CouponDetail4DialogListener(this.fragment), false)
          }
       } else {
          val bundle = Bundle()

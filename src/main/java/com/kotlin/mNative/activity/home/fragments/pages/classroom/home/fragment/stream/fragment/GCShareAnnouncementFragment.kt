@@ -240,21 +240,21 @@ class GCShareAnnouncementFragment : GoogleClassroomBaseFragment(), View.OnClickL
         // Each attachment becomes one material object carrying a nested driveFile id and/or a link
         // url; an item with neither adds an empty object.
         adapter.list.forEach{
-            val m = JSONObject()
+            val material = JSONObject()
             if(it.driveFile != null){
                 val data = JSONObject()
                 val file = JSONObject()
                 file.put("id", it.driveFile?.id.toString())
                 data.put("driveFile", file)
-                m.put("driveFile", data)
+                material.put("driveFile", data)
             }
 
             if(it.link != null){
-                val l = JSONObject()
-                l.put("url", it.link?.url.toString())
-                m.put("link", l)
+                val link = JSONObject()
+                link.put("url", it.link?.url.toString())
+                material.put("link", link)
             }
-            materials.put(m)
+            materials.put(material)
         }
 
         val json = JSONObject()

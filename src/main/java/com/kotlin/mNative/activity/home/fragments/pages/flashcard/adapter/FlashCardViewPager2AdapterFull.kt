@@ -133,8 +133,7 @@ class FlashCardViewPager2AdapterFull(
 
                     loopVal = 1
                     val listingName = flashCardEntity?.listingName
-                    val p1 = flashCardEntity?.decription
-                    val cardDescription = p1?.stringToHtml()
+                    val cardDescription = flashCardEntity?.decription?.stringToHtml()
                     val iconPosition = flashCardEntity?.image
                     val shareBody = listingName + "\n" + cardDescription + "\n" + iconPosition
                     ContextCompat.startActivity(activity, getSharableIntent(shareBody), null)

@@ -130,8 +130,8 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel>() 
         val iden = arguments?.getString("pageIdentifier") ?: ""
         // The part of the page identifier before the first "_" selects the branch: "twitter",
         // "deeplink", or anything else.
-        val ar = iden.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        if ("twitter" == ar[0]) {
+        val identifierParts = iden.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if ("twitter" == identifierParts[0]) {
             if (context?.isValidForCommonWebView(item?.value) == true) {
                 val fragment = CommonWebViewFragment.Factory
                         .newInstance(
@@ -141,15 +141,15 @@ class CommanWebviewFragment : CommonPageRecyclerViewFragment<CommonPageModel>() 
                         )
                 addFragment(fragment)
             }
-        } else if ("deeplink" == ar[0]) {
-            val sp = item?.value
+        } else if ("deeplink" == identifierParts[0]) {
+            val valueParts = item?.value
                     ?.split("id=".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
 
-            if (sp != null && sp.size > 1) {
-                val appId: String = if (sp[1] != null && sp[1].contains("&")) {
-                    sp[1].split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
+            if (valueParts != null && valueParts.size > 1) {
+                val appId: String = if (valueParts[1] != null && valueParts[1].contains("&")) {
+                    valueParts[1].split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
                 } else {
-                    sp[1]
+                    valueParts[1]
                 }
 
                 try {

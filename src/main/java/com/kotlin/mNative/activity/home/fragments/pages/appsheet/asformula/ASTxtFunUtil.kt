@@ -34,24 +34,24 @@ object ASTxtFunUtil {
                     return opData.getOrNull(0)?.trim() ?:""
                 }
                 "CONCATENATE" -> {
-                    var s1 = StringBuffer()
+                    var joined = StringBuffer()
                     // Reverses the caller's list in place before joining, and strips commas from
                     // every piece. For example, ["b","a,"] becomes "ab".
                     opData.reverse()
                     for (i in 0..opData.size-1) {
-                        s1 = s1.append(opData[i].replace("[,]".toRegex(),""))
+                        joined = joined.append(opData[i].replace("[,]".toRegex(),""))
                     }
-                    return s1.toString()
+                    return joined.toString()
                 }
 
                 "FIND" -> {
-                    val s1: String = opData.getOrNull(0)?.trim() ?:""
-                    val s2: String = opData.getOrNull(1)?.trim() ?:""
+                    val findText: String = opData.getOrNull(0)?.trim() ?:""
+                    val withinText: String = opData.getOrNull(1)?.trim() ?:""
                     var position = -1
-                    if (s2.contains(s1)) {
+                    if (withinText.contains(findText)) {
                         // The length of the text before the first match is the zero-based index.
                         // For example, "lo" in "hello" gives 3. No match gives "".
-                        position = s2.split(s1)[0].length
+                        position = withinText.split(findText)[0].length
                     }
                     if (position > -1) {
                         return position.toString()

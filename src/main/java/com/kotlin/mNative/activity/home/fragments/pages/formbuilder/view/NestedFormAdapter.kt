@@ -4783,12 +4783,12 @@ class NestedFormAdapter(
                 val list = fieldsList.getOrNull(position)?.list as ArrayList<SubEntryItem>
                 radiolist.addAll(list)
                 if (fieldsList.getOrNull(position)?.otherEnable == 1) {
-                    val tmpObj = SubEntryItem()
+                    val otherOption = SubEntryItem()
                     // When otherText is null, the fallback label "Others" is used.
-                    tmpObj.subFieldLebal = fieldsList.getOrNull(position)?.otherText ?: "Others"
-                    tmpObj.subFieldValue = ""
-                    tmpObj.defaulSetOption = 0
-                    radiolist.add(tmpObj)
+                    otherOption.subFieldLebal = fieldsList.getOrNull(position)?.otherText ?: "Others"
+                    otherOption.subFieldValue = ""
+                    otherOption.defaulSetOption = 0
+                    radiolist.add(otherOption)
                 }
 
                 // The adapter gets this adapter as its callback target, along with the row

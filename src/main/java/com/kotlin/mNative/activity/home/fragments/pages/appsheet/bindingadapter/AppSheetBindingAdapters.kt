@@ -193,9 +193,9 @@ object AppSheetBindingAdapters {
         val mPadding = 5
         // Padding is converted from dp, but the 80 width and height set below are raw pixels, so
         // the icon's visible size changes with screen density.
-        val p5 = mPadding.dpToPx()
+        val paddingPx = mPadding.dpToPx()
         //to add padding to image view @param(left, top, right, bottom)
-        imageView.setPadding(p5, p5, p5, p5)
+        imageView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
         //to add image view width and height programatically /(width, height)
         imageView.layoutParams.width = 80
         imageView.layoutParams.height = 80

@@ -354,16 +354,16 @@ object AppsheetUtils {
     fun getIconName(name: String, context: Context): String {
         val res = context.resources
         // Same lookup as getDrawableName, but for string resources, with "fail" as the fallback.
-        var drawableId = res.getIdentifier(
+        var stringId = res.getIdentifier(
             name.replace("-", "_"),
             "string",
             context.packageName
         )
-        if (drawableId == 0) {
-            drawableId = res.getIdentifier("fail", "string", context.packageName)
+        if (stringId == 0) {
+            stringId = res.getIdentifier("fail", "string", context.packageName)
         }
-        val drawable: String = res.getString(drawableId)
-        return drawable
+        val iconText: String = res.getString(stringId)
+        return iconText
     }
 
     fun darker(color: Int, factor: Float): Int {

@@ -410,59 +410,59 @@ class NewAddSheetAdapter(private val taskBag: io.reactivex.disposables.Composite
         // any unknown id, fall through to the plain edit-text holder. Ids 3 and 16 inflate the
         // same enum_item layout but bind through different holders.
         var viewHolder =  when(viewType) {
-            1 -> NumberFieldViewHolder(parent.inflateBinding(R.layout.number_item))
+            NUMBER -> NumberFieldViewHolder(parent.inflateBinding(R.layout.number_item))
 
-            3 -> RefFieldViewHolder(parent.inflateBinding(R.layout.enum_item))
+            LINK -> RefFieldViewHolder(parent.inflateBinding(R.layout.enum_item))
 
-            4 -> DateFieldViewHolder(parent.inflateBinding(R.layout.date_item))
+            DATE -> DateFieldViewHolder(parent.inflateBinding(R.layout.date_item))
 
-            5 -> DateTimeFieldViewHolder(parent.inflateBinding(R.layout.date_time_item))
+            DATETIME -> DateTimeFieldViewHolder(parent.inflateBinding(R.layout.date_time_item))
 
-            6 -> TimeFieldViewHolder(parent.inflateBinding(R.layout.time_item))
+            TIME -> TimeFieldViewHolder(parent.inflateBinding(R.layout.time_item))
 
-            7 -> DecimalFieldViewHolder(parent.inflateBinding(R.layout.decimal_item))
+            DECIMAL -> DecimalFieldViewHolder(parent.inflateBinding(R.layout.decimal_item))
 
-            8 -> EmailFieldViewHolder(parent.inflateBinding(R.layout.email_item))
+            EMAIL -> EmailFieldViewHolder(parent.inflateBinding(R.layout.email_item))
 
-            9 -> UrlFieldViewHolder(parent.inflateBinding(R.layout.url_item))
+            URL -> UrlFieldViewHolder(parent.inflateBinding(R.layout.url_item))
 
-            10 -> PhoneEditTextFieldViewHolder(parent.inflateBinding(R.layout.phone_edit_item))
+            PHONE -> PhoneEditTextFieldViewHolder(parent.inflateBinding(R.layout.phone_edit_item))
 
-            12 -> AddressFieldViewHolder(parent.inflateBinding(R.layout.address_new_item))
+            ADDRESS -> AddressFieldViewHolder(parent.inflateBinding(R.layout.address_new_item))
 
-            13 -> ColorFieldViewHolder(parent.inflateBinding(R.layout.color_recycler_item))
+            COLOR -> ColorFieldViewHolder(parent.inflateBinding(R.layout.color_recycler_item))
 
-            15 -> DurationFieldViewHolder(parent.inflateBinding(R.layout.duration_item))
+            DURATION -> DurationFieldViewHolder(parent.inflateBinding(R.layout.duration_item))
 
-            16 -> EnumFieldViewHolder(parent.inflateBinding(R.layout.enum_item))
+            ENUM -> EnumFieldViewHolder(parent.inflateBinding(R.layout.enum_item))
 
-            17 -> EnumListFieldViewHolder(parent.inflateBinding(R.layout.enum_list_item))
+            ENUMLIST -> EnumListFieldViewHolder(parent.inflateBinding(R.layout.enum_list_item))
 
-            18 -> FileFieldViewHolder(parent.inflateBinding(R.layout.file_item))
+            FILE -> FileFieldViewHolder(parent.inflateBinding(R.layout.file_item))
 
-            19 -> ImageFieldViewHolder(parent.inflateBinding(R.layout.add_image_new_item))
+            IMAGE -> ImageFieldViewHolder(parent.inflateBinding(R.layout.add_image_new_item))
 
-            20 -> LatLongFieldViewHolder(parent.inflateBinding(R.layout.latlong_item))
+            LAT_LOG -> LatLongFieldViewHolder(parent.inflateBinding(R.layout.latlong_item))
 
-            22 -> LongTextFieldViewHolder(parent.inflateBinding(R.layout.long_text_item))
+            LONG_TEXT -> LongTextFieldViewHolder(parent.inflateBinding(R.layout.long_text_item))
 
-            23 -> NameFieldViewHolder(parent.inflateBinding(R.layout.name_item))
+            NAME -> NameFieldViewHolder(parent.inflateBinding(R.layout.name_item))
 
-            24 -> PercentFieldViewHolder(parent.inflateBinding(R.layout.percent_item))
+            PERCENT -> PercentFieldViewHolder(parent.inflateBinding(R.layout.percent_item))
 
-            25 -> PriceFieldViewHolder(parent.inflateBinding(R.layout.price_item))
+            PRICE -> PriceFieldViewHolder(parent.inflateBinding(R.layout.price_item))
 
-            26 -> ProgressFieldViewHolder(parent.inflateBinding(R.layout.progress_item))
+            PROGRESS -> ProgressFieldViewHolder(parent.inflateBinding(R.layout.progress_item))
 
-            27 -> YesNoFieldViewHolder(parent.inflateBinding(R.layout.yes_no_item))
+            YES_NO -> YesNoFieldViewHolder(parent.inflateBinding(R.layout.yes_no_item))
 
-            28 -> ChangeLocationFieldViewHolder(parent.inflateBinding(R.layout.change_location_item))
+            CHANGE_LOCATON -> ChangeLocationFieldViewHolder(parent.inflateBinding(R.layout.change_location_item))
 
-            29 -> ChangeTimestampFieldViewHolder(parent.inflateBinding(R.layout.change_timestamp_item))
+            CHANGE_TIMESTAMP -> ChangeTimestampFieldViewHolder(parent.inflateBinding(R.layout.change_timestamp_item))
 
-            30 -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.signature_image_new_item))
+            SIGNATURE -> SignatureFieldViewHolder(parent.inflateBinding(R.layout.signature_image_new_item))
 
-            31 -> VideoFieldViewHolder(parent.inflateBinding(R.layout.video_item))
+            VIDEO -> VideoFieldViewHolder(parent.inflateBinding(R.layout.video_item))
 
             else -> EditTextFieldViewHolder(parent.inflateBinding(R.layout.add_new_item))
         }

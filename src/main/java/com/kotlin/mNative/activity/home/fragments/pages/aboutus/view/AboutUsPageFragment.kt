@@ -28,6 +28,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.di.DaggerAboutUsPageFragmentComponent
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.listeners.AboutUsPageListeners
+import com.kotlin.mNative.util.AppConstants.AboutUs
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsItem
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation
@@ -196,7 +197,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
 
             if (!description.isNullOrEmpty()) {
                 val item = AboutUsItem()
-                item.itemType = 4
+                item.itemType = AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM
                 item.description.descriptionLabel = it.descriptionLabel ?: ""
                 // Newlines are dropped, not turned into spaces, so "Our\nstory" becomes
                 // "Ourstory".
@@ -229,7 +230,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                     founderList.add(founders[i])
                 }
                 val item = AboutUsItem()
-                item.itemType = 1
+                item.itemType = AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM
                 item.styleAndNavigation = it.styleAndNavigation
                 itemList.add(item)
             }
@@ -237,7 +238,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
             if (!it.styleAndNavigation?.layout.equals("fullwidth", ignoreCase = true)) {
                 if (!foundedYear.isNullOrEmpty()) {
                     val item = AboutUsItem()
-                    item.itemType = 6
+                    item.itemType = AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM
                     item.founded.foundedIcon = it.foundedIcon ?: ""
                     item.founded.foundedIconType = it.foundedIconType ?: ""
                     item.founded.foundedTitle = (it.foundedTitle ?: "") + " : "
@@ -256,7 +257,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
             val missionList = it.missionList ?: listOf()
             missionList.forEach {
                 val item = AboutUsItem()
-                item.itemType = 2
+                item.itemType = AboutUs.ABOUT_US_PAGE_MISSION_ITEM
                 item.mission = it
                 item.styleAndNavigation = aboutUsPageResponse.styleAndNavigation
                 itemList.add(item)
@@ -264,7 +265,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
 
             if (aboutUsPageResponse.businessHours != null) {
                 val item = AboutUsItem()
-                item.itemType = 5
+                item.itemType = AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM
                 val businessHours = aboutUsPageResponse.businessHours ?: BusinessHours()
                 item.businessHours = businessHours
                 item.styleAndNavigation = it.styleAndNavigation
@@ -274,7 +275,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                 // the whole schedule, and workingHours is ignored.
                 if ("1" == businessHours.alwaysOpen) {
                     val item = AboutUsItem()
-                    item.itemType = 3
+                    item.itemType = AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM
                     val workingHour = WorkingHour()
                     workingHour.alwaysOpen = "1"
                     item.workingHour = workingHour
@@ -285,7 +286,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                     businessHours.workingHours?.forEach {
                         if (it != null && !it.duration.isNullOrEmpty()) {
                             val item = AboutUsItem()
-                            item.itemType = 3
+                            item.itemType = AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM
                             item.workingHour = it
                             it.alwaysOpen = "0"
                             itemList.add(item)

@@ -22,6 +22,7 @@ import com.kotlin.mNative.databinding.FounderFullWidthLayoutBinding
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBinding
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBinding
 import com.kotlin.mNative.util.AppConstants
+import com.kotlin.mNative.util.AppConstants.AboutUs
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.stableId
 import com.brivenia.core.ui.adapter.CoreRecyclerViewAdapter
@@ -85,35 +86,35 @@ class AboutUsFullWidthAdapter(var activity: Activity,
         val type = aboutUsItemsList?.getOrNull(position)?.itemType ?: ""
 
         return when (type) {
-            1 -> 1
-            2 -> 2
-            3 -> 3
-            4 -> 4
-            5 -> 5
-            6 -> 6
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM -> AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM -> AboutUs.ABOUT_US_PAGE_MISSION_ITEM
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM -> AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM -> AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM -> AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM -> AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM
             else -> -1
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> FounderViewHolder(parent.inflateBinding(R.layout.founder_full_width_layout))
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM -> FounderViewHolder(parent.inflateBinding(R.layout.founder_full_width_layout))
 
-            2 -> MissionViewHolder(parent.inflateBinding(R.layout.mission_full_width_layout))
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM -> MissionViewHolder(parent.inflateBinding(R.layout.mission_full_width_layout))
 
-            3 -> WorkingHourViewHolder(
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM -> WorkingHourViewHolder(
                 parent.inflateBinding(R.layout.working_hour_rectangle_layout)
             )
 
-            4 -> DescriptionViewHolder(
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM -> DescriptionViewHolder(
                 parent.inflateBinding(R.layout.description_full_width_layout)
             )
 
-            5 -> BusinessHeaderViewHolder(
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM -> BusinessHeaderViewHolder(
                 parent.inflateBinding(R.layout.business_header_full_width_layout)
             )
 
-            6 -> FoundedYearViewHolder(
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM -> FoundedYearViewHolder(
                 parent.inflateBinding(R.layout.founded_year_rectangle_layout)
             )
 
@@ -131,12 +132,12 @@ class AboutUsFullWidthAdapter(var activity: Activity,
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
-            1 -> (holder as FounderViewHolder).bind(getItem(position))
-            2 -> (holder as MissionViewHolder).bind(getItem(position))
-            3 -> (holder as WorkingHourViewHolder).bind(getItem(position))
-            4 -> (holder as DescriptionViewHolder).bind(getItem(position))
-            5 -> (holder as BusinessHeaderViewHolder).bind(getItem(position))
-            6 -> (holder as FoundedYearViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM -> (holder as FounderViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM -> (holder as MissionViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM -> (holder as WorkingHourViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM -> (holder as DescriptionViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM -> (holder as BusinessHeaderViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM -> (holder as FoundedYearViewHolder).bind(getItem(position))
         }
     }
 

@@ -22,6 +22,7 @@ import com.kotlin.mNative.databinding.FoundedYearRectangleLayoutBinding
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBinding
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBinding
 import com.kotlin.mNative.util.AppConstants.Colors
+import com.kotlin.mNative.util.AppConstants.AboutUs
 import com.brivenia.core.extensions.inflateBinding
 import com.brivenia.core.extensions.stableId
 import com.brivenia.core.ui.adapter.CoreRecyclerViewAdapter
@@ -70,42 +71,42 @@ class AboutUsRectangleAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 ->
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM ->
                 FounderViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.founder_list_layout, parent, false)
                 )
 
 
-            2 -> {
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM -> {
                 val binding: MissionRectangleLayoutBinding = parent.inflateBinding(
                     R.layout.mission_rectangle_layout
                 )
                 MissionViewHolder(binding)
             }
 
-            3 -> {
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM -> {
                 val binding: WorkingHourRectangleLayoutBinding = parent.inflateBinding(
                     R.layout.working_hour_rectangle_layout
                 )
                 WorkingHourViewHolder(binding)
             }
 
-            4 -> {
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM -> {
                 val binding: DescriptionRectangleLayoutBinding = parent.inflateBinding(
                     R.layout.description_rectangle_layout
                 )
                 DescriptionViewHolder(binding)
             }
 
-            5 -> {
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM -> {
                 val binding: BusinessHeaderRectangleLayoutBinding = parent.inflateBinding(
                     R.layout.business_header_rectangle_layout
                 )
                 BusinessHeaderViewHolder(binding)
             }
 
-            6 -> {
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM -> {
                 val binding: FoundedYearRectangleLayoutBinding = parent.inflateBinding(
                     R.layout.founded_year_rectangle_layout
                 )
@@ -133,12 +134,12 @@ class AboutUsRectangleAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             // The founders list is set up when its holder is created
-            1 -> holder as FounderViewHolder
-            2 -> (holder as MissionViewHolder).bind(getItem(position))
-            3 -> (holder as WorkingHourViewHolder).bind(getItem(position))
-            4 -> (holder as DescriptionViewHolder).bind(getItem(position))
-            5 -> (holder as BusinessHeaderViewHolder).bind(getItem(position))
-            6 -> (holder as FoundedYearViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM -> holder as FounderViewHolder
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM -> (holder as MissionViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM -> (holder as WorkingHourViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM -> (holder as DescriptionViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM -> (holder as BusinessHeaderViewHolder).bind(getItem(position))
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM -> (holder as FoundedYearViewHolder).bind(getItem(position))
         }
     }
 
@@ -147,18 +148,18 @@ class AboutUsRectangleAdapter(
         val type = if (aboutUsItemsList != null && item != null) item.itemType else ""
         // Unknown or missing itemType gives -1. onCreateViewHolder builds a founder holder for it,
         // and onBindViewHolder binds nothing.
-        return if (type == 1)
-            1
-        else if (type == 2)
-            2
-        else if (type == 3)
-            3
-        else if (type == 4)
-            4
-        else if (type == 5)
-            5
-        else if (type == 6)
-            6
+        return if (type == AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM)
+            AboutUs.ABOUT_US_PAGE_FOUNDER_ITEM
+        else if (type == AboutUs.ABOUT_US_PAGE_MISSION_ITEM)
+            AboutUs.ABOUT_US_PAGE_MISSION_ITEM
+        else if (type == AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM)
+            AboutUs.ABOUT_US_PAGE_WORKING_HOURS_ITEM
+        else if (type == AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM)
+            AboutUs.ABOUT_US_PAGE_DESCRIPTION_ITEM
+        else if (type == AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM)
+            AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM
+        else if (type == AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM)
+            AboutUs.ABOUT_US_PAGE_FOUNDED_YEAR_ITEM
         else
             -1
     }

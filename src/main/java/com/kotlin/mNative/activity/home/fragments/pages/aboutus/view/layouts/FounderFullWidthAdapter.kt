@@ -17,6 +17,7 @@ import com.kotlin.mNative.databinding.FounderItemFullWidthLeftLayoutBinding
 import com.kotlin.mNative.databinding.FounderItemFullWidthRightLayoutBinding
 import com.brivenia.core.extensions.getDeviceDimensions
 import com.kotlin.mNative.util.AppConstants
+import com.kotlin.mNative.util.AppConstants.AboutUs
 
 /**
  * Full-width founder rows that alternate between left and right layouts. Each row holds a nested
@@ -28,11 +29,11 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>, var styleA
 
         // View type 7 is the left layout and 8 is the right one, matching getItemViewType. Any
         // other value also falls back to the left layout.
-        return if (viewType == 7) {
+        return if (viewType == AboutUs.ABOUT_US_PAGE_LEFT_FOUNDER_ITEM) {
             val layoutDataBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.founder_item_full_width_left_layout, parent, false)
             FounderLeftGridViewHolder(layoutDataBinding as FounderItemFullWidthLeftLayoutBinding)
         } else {
-            if (viewType == 8) {
+            if (viewType == AboutUs.ABOUT_US_PAGE_RIGHT_FOUNDER_ITEM) {
                 val layoutDataBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.founder_item_full_width_right_layout, parent, false)
                 FounderRightGridViewHolder(layoutDataBinding as FounderItemFullWidthRightLayoutBinding)
             } else {
@@ -55,8 +56,8 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>, var styleA
      */
     override fun getItemViewType(position: Int): Int {
         when (position % 2) {
-            0 -> return 7
-            1 -> return 8
+            0 -> return AboutUs.ABOUT_US_PAGE_LEFT_FOUNDER_ITEM
+            1 -> return AboutUs.ABOUT_US_PAGE_RIGHT_FOUNDER_ITEM
             else -> return -1
         }
     }
@@ -72,7 +73,7 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>, var styleA
             it?.let { url -> urlList.add(url) }
         }
 
-        if (getItemViewType(position) == 7) {
+        if (getItemViewType(position) == AboutUs.ABOUT_US_PAGE_LEFT_FOUNDER_ITEM) {
             (holder as FounderLeftGridViewHolder).binding.founder = founderList[position]
             holder.binding.style = styleAndNavigation
             holder.binding.textAlignment = styleAndNavigation.contentTextAlignment
@@ -88,7 +89,7 @@ class FounderFullWidthAdapter(private var founderList: List<Founder>, var styleA
             // A fresh layout manager and adapter are made on each bind, so a reused holder never
             // shows the previous founder's links.
             holder.binding.rvContactLinks.adapter = ContactLinksAdapter(urlList, styleAndNavigation, pageTitle, listener)
-        } else if (getItemViewType(position) == 8) {
+        } else if (getItemViewType(position) == AboutUs.ABOUT_US_PAGE_RIGHT_FOUNDER_ITEM) {
             holder as FounderRightGridViewHolder
             // This sets the same fields as the left branch in a different order. Keep the two
             // branches in step.

@@ -666,7 +666,7 @@ object CoreBindingAdapter {
         }
         val request = coil.request.ImageRequest.Builder(view.context).data(url)
             .target(if (imageType == "pattern") CoreBindingAdapterBackgroundImageTarget(view, border)
-                    else CoreBindingAdapterBackgroundImageLambda36Target(border, view))
+                    else CoreBindingAdapterCenterCropBackgroundImageTarget(border, view))
             .build()
         coil.Coil.imageLoader(view.context).enqueue(request)
     }
@@ -710,7 +710,7 @@ object CoreBindingAdapter {
         bgColor?.let { view.setBackgroundColor(it) }
     }
 
-    /** The deferred part of an AI container's styling (CoreBindingAdapterExternalSyntheticLambda0). */
+    /** The deferred part of an AI container's styling (CoreBindingAdapterDeferredStyleRunnable). */
     @JvmStatic
     fun applyBindingAdapterLambda(
         view: View, cornerTopLeft: Float?, cornerTopRight: Float?, cornerBottomRight: Float?, cornerBottomLeft: Float?,

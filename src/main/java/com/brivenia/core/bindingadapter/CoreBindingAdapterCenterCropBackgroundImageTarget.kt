@@ -9,7 +9,7 @@ import coil.target.Target
 
 import com.ai.core.utils.imageutil.CenterCropDrawable
 
-class CoreBindingAdapterBackgroundImageLambda36Target(
+class CoreBindingAdapterCenterCropBackgroundImageTarget(
     private val borderOpacityDrawable: GradientDrawable, private val targetView: View
 ) : Target {
     override fun onStart(placeholder: Drawable?) {

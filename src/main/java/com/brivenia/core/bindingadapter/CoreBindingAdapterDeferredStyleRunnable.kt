@@ -6,7 +6,7 @@ import android.view.View
  * Runnable that defers one applyBindingAdapterLambda call, passing arguments in constructor order,
  * so both parameter lists must stay aligned.
  */
-class CoreBindingAdapterExternalSyntheticLambda0(
+class CoreBindingAdapterDeferredStyleRunnable(
     val view: View,
     val floatValue1: Float?,
     val floatValue2: Float?,

@@ -527,7 +527,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName,couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "",couponPageDataResponse?.language("redeem", "") ?: "",
-                                    CouponDetailView1OkListener1(this@CouponDetailView1Fragment), false)
+                                    CouponDetailView1DiscountRedeemDialogListener(this@CouponDetailView1Fragment), false)
                         }
 
                     }
@@ -567,7 +567,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "", couponPageDataResponse?.language("redeem", "") ?: "",
-                                    CouponDetailView1OkListener2(this@CouponDetailView1Fragment), false)
+                                    CouponDetailView1BuyGetRedeemDialogListener(this@CouponDetailView1Fragment), false)
                         }
 
                     }
@@ -603,7 +603,7 @@ class CouponDetailView1Fragment : BaseFragment() {
                         context?.let { context ->
                             context.showActionDialog(coreManifest().appData.provideAppName, couponPageDataResponse?.language("redeem_confirmation", "") ?: "",
                                     couponPageDataResponse?.language("cancel", "Cancel") ?: "", couponPageDataResponse?.language("redeem", "") ?: "",
-                                    CouponDetailView1OkListener3(this@CouponDetailView1Fragment), false)
+                                    CouponDetailView1CustomRedeemDialogListener(this@CouponDetailView1Fragment), false)
                         }
 
                     }

@@ -3,7 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetai
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
 import com.brivenia.core.utils.AlertDialogListener
 
-internal class CouponDetailView1OkListener3(private val fragment: CouponDetailView1Fragment) : AlertDialogListener {
+internal class CouponDetailView1CustomRedeemDialogListener(private val fragment: CouponDetailView1Fragment) : AlertDialogListener {
 
    override fun <T : Any?> onOkClick(type: String, obj: T) {
       // Redeems for any type except "positive". It also needs arguments holding an androidDeviceId

@@ -660,10 +660,10 @@ class ChatBotActivity constructor() : BaseActivity(),
                             // runs.
                             val strings = countryCode.split("(")
                             val stringCountry=strings[1]
-                            val string1 = stringCountry.split(")")
+                            val countryParts = stringCountry.split(")")
                             // For "+44(GB)", the text between "(" and ")" is "GB", which is the
                             // country name stored here.
-                            visitorCountryName = string1[0]
+                            visitorCountryName = countryParts[0]
                             // Keeps everything before the first "(", so "+44(GB)" gives "+44".
                             visitorCountryCode = countryCode.substring(
                                 0,
@@ -1249,8 +1249,7 @@ class ChatBotActivity constructor() : BaseActivity(),
         dotClickImageView?.visibility = View.VISIBLE
     }
     private fun getDateExecuteFromServer() {
-        val dt = Date()
-        val time = dt.time
+        val time = Date().time
         // Instantiate the RequestQueue.
         val queue = Volley.newRequestQueue(this)
         // The current time in milliseconds is added as the v parameter, so the URL differs on
@@ -2092,14 +2091,14 @@ class ChatBotActivity constructor() : BaseActivity(),
             requestData).observe(this) { }
         // This sends a second copy of the log to the shared export table, with Handofftype left
         // empty.
-        val requestData1 =
+        val exportRequestData =
             "datasetId=chatbot_production_firestore_export&tableId=Handofflog&Client_id=" +
                     clientId + "&" + "Bot_ID=" + BOT_ID + "&Timestamp=" +
                     timestamp + "&Handofftype=&browsertype=mobile&" +
                     "ip=&os=mobile&domain=android"
-        chatBotViewModel.bigQueryHandOffLogs1(
+        chatBotViewModel.bigQueryExportHandOffLogs(
             "https://functions.example/bigqueryhandofflogs",
-            requestData1).observe(this) { }
+            exportRequestData).observe(this) { }
     }
     /**
      * This sends the email handoff. When handsoffRestrict is true no handoffs remain, so only the
@@ -2203,12 +2202,12 @@ class ChatBotActivity constructor() : BaseActivity(),
     private fun bqAnswerTableApi() {
         // The answer table is requested only for bot type 5.
         if (botType == 5) {
-            val apiendpoint1 =
+            val apiendpoint =
                 "https://cloudfunctions.example/bigqueryanswertable"
             val payloadstring = "datasetId=" + USER_ID + "&tableId=answerlog";
 
             chatBotViewModel.bigQueryAnswerTable(
-                apiendpoint1,
+                apiendpoint,
                 payloadstring
             ).observe(this) {
                 val db = db
@@ -2300,7 +2299,7 @@ class ChatBotActivity constructor() : BaseActivity(),
             }
         }
     }
-    private fun getTimeSettings(s: String) {
+    private fun getTimeSettings(companyUid: String) {
     }
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }
@@ -2931,8 +2930,8 @@ class ChatBotActivity constructor() : BaseActivity(),
                         botTypeMsg = type
                         // Integer.parseInt throws NumberFormatException if position is not a plain
                         // integer.
-                        val ss = (Integer.parseInt(position) - 1).toString()
-                        botMessages = DatabaseUtils.retrieveDataResponseText(ss, model, botName).toString()
+                        val previousPosition = (Integer.parseInt(position) - 1).toString()
+                        botMessages = DatabaseUtils.retrieveDataResponseText(previousPosition, model, botName).toString()
                         // toString() on a null result yields "null", so this falls back to the
                         // step's own text.
                         if (botMessages == "null") {
@@ -2947,20 +2946,20 @@ class ChatBotActivity constructor() : BaseActivity(),
                         if ((map["rtype"] as HashMap<*, *>)["value"] == "text") {
                             botAnsList = null
                         } else {
-                            val bq = position?.let { DatabaseUtils.retrieveBotQuestionListData(it, model, botName) }!!
-                            if (bq.isNotEmpty()) {
+                            val botQuestionList = position?.let { DatabaseUtils.retrieveBotQuestionListData(it, model, botName) }!!
+                            if (botQuestionList.isNotEmpty()) {
                                 // "çp>" and "ç/p>" are paragraph tags written with ç in place of
                                 // "<". They are stripped before the list is split.
-                                val bq2 = if (bq.contains("çp")) {
-                                    bq.replace("çp>", "").replace("ç/p>", "").trim()
-                                } else bq
+                                val optionsText = if (botQuestionList.contains("çp")) {
+                                    botQuestionList.replace("çp>", "").replace("ç/p>", "").trim()
+                                } else botQuestionList
 
                                 // Options are split on commas without trimming. "Yes, No" gives
                                 // "Yes" and " No".
-                                botAnsList = bq2.split(",")
-                                val apt = ArrayAdapter(this, R.layout.text, botAnsList!!)
-                                apt.setDropDownViewResource(R.layout.text)
-                                answerSpinner?.adapter = apt
+                                botAnsList = optionsText.split(",")
+                                val answerAdapter = ArrayAdapter(this, R.layout.text, botAnsList!!)
+                                answerAdapter.setDropDownViewResource(R.layout.text)
+                                answerSpinner?.adapter = answerAdapter
                             } else {
                                 botAnsList = null
                             }
@@ -3592,9 +3591,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                     countrySpinner!!.adapter = countryAdapter
                 }
                 // indexOf gives -1 when currentCountryName is not in countryList.
-                val position2 = countryList.indexOf(currentCountryName)
+                val countryPosition = countryList.indexOf(currentCountryName)
                 if (countrySpinner == null) return
-                countrySpinner!!.setSelection(position2)
+                countrySpinner!!.setSelection(countryPosition)
             }
             "Currency" -> {
                 if (cardsLayout != null) {
@@ -3633,9 +3632,9 @@ class ChatBotActivity constructor() : BaseActivity(),
                 }
                 // The selection is looked up by currentCountryCode, so the currency list must hold
                 // the same codes. indexOf gives -1 when the code is missing.
-                val position1 = currencyList.indexOf(currentCountryCode)
+                val currencyPosition = currencyList.indexOf(currentCountryCode)
                 if (currencySpinner == null) return
-                currencySpinner!!.setSelection(position1)
+                currencySpinner!!.setSelection(currencyPosition)
             }
             "Gender" -> {
                 if (cardsLayout != null) {
@@ -3817,8 +3816,8 @@ class ChatBotActivity constructor() : BaseActivity(),
         incrementValue = true
         // Every list entry takes the next position: one validateData call moves it by two, once
         // for the visitor message and once for the bot placeholder.
-        val me = ++globalPosition
-        Log.d("global", me.toString())
+        val newPosition = ++globalPosition
+        Log.d("global", newPosition.toString())
     }
     private fun responseInvalidate(model: Model, isResponseValid: Boolean?) {
         incrementPosition()
@@ -4157,8 +4156,7 @@ class ChatBotActivity constructor() : BaseActivity(),
 
                 else -> {
                     cyclicProgressBar?.visibility = GONE
-                    val context1 = this
-                    Toast.makeText(context1, "Please select correct file", Toast.LENGTH_SHORT)
+                    Toast.makeText(this, "Please select correct file", Toast.LENGTH_SHORT)
                         .show()
                     return
                 }

@@ -499,16 +499,16 @@ class LoginActivity : ActivityManagePermission(),
         binding.white=Color.WHITE
         binding.radioActiveDefaultColor=baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2).getColor()
         binding.signInText = "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
-        var sText = ""
+        var signUpLabel = ""
         // The normal path produces signUpText plus a trailing space, or a single space when that
         // text is null. Only an exception switches to the sign-in wording.
         proceedWithCatch({
-            sText = SpannableStringBuilder()
+            signUpLabel = SpannableStringBuilder()
                     .apply { append((loginPageModel.signUpText?: "") + " ") }.toString()
         }, {
-            sText =  "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
+            signUpLabel =  "${baseData.loginfield?.signup?.alreadyaccounttext?: "Already have an account?"} ${baseData.loginfield?.signup?.signUpIn ?: "Sign in"}"
         }, "login", "")
-        binding.tvSignUp.text =sText
+        binding.tvSignUp.text =signUpLabel
         val forgotText =
                 SpannableStringBuilder().apply {
                     bold {
@@ -2889,18 +2889,18 @@ class LoginActivity : ActivityManagePermission(),
         binding.passwordPlaceHolder = baseData.loginfield?.signin?.enter_password
         binding.btnVerifyText = baseData.language("verify", "Verify")
 
-        val mWord = SpannableStringBuilder()
-        val bss = StyleSpan(Typeface.BOLD) // Span to make text bold
-        val start = mWord.length
+        val forgotPasswordLabel = SpannableStringBuilder()
+        val boldSpan = StyleSpan(Typeface.BOLD) // Span to make text bold
+        val start = forgotPasswordLabel.length
         // start is 0 on the empty builder, so the bold span covers the whole text, e.g. 0..15 for
         // the 15-character fallback "Forgot Password".
-        mWord.append(loginPageModel.forgotPasswordText ?: "Forgot Password")
+        forgotPasswordLabel.append(loginPageModel.forgotPasswordText ?: "Forgot Password")
         // INCLUSIVE_EXCLUSIVE makes text later inserted at the start bold too, while text appended
         // at the end stays plain.
-        mWord.setSpan(bss, start, mWord.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        forgotPasswordLabel.setSpan(boldSpan, start, forgotPasswordLabel.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         binding.isAppIconVisible = baseData.loginfield?.loginSetting?.isAppIconVisible()
-        binding.tvForgetPasswordNewLogin.setText(mWord)
+        binding.tvForgetPasswordNewLogin.setText(forgotPasswordLabel)
         // OR-divider and OTP-link texts from the signin config. Some branches below override them
         // with language entries.
         binding.orSignInWithText = baseData.loginfield?.signin?.or_sign_in_with
@@ -4361,8 +4361,8 @@ class LoginActivity : ActivityManagePermission(),
     private fun getCountryISDCode(cCode: String) {
         AsyncTask.execute {
             try {
-                val mCountry = this.coreComponent().provideCountryDatabase().countryDao()
-                val countryInfo = mCountry.getCountryByCountryCode(cCode)
+                val countryDao = this.coreComponent().provideCountryDatabase().countryDao()
+                val countryInfo = countryDao.getCountryByCountryCode(cCode)
                 val countryCode = countryInfo.getOrNull(0)?.countryISDCode ?: "+91"
                 Log.e(TAG, "onCreate: $countryCode")
                 this@LoginActivity.countryCode = countryCode

@@ -12,6 +12,7 @@ import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
+import com.kotlin.mNative.util.AppConstants
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
@@ -903,68 +904,68 @@ class SignUpAdapter(
      * and 2 in one branch instead of recursing.
      */
     private fun setPasswordField(layoutType: Int, parentLayout: ConstraintLayout) {
-        val set7 = ConstraintSet()
-        set7.clone(parentLayout)
+        val passwordViewSet = ConstraintSet()
+        passwordViewSet.clone(parentLayout)
         when (layoutType) {
             1, 2 -> {
                 val guidePercent = if (adapterOrientation != null && adapterOrientation == Configuration.ORIENTATION_PORTRAIT) .15f else .10f
-                set7.setGuidelinePercent(R.id.guideline, guidePercent)
+                passwordViewSet.setGuidelinePercent(R.id.guideline, guidePercent)
                 // The strength label starts at 80% of the row width, for example at 320 px on a
                 // 400 px row.
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.tv_icon, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
-                set7.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_icon, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             }
             // Without an icon, the field ends at the strength guideline, so field and label split
             // the row 80/20.
             3 -> {
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.80f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.END, R.id.password_strength_guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, R.id.password_strength_guideline, ConstraintSet.START)
             }
             4 -> {
                 val guidePercent = if (adapterOrientation != null && adapterOrientation == Configuration.ORIENTATION_PORTRAIT) .85f else .91f
-                set7.setGuidelinePercent(R.id.guideline, guidePercent)
+                passwordViewSet.setGuidelinePercent(R.id.guideline, guidePercent)
                 // The strength guideline moves to 55% for the right-hand icon layout, while the
                 // icon guideline is at 85% or 91%.
-                set7.setGuidelinePercent(R.id.password_strength_guideline, 0.55f)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.setGuidelinePercent(R.id.password_strength_guideline, 0.55f)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.START, R.id.password_strength_guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_password_strength, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.tv_icon, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
-                set7.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.tv_icon, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.START, R.id.guideline, ConstraintSet.END)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.tv_icon, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-                set7.connect(R.id.et_text_value, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
-                set7.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                set7.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                set7.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.END, R.id.guideline, ConstraintSet.START)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+                passwordViewSet.connect(R.id.et_text_value, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             }
 
         }
-        set7.applyTo(parentLayout)
+        passwordViewSet.applyTo(parentLayout)
     }
     /**
      * Same arrangement as setEditTextField, but for a read-only tv_text_value.
@@ -1214,8 +1215,7 @@ class SignUpAdapter(
         val inputStream = context.assets.open("country.json")
         // use closes the reader, and with it the asset stream, after the whole file is read.
         json = inputStream.bufferedReader().use { it.readText() }
-        val country = Gson().fromJson(json, CountryModel::class.java)
-        return country
+        return Gson().fromJson(json, CountryModel::class.java)
     }
     /**
      *  Function to Get Countries List  and also extract Country Phone Code and save in a List.
@@ -1290,7 +1290,7 @@ class SignUpAdapter(
      * Receive Image/Photo from FileSystem/Camera.
      */
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 3010 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK) {
             data?.data?.let { fileUri ->
                 provideFileFromUri(context, fileUri)?.let { file ->
                     Uri.fromFile(file)?.let {
@@ -1314,7 +1314,7 @@ class SignUpAdapter(
                 }
 
             }
-        } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) {
             data?.let {
                 fieldsList.getOrNull(clickedItemPosition)?.fieldValue = fieldsList.getOrNull(clickedItemPosition)?.fileName
                 // This branch stores no file of its own. It relies on file and fileName having

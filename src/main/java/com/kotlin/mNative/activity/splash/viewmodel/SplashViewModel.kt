@@ -214,14 +214,14 @@ class SplashViewModel(
             var currentAppVer = "-1"
             if (context.isInternetOn()) {
                 try {
-                    val d = async(Dispatchers.IO) {
-                        val naci: NetworkApiCallInterface =
+                    val versionRequest = async(Dispatchers.IO) {
+                        val networkApi: NetworkApiCallInterface =
                             retrofit.create(NetworkApiCallInterface::class.java)
                         val url =
                             "https://versions.sample-host.example/version/" + appId
-                        naci.makeHttpSingleDataRequest(url)
+                        networkApi.makeHttpSingleDataRequest(url)
                     }
-                    currentAppVer = d.await()
+                    currentAppVer = versionRequest.await()
                 } catch (ignored: Exception) {
                     // the version stays "-1" when the lookup fails
                 }
@@ -241,8 +241,8 @@ class SplashViewModel(
             val baseData = appDatabase.coreManifestDao().getManifestRecord(appId)
 
             if (preAppVersion >= currentAppVer.getIntValue(0) && manifestKeys.keyData != null) {
-                val bd = baseData?.baseData ?: data
-                readAvailableManifestData(manifestKeys, bd)
+                val manifestBaseData = baseData?.baseData ?: data
+                readAvailableManifestData(manifestKeys, manifestBaseData)
             } else {
                 getManifestKeysFromServer()
             }
@@ -396,7 +396,7 @@ class SplashViewModel(
                 appDatabase.coreManifestDao().getManifestRecord(assetManifestData?.appData?.appId ?: "")
 
             val manifestData =
-                (client.readCache(query) as GetAppQuery.Data?)
+                client.readCache(query)
 
             manifestData?.let {
                 val data = it.parseManifestData( it, manifestKeys)?: manigestRecord?.baseData

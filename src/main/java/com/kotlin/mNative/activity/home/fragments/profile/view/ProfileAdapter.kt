@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.signup.model.FieldItem
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
 import com.kotlin.mNative.activity.signup.model.SignUp
 import com.kotlin.mNative.activity.signup.model.SignUpFieldsResponse
+import com.kotlin.mNative.util.AppConstants
 import com.kotlin.mNative.util.CustomArrayAdapter
 import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
@@ -56,7 +57,6 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.kotlin.mNative.activity.signup.model.CountryList
 import com.kotlin.mNative.activity.signup.model.CountryModel
 import java.io.InputStream
 import com.kotlin.mNative.activity.home.fragments.profile.model.UpdateProfileRequest
@@ -1532,7 +1532,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
             // The label is prepended only when it is non-null. Without it, index 0 is the first
             // country and becomes the default value.
             fieldsList.getOrNull(position)?.fieldLebal?.let { countryNameList.add(0, it) }
-            (readCountryJSON().list[0] as CountryList).country_en.forEach {
+            readCountryJSON().list[0].country_en.forEach {
                 countryNameList.add(it.displayName)
             }
             countryNameAdapter = CustomArrayAdapter(spinner.context, countryNameList,
@@ -1605,8 +1605,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
         object : TypeToken<CountryModel>() {}.type
         // Parses against the class directly, so Gson relies on CountryModel's declared field types
         // for nested elements.
-        val country = Gson().fromJson(data, CountryModel::class.java)
-        return country
+        return Gson().fromJson(data, CountryModel::class.java)
     }
     // Checks every field against its type rules; shows a message and returns false on the first failure.
     private fun isFormValidated(): Boolean {
@@ -2041,7 +2040,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
             // Image picked from the gallery
-            (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) -> {
+            (requestCode == AppConstants.PermissionCodes.REQUEST_IMAGE_PICKER && resultCode == Activity.RESULT_OK && data != null) -> {
                 data.data?.let {
                     // let is inline, so this return leaves onIntentReceived when the URI cannot be
                     // turned into a file.
@@ -2058,7 +2057,7 @@ class ProfileAdapter(private var signUpFieldsResponse: SignUpFieldsResponse, pri
                 }
             }
             // Photo taken with the camera into the already prepared file
-            (requestCode == 3111 && resultCode == Activity.RESULT_OK) -> {
+            (requestCode == AppConstants.PermissionCodes.REQUEST_CAMERA_INTENT && resultCode == Activity.RESULT_OK) -> {
                 // Reuses the fileName stored when the camera was launched from onItemClick.
                 fieldsList.getOrNull(clickedItemPosition)?.fieldValue = fieldsList.getOrNull(clickedItemPosition)?.fileName
                 fieldsList.getOrNull(clickedItemPosition)?.fieldLebal = fieldsList.getOrNull(clickedItemPosition)?.fileName

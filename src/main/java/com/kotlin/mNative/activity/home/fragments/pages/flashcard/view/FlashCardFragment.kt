@@ -485,8 +485,7 @@ class FlashCardFragment : BaseFragment() {
     override fun provideScreenTitle(): String {
 
         val pageData = manifestData.providePageData(pageIdentifier)
-        val name = flashCardTitle(pageData?.pageNewid)
-        return name
+        return flashCardTitle(pageData?.pageNewid)
     }
 
     /**
@@ -494,8 +493,8 @@ class FlashCardFragment : BaseFragment() {
      * title becomes 18 characters. A title of exactly 16 characters is kept whole. Null gives an
      * empty title.
      */
-    private fun flashCardTitle(titleLength: String?): String {
-        var title = titleLength.orEmpty()
+    private fun flashCardTitle(fullTitle: String?): String {
+        var title = fullTitle.orEmpty()
         if (title.length > 16) {
             title = title.substring(0, title.length.coerceAtMost(15)) + "..."
         }

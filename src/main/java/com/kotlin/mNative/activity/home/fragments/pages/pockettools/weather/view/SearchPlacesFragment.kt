@@ -130,15 +130,15 @@ class SearchPlacesFragment : BaseFragment() {
                 }
 
                 override fun afterTextChanged(placesTxt: Editable?) {
-                    val placesTxt1 = placesTxt.toString()
+                    val searchText = placesTxt.toString()
                     // Construct URL.
                     val key = baseData.provideGooglePlacesApiKey().replace("\"","")
                     // The input is URI-encoded, so spaces and '&' in a city name cannot break the
                     // query parameters.
-                    val placesUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL + "?input=" + placesTxt1.encodeURIComponent() + "&key=" + key
+                    val placesUrl = CoreCommonBaseUrl.LOCATION_SEARCH_BASE_URL + "?input=" + searchText.encodeURIComponent() + "&key=" + key
                     // Only queries of 3 or more characters are sent. Each one reopens the error
                     // dialog gate.
-                    if (placesTxt1.length > 2) {
+                    if (searchText.length > 2) {
                         alertDisplayCount = 1
                         placesScannerViewModel?.httpPlacesGetRequest(placesUrl)
                     }
@@ -230,7 +230,7 @@ class SearchPlacesFragment : BaseFragment() {
         // shapes the lookup.
         val coder: Geocoder? = context?.let { Geocoder(it, Utils.localGetDefault()) }
         var address: List<Address>?
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
         // Geocoder lookups block, so they run in doInBackground. onPreExecute and onPostExecute
         // touch views on the main thread.
         object : AsyncTask<Void, Void, LatLng>(){
@@ -257,14 +257,14 @@ class SearchPlacesFragment : BaseFragment() {
 
                 // Coordinates come from a second lookup capped at one result rather than from the
                 // list above.
-                p1 = try {
+                latLng = try {
                     LatLng(
                         coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.latitude?:0.0, coder?.getFromLocationName(strAddress,1)?.getOrNull(0)?.longitude?:0.0)
                 } catch (e: IOException) {
                     return null
                 }
 
-                return p1
+                return latLng
             }
 
             override fun onPostExecute(latlong: LatLng?) {
@@ -278,9 +278,9 @@ class SearchPlacesFragment : BaseFragment() {
                 // LatLng.toString() gives "lat/lng: (12.5,77.6)", which splits into ["lat/lng: ",
                 // "12.5", "77.6", ""], so index 1 is the latitude and index 2 the longitude, kept
                 // as strings.
-                val latlong1 = latlong.toString().split("(", ",", ")")
-                weatherEntity.latitude = latlong1[1]
-                weatherEntity.longitude = latlong1[2]
+                val latLngParts = latlong.toString().split("(", ",", ")")
+                weatherEntity.latitude = latLngParts[1]
+                weatherEntity.longitude = latLngParts[2]
                 weatherEntity.pageIdentifier = pageIdentifier
 
                 // The entry is handed off for storage before the screen is popped, so it does not
@@ -293,7 +293,7 @@ class SearchPlacesFragment : BaseFragment() {
         }.execute()
         // The lookup runs on a background thread, so this usually returns null before it finishes.
         // The real result is what onPostExecute stores.
-        return p1
+        return latLng
     }
 
     override fun isBackIconVisible(): Boolean {

@@ -1,16 +1,19 @@
 package com.kotlin.mNative.activity.home.fragments.pages.aboutus
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.viewmodel.AboutUsPageViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.start.AppStart
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** About Us: the page data's description, founders, missions and hours are shown; a founder's web link opens in the app. */
+/** About Us: the page listens for updates of its data; the page data's description, founders, missions and hours are shown; a founder's web link opens in the app. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsPageTest : AppStart() {
 
@@ -19,6 +22,8 @@ class AboutUsPageTest : AppStart() {
         val main = startHome()
         val page = openPage<AboutUsPageFragment>(main, "about_1001")
         idleUntil { texts(page.requireView()).contains("Ada Lane") }
+        // the page listens for its data's updates from the start
+        assertNotNull(ViewModelProvider(page).get(AboutUsPageViewModel::class.java).cancelable)
         val shown = texts(page.requireView())
         listOf("Ada Lane", "Co-founder", "2012", "Our mission").forEach { assertTrue("$it in $shown", shown.contains(it)) }
         val list = page.requireView().findViewById<RecyclerView>(R.id.rectangle_layout_recycler_view)

@@ -106,6 +106,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
                 return AboutUsPageViewModel(appSyncClient, coreUserLiveData()) as T
             }
         }).get(AboutUsPageViewModel::class.java)
+        aboutUsPageViewModel?.subscribeToPageData(pageIdentifier)
 
         pageResponseString = arguments?.getString("pageResponse") ?: ""
         // Read once when the view is created, so setBackground uses the orientation of that

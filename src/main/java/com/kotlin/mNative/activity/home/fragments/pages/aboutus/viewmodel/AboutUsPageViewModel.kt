@@ -26,7 +26,7 @@ class AboutUsPageViewModel(mAWSAppSyncClient: AWSAppSyncClient,
     var isLoading = MutableLiveData<Boolean>()
     fun getIsLoading() = isLoading
 
-    private fun subscribeToPageData(pageIdentifier: String) {
+    fun subscribeToPageData(pageIdentifier: String) {
 
         // Filtering by both app id and page identifier keeps updates for other apps or pages out
         // of this model.

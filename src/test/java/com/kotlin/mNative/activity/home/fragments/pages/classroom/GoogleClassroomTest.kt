@@ -162,6 +162,19 @@ class GoogleClassroomTest : AppStart() {
     }
 
     @Test
+    fun theAttachmentSheetComesBackWhenTheScreenTurns() {
+        signIn()
+        val gc = openCourse()
+        assertTrue(shows(gc, "Share with class"))
+        tap(gc, "Share with class")
+        assertTrue(shows(gc, "Share"))
+        gc.findViewById<View>(R.id.attachement_add_menu).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        gc.recreate()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog().let { it != null && it.isShowing && texts(it.window!!.decorView).contains("Drive") } })
+    }
+
+    @Test
     fun courseWorkItsDetailAndTheSubmission() {
         signIn()
         val gc = openCourse()

@@ -21,14 +21,17 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCAttache
 import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBinding
 import com.brivenia.core.extensions.getColor
 
-class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener) : BottomSheetDialogFragment() {
+class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener? = null) : BottomSheetDialogFragment() {
     private var baseResponse: GCPageResponse? = null
     private var currentFragmentName : String? = ""
     lateinit var binding: GcFragmentAttachementListDialogBinding
     private val adapter : GCAttachementListAdapter by lazy {
         // Lazy, so the adapter is built on first use in onViewCreated, once the activity is
-        // attached. Any host other than GoogleClassroomHomeActivity throws here.
-        GCAttachementListAdapter(attachmentSelectListener, (activity as GoogleClassroomHomeActivity).gcPageResponse)
+        // attached. Any host other than GoogleClassroomHomeActivity throws here. A sheet the
+        // fragment manager restores has no listener, so a pick there only closes it.
+        GCAttachementListAdapter(attachmentSelectListener ?: object : GCAttachementListAdapter.AttachementSelectListener {
+            override fun onAttchementSelect(type: GCAttachementListAdapter.AttachmentType) = dismiss()
+        }, (activity as GoogleClassroomHomeActivity).gcPageResponse)
     }
 
     companion object {

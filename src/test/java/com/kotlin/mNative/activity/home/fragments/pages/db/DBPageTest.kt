@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import appsyncserver.AppSyncServer
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.utils.AppySharedPreference
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.FragmentDBWebview
@@ -72,6 +74,23 @@ class DBPageTest : AppStart() {
         assertEquals(link.text.toString(), shadowOf(webView).lastLoadedUrl)
         // Robolectric's WebView measures nothing; its page is what is shown.
         assertLaidOut(web.requireView())
+    }
+
+    @Test
+    fun aRecordsPhotoShowsAgainWhenItsPageComesBack() {
+        val main = startHome()
+        val page = openPage<DBPageFragment>(main, "appypiedb_1012")
+        idleUntil { page.binding.recyclerView.childCount >= 3 }
+        page.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val pager = top<DBPageDetailsFragment>(main)!!.requireView().findViewById<ViewPager>(R.id.viewpager)
+        val photos = { all(pager).filter { it.id == R.id.user_imageview } }
+        until { photos().size == 3 }
+        // Turned to the first record and back to the last: the last record's page is built again.
+        pager.setCurrentItem(0, false)
+        until { pager.childCount == 2 }
+        pager.setCurrentItem(2, false)
+        until { pager.childCount == 2 && photos().size == 2 }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), photos().map { it.visibility })
     }
 
     @Test

@@ -24,7 +24,8 @@ import kotlin.collections.getOrNull
 
 /**
  * Three fixed rows (personal, social and other), each holding its own nested list built from one
- * map. Binding the personal row removes "file" from personalHashMap, so the caller's map changes.
+ * map. The personal row's list gets a copy of personalHashMap without "file"; the caller's map is
+ * left as it is.
  */
 class DbPageDetailsAdapter(private val personalHashMap: LinkedHashMap<String, String>?, private val socialHashMap: LinkedHashMap<String, String>?, private val otherHashMap: LinkedHashMap<String, String>?, private val dbPageResponse: DBResponseDataObject?, private val hidelabel: Boolean = false, private val images: String?, private val listener: DBPagerAdapter.ViewClick? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -84,8 +85,9 @@ class DbPageDetailsAdapter(private val personalHashMap: LinkedHashMap<String, St
                     Glide.with(holder.itemView.context).load(personalImage).apply(options).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.binding.userImageview)
                 }
                 // The image is shown above the list, so it is kept out of the detail rows
-                personalHashMap?.remove("file")
-                val adapter = DbPersonalDetailsAdapter(personalHashMap, this.dbPageResponse, hidelabel, listener)
+                val personalDetails = personalHashMap?.let { LinkedHashMap(it) }
+                personalDetails?.remove("file")
+                val adapter = DbPersonalDetailsAdapter(personalDetails, this.dbPageResponse, hidelabel, listener)
                 holder.binding.rcvPersonalDetails.layoutManager = LinearLayoutManager(holder.itemView.context)
                 holder.binding.rcvPersonalDetails.adapter = adapter
                 holder.binding.userImageview.clickWithDebounce {

@@ -3,7 +3,10 @@ package com.kotlin.mNative.activity.home.fragments.pages.coupon
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import appsyncserver.AppSyncServer
+import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponRedeemFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView2Fragment
@@ -19,7 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
 import android.view.MotionEvent
 import android.view.View
 import com.kotlin.mNative.util.scratchUtils.ScratchCard
@@ -131,6 +138,34 @@ class CouponTest : AppStart() {
         card.redeem.performClick()
         idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Redeem this coupon now?"))
+    }
+
+    @Test
+    fun aSingleStyleFourCouponOpensItsRedeemScreenWithThePagesTexts() {
+        // The same page with its first coupon only, shown as style 4 and redeemed on the spot.
+        val dir = Files.createTempDirectory("data").toFile()
+        File("stubs/appsyncserver/data").copyRecursively(dir)
+        File(dir, "GetPage/coupon_1030.json").apply {
+            val answer = JSONObject(readText())
+            val getPage = answer.getJSONObject("data").getJSONObject("getPage")
+            val pageData = JSONObject(getPage.getString("pageData"))
+            pageData.put("list", JSONArray().put(pageData.getJSONArray("list").getJSONObject(0).put("validation", 1)))
+            pageData.getJSONObject("styleAndNavigation").put("layout", "4")
+            pageData.getJSONObject("languageSetting").put("validateSecurityCode", "Validate by security code")
+            writeText(answer.apply { getPage.put("pageData", pageData.toString()) }.toString())
+        }
+        server.stop()
+        server = AppSyncServer.start(dir)
+        AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
+
+        val main = startHome()
+        val page = openPage<CouponViewFragment>(main, "coupon_1030")
+        val redeem = page.requireView().findViewById<View>(R.id.redeem4)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); redeem.visibility == View.VISIBLE }
+        redeem.performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CouponRedeemFragment && it.view != null } })
+        val screen = main.supportFragmentManager.fragments.filterIsInstance<CouponRedeemFragment>().first()
+        assertTrue(texts(screen.requireView()).contains("Validate by security code"))
     }
 
     @Test

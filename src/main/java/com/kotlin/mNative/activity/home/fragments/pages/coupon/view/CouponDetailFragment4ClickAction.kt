@@ -53,7 +53,7 @@ internal class CouponDetailFragment4ClickAction(private val validation: Int?, pr
          val arguments = this.fragment.getArguments()
          bundle.putString("pageTitle", arguments?.getString("pageTitle"))
          bundle.putParcelable("styleAndNavigation", this.fragment.styleAndNavigation as Parcelable?)
-         bundle.putParcelable("languageSetting", this.fragment.couponPageDataResponse as Parcelable?)
+         bundle.putParcelable("couponPageDataResponse", this.fragment.couponPageDataResponse as Parcelable?)
          bundle.putString("actual_page_identifier", this.fragment.actualPageIdentifier)
          val redeemFragment = CouponRedeemFragment()
          redeemFragment.arguments = bundle

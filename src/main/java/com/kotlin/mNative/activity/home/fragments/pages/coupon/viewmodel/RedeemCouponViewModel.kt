@@ -45,10 +45,10 @@ class RedeemCouponViewModel(mAWSAppSyncClient: AWSAppSyncClient, loggedUserData:
     }
 
     fun redeemCouponPageData(pageIdentifier: String?, androidDeviceId: String, userId: String, uniqueCode: String) {
-        // Setting value directly means this must be called on the main thread.
-        isLoading.value = true
-        // With a null pageIdentifier no request is sent.
+        // With a null pageIdentifier no request is sent and the loading flag is left as it is.
         if (pageIdentifier != null) {
+            // Setting value directly means this must be called on the main thread.
+            isLoading.value = true
             // Identifiers containing "services" redeem as "directory" and all others as
             // "couponPage". A userId holding the text "null" is sent as an empty string.
             getAddRedeemCouponResponse(pageIdentifier, androidDeviceId, if (pageIdentifier.contains("services")) "directory" else "couponPage", if(userId == "null") "" else userId, uniqueCode, "", "", "", "", redeemCouponCallBack)

@@ -2,7 +2,7 @@ package com.kotlin.mNative.activity.login.model
 
 /**
  * The `logindata` variable of the login and forgot-password layouts: the e-mail typed into the
- * form (two-way bound there). The password check of the app-sheet validators reads [password].
+ * form (two-way bound there).
  */
 class Login(var email: String? = "") {
     companion object {

@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions
 import android.content.Context
 import android.util.Patterns
 
-import com.kotlin.mNative.activity.login.model.Login
 import com.kotlin.mNative.oldCode.video.Utils
 
 /**
@@ -32,9 +31,9 @@ fun String?.isValidPassword(context: Context): Boolean {
 
     if (this?.isEmpty() == true) {
         Utils.showToast(context, "Please enter Password first.")
-    } else if (Login.password.length < 6) {
+    } else if (this.orEmpty().length < 6) {
         Utils.showToast(context, "Password length should not be less than 6 characters")
-    } else if (Login.password.length > 30) {
+    } else if (this.orEmpty().length > 30) {
         Utils.showToast(context, "Password length should not be greater than 30 characters")
     } else {
         return true

@@ -6,7 +6,9 @@ import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryNativeFragment
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -81,6 +83,28 @@ class PhotoTest : AppStart() {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Photo uploaded successfully"))
         // the gallery is asked again and shows the new photo
         assertTrue(idleUntil { texts(gallery.requireView()).containsAll(listOf("3 Photos", "My picture")) })
+    }
+
+    @Test
+    fun photosAddedOnTheUploadScreenAreEachShownOnce() {
+        val main = startHome()
+        val gallery = openGallery(main)
+        fun picture(name: String) = File(app.cacheDir, name).also { file ->
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        gallery.binding.fabGallery.performClick()
+        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture("pier.png"))))
+        idleUntil { main.supportFragmentManager.fragments.any { it is UploadImageFragment && it.view != null } }
+        val upload = main.supportFragmentManager.fragments.filterIsInstance<UploadImageFragment>().first()
+        allow(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        upload.binding.addTv.performClick()
+        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val two = ClipData.newRawUri("", Uri.fromFile(picture("beach.png"))).apply { addItem(ClipData.Item(Uri.fromFile(picture("hill.png")))) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = two })
+        assertTrue(idleUntil { upload.binding.imgReviewRcv.adapter!!.itemCount > 1 })
+        assertEquals(3, upload.binding.imgReviewRcv.adapter!!.itemCount)
+        assertEquals(3, upload.binding.viewPager.adapter!!.count)
     }
 
     @Test

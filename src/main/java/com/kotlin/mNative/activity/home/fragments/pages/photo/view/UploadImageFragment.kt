@@ -79,11 +79,11 @@ class UploadImageFragment : BaseFragment() {
      */
     val actionOpenGalleryFile: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
         if (it.isNullOrEmpty()) return@registerForActivityResult
-        val itemList = ArrayList<String>()
         it.forEach { uri ->
             val currentContext = context ?: return@registerForActivityResult
             val file = currentContext.provideFileFromUri(uri) ?: return@registerForActivityResult
 
+            val itemList = ArrayList<String>()
             itemList.add(file.path.toString())
             adapter.addList(itemList)
             galleryImageReviewAdapter.addList(itemList)

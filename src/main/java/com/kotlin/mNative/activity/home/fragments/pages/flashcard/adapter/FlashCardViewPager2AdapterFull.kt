@@ -159,10 +159,10 @@ class FlashCardViewPager2AdapterFull(
                             this@FlashCardViewPager2AdapterFull.flashCardEntity = FlashCardEntity()
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.id = flashCardEntity.id
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.listingId = flashCardEntity.listingId
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image!!
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.pageIdentifierId = pageIdentifier
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(this@FlashCardViewPager2AdapterFull.flashCardEntity)
@@ -178,10 +178,10 @@ class FlashCardViewPager2AdapterFull(
                             this@FlashCardViewPager2AdapterFull.flashCardEntity = FlashCardEntity()
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.id = flashCardEntity.id
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.listingId = flashCardEntity.listingId
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image!!
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.pageIdentifierId = pageIdentifier
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(this@FlashCardViewPager2AdapterFull.flashCardEntity)
@@ -201,10 +201,10 @@ class FlashCardViewPager2AdapterFull(
                             this@FlashCardViewPager2AdapterFull.flashCardEntity = FlashCardEntity()
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.id = flashCardEntity.id
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.listingId = flashCardEntity.listingId
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image!!
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.pageIdentifierId = pageIdentifier
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(this@FlashCardViewPager2AdapterFull.flashCardEntity)
@@ -220,10 +220,10 @@ class FlashCardViewPager2AdapterFull(
                             this@FlashCardViewPager2AdapterFull.flashCardEntity = FlashCardEntity()
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.id = flashCardEntity.id
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.listingId = flashCardEntity.listingId
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon!!
-                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image!!
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.listingName = flashCardEntity.listingName
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.decription = flashCardEntity.decription
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.addedon = flashCardEntity.addedon
+                            this@FlashCardViewPager2AdapterFull.flashCardEntity.image = flashCardEntity.image
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.pageIdentifierId = pageIdentifier
                             this@FlashCardViewPager2AdapterFull.flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(this@FlashCardViewPager2AdapterFull.flashCardEntity)

@@ -49,6 +49,7 @@ class FlickrAdapter(private val layoutType: String, internal val listener: Flick
         // footer row is no longer counted.
         if(list.size<50){
             this.count = 2
+            notifyDataSetChanged()
         }
         photoAdapter.appendList(GridViewPhotoAdapterModel(list))
     }

@@ -3609,8 +3609,6 @@ class FormAdapter(internal var responseString:String,
     init {
         this.pageResponse = pageResponse
         this.addressFromLatLong = addressFromLatLong
-        genderList.clear()
-        genderList = arrayListOf("Gender *")
     }
 
     internal var FULL_SYMBOL_START = 0

@@ -174,12 +174,11 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     flashCardEntity = FlashCardEntity()
                     flashCardEntity.id = flashCardDataResponse.id
                     flashCardEntity.listingId = flashCardDataResponse.listingId
-                    // Each !! throws if that field of the list entry is null, before anything is
-                    // written to the database.
-                    flashCardEntity.listingName = flashCardDataResponse.listingName!!
-                    flashCardEntity.decription = flashCardDataResponse.decription!!
-                    flashCardEntity.addedon = flashCardDataResponse.addedon!!
-                    flashCardEntity.image = flashCardDataResponse.image!!
+                    // A field missing from the list entry is saved as missing.
+                    flashCardEntity.listingName = flashCardDataResponse.listingName
+                    flashCardEntity.decription = flashCardDataResponse.decription
+                    flashCardEntity.addedon = flashCardDataResponse.addedon
+                    flashCardEntity.image = flashCardDataResponse.image
                     flashCardEntity.pageIdentifierId = pageIdentifier
                     flashCardEntity.favouriteFlag = false
                     flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -207,10 +206,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     flashCardEntity = FlashCardEntity()
                     flashCardEntity.id = flashCardDataResponse.id
                     flashCardEntity.listingId = flashCardDataResponse.listingId
-                    flashCardEntity.listingName = flashCardDataResponse.listingName!!
-                    flashCardEntity.decription = flashCardDataResponse.decription!!
-                    flashCardEntity.addedon = flashCardDataResponse.addedon!!
-                    flashCardEntity.image = flashCardDataResponse.image!!
+                    flashCardEntity.listingName = flashCardDataResponse.listingName
+                    flashCardEntity.decription = flashCardDataResponse.decription
+                    flashCardEntity.addedon = flashCardDataResponse.addedon
+                    flashCardEntity.image = flashCardDataResponse.image
                     flashCardEntity.pageIdentifierId = pageIdentifier
                     flashCardEntity.favouriteFlag = true
                     flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -231,10 +230,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     flashCardEntity = FlashCardEntity()
                     flashCardEntity.id = flashCardDataResponse.id
                     flashCardEntity.listingId = flashCardDataResponse.listingId
-                    flashCardEntity.listingName = flashCardDataResponse.listingName!!
-                    flashCardEntity.decription = flashCardDataResponse.decription!!
-                    flashCardEntity.addedon = flashCardDataResponse.addedon!!
-                    flashCardEntity.image = flashCardDataResponse.image!!
+                    flashCardEntity.listingName = flashCardDataResponse.listingName
+                    flashCardEntity.decription = flashCardDataResponse.decription
+                    flashCardEntity.addedon = flashCardDataResponse.addedon
+                    flashCardEntity.image = flashCardDataResponse.image
                     flashCardEntity.pageIdentifierId = pageIdentifier
                     flashCardEntity.favouriteFlag = false
                     flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -255,10 +254,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     flashCardEntity = FlashCardEntity()
                     flashCardEntity.id = flashCardDataResponse.id
                     flashCardEntity.listingId = flashCardDataResponse.listingId
-                    flashCardEntity.listingName = flashCardDataResponse.listingName!!
-                    flashCardEntity.decription = flashCardDataResponse.decription!!
-                    flashCardEntity.addedon = flashCardDataResponse.addedon!!
-                    flashCardEntity.image = flashCardDataResponse.image!!
+                    flashCardEntity.listingName = flashCardDataResponse.listingName
+                    flashCardEntity.decription = flashCardDataResponse.decription
+                    flashCardEntity.addedon = flashCardDataResponse.addedon
+                    flashCardEntity.image = flashCardDataResponse.image
                     flashCardEntity.pageIdentifierId = pageIdentifier
                     flashCardEntity.favouriteFlag = true
                     flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)

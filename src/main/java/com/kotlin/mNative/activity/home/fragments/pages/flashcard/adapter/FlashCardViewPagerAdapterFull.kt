@@ -141,10 +141,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             flashCardEntity= FlashCardEntity()
                             flashCardEntity.id= it.id
                             flashCardEntity.listingId= it.listingId
-                            flashCardEntity.listingName= it.listingName!!
-                            flashCardEntity.decription= it.decription!!
-                            flashCardEntity.addedon= it.addedon!!
-                            flashCardEntity.image= it.image!!
+                            flashCardEntity.listingName= it.listingName
+                            flashCardEntity.decription= it.decription
+                            flashCardEntity.addedon= it.addedon
+                            flashCardEntity.image= it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -161,10 +161,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             flashCardEntity= FlashCardEntity()
                             flashCardEntity.id= it.id
                             flashCardEntity.listingId= it.listingId
-                            flashCardEntity.listingName= it.listingName!!
-                            flashCardEntity.decription= it.decription!!
-                            flashCardEntity.addedon= it.addedon!!
-                            flashCardEntity.image= it.image!!
+                            flashCardEntity.listingName= it.listingName
+                            flashCardEntity.decription= it.decription
+                            flashCardEntity.addedon= it.addedon
+                            flashCardEntity.image= it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -183,10 +183,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             flashCardEntity= FlashCardEntity()
                             flashCardEntity.id= it.id
                             flashCardEntity.listingId= it.listingId
-                            flashCardEntity.listingName= it.listingName!!
-                            flashCardEntity.decription= it.decription!!
-                            flashCardEntity.addedon= it.addedon!!
-                            flashCardEntity.image= it.image!!
+                            flashCardEntity.listingName= it.listingName
+                            flashCardEntity.decription= it.decription
+                            flashCardEntity.addedon= it.addedon
+                            flashCardEntity.image= it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = false
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)
@@ -203,10 +203,10 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                             flashCardEntity= FlashCardEntity()
                             flashCardEntity.id= it.id
                             flashCardEntity.listingId= it.listingId
-                            flashCardEntity.listingName= it.listingName!!
-                            flashCardEntity.decription= it.decription!!
-                            flashCardEntity.addedon= it.addedon!!
-                            flashCardEntity.image= it.image!!
+                            flashCardEntity.listingName= it.listingName
+                            flashCardEntity.decription= it.decription
+                            flashCardEntity.addedon= it.addedon
+                            flashCardEntity.image= it.image
                             flashCardEntity.pageIdentifierId = pageIdentifier
                             flashCardEntity.favouriteFlag = true
                             flashCardDBViewModel?.updateIntoDatabase(flashCardEntity)

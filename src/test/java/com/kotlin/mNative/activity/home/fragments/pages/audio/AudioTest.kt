@@ -12,6 +12,7 @@ import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.AlarmManager
+import android.app.Service
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -115,5 +116,8 @@ class AudioTest : AppStart() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(screen, tone), ShadowMediaPlayer.MediaInfo(1000, 0))
         alarms[0].operation!!.send()
         assertTrue(idleUntil { generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == MediaRadioAlarmService::class.java.name } })
+        // the system restarts the sticky service with no intent after its process was killed
+        val service: Service = Robolectric.buildService(MediaRadioAlarmService::class.java).create().get()
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2))
     }
 }

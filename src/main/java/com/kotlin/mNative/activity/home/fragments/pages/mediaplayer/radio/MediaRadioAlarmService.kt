@@ -38,12 +38,12 @@ class MediaRadioAlarmService : Service() {
         super.onCreate()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
 
             // The String?.equals extension returns false for a null action, so an intent with no
             // action takes the else branch.
-            if (intent.action.equals(ACTION_STOP, ignoreCase = true)) {
+            if (intent?.action.equals(ACTION_STOP, ignoreCase = true)) {
                 // This removes the notification, but the service itself keeps running.
                 stopForeground(true)
             } else {
@@ -53,7 +53,7 @@ class MediaRadioAlarmService : Service() {
                     // later; below O it is never set and never read.
                     notificationChannels = NotificationChannels(this)
                 }
-                val extras = intent.extras
+                val extras = intent?.extras
 
                 // Without extras, no notification is built and startForeground is not called.
                 extras?.let { bundle ->

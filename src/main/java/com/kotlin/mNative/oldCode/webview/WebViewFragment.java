@@ -168,7 +168,7 @@ public class WebViewFragment extends Fragment {
             webView.clearFormData();
 
             webSettings.setDatabaseEnabled(true);
-            webSettings.setAllowUniversalAccessFromFileURLs(true);
+            webSettings.setAllowUniversalAccessFromFileURLs(false);
 
             File databasePath = getActivity().getApplicationContext().getDir("databases", Context.MODE_PRIVATE);
             String baseDatabasePath = databasePath.getPath();

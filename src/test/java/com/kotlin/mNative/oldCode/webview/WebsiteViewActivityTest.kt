@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.start.AppStart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class WebsiteViewActivityTest : AppStart() {
         val web = screen.findViewById<WebView>(R.id.webView)
         assertTrue(idleUntil { shadowOf(web).lastLoadedUrl != null })
         assertEquals("https://localhost/vr_video/index.html?video=clip", shadowOf(web).lastLoadedUrl)
+        // pages from files are kept to their own origin
+        assertFalse(web.settings.allowUniversalAccessFromFileURLs)
         assertLaidOut(screen.findViewById(R.id.rlBar))
     }
 }

@@ -1,6 +1,6 @@
 package com.brivenia.core.notification
 
-import android.R
+import com.brivenia.core.R
 import android.os.Parcel
 import android.os.Parcelable
 import com.brivenia.core.extensions.getIntValue

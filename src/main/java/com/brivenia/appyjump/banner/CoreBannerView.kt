@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.core.view.isVisible
 import com.brivenia.appyjump.CoreAdResponse
+import com.brivenia.appyjump.api.CoreAdGsonService
 import com.brivenia.appyjump.api.CoreAdXmlService
 import com.brivenia.appyjump.storage.CoreAdInfo
 import com.brivenia.core.R
@@ -27,6 +28,7 @@ class CoreBannerView(context: Context,
 
     private var hasProcessedTouch = false
     private val coreAdXMLService = retrofitXml.client.create(CoreAdXmlService::class.java)
+    private val coreAdGsonService = retrofitXml.client.create(CoreAdGsonService::class.java)
 
     private val webView = WebView(context).apply {
         settings.run {
@@ -48,7 +50,9 @@ class CoreBannerView(context: Context,
             hasProcessedTouch = true
             coreAdInfo.adResponse.tracker?.let {
                 if (it.isNotBlank()) {
-                    bannerListener?.onInternalPageClicked(it)
+                    Observable.fromCallable { coreAdGsonService.registerAdClick(it).execute() }
+                        .subscribeOn(Schedulers.io())
+                        .subscribe({}, Throwable::printStackTrace)
                 }
             }
             if (coreAdInfo.adResponse.isInternalUrl){

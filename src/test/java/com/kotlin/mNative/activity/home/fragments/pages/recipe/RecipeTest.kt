@@ -175,6 +175,8 @@ class RecipeTest : AppStart() {
         tapView(form.requireView().findViewById(R.id.secondary_next))
         field(R.id.enter_ingredients_value, "Eggs")
         field(R.id.enter_ingredients_qty_value, "3")
+        // Opening the row's header redraws the rows; what was typed stays.
+        tapView(form.requireView().findViewById<RecyclerView>(R.id.ing_recycle).getChildAt(0))
         field(R.id.enter_steps_value, "Simmer the sauce")
         tapView(form.requireView().findViewById(R.id.add_steps_image))
         takePhoto()

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +69,11 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
     @Override
     public void onBindViewHolder(final BookingsAdapter.MyViewHolder holder, final int position) {
         final AddIngredients model = list.get(position);
+        if (holder.textWatcher != null) {
+            holder.ingreidentName.removeTextChangedListener(holder.textWatcher);
+            holder.ingreidentQty.removeTextChangedListener(holder.textWatcher);
+            holder.ingreidentSubstitute.removeTextChangedListener(holder.textWatcher);
+        }
          // New rows carry the forum name as a placeholder name (see updateUi). That placeholder
          // shows as an empty field so the hint is visible.
          if (!TextUtils.isEmpty(model.getIngredientName()) && !model.getIngredientName().equalsIgnoreCase(recipePageDataResponse.getLanguage_settings().getForum_name())) {
@@ -90,6 +97,26 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
          } else {
              holder.ingreidentSubstitute.setText("");
          }
+        // Typed text goes into the row's entry, so the next bind shows it again.
+        holder.textWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                model.setIngredientName(holder.ingreidentName.getText().toString());
+                model.setIngredientQty(holder.ingreidentQty.getText().toString());
+                model.setIngredientSubstitute(holder.ingreidentSubstitute.getText().toString());
+            }
+        };
+        holder.ingreidentName.addTextChangedListener(holder.textWatcher);
+        holder.ingreidentQty.addTextChangedListener(holder.textWatcher);
+        holder.ingreidentSubstitute.addTextChangedListener(holder.textWatcher);
          // The only remaining row cannot be deleted, so the list never reaches zero rows through
          // this button.
          if (list.size() == 1) {
@@ -247,6 +274,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<BookingsAdapter.MyView
         private View subItem;
         private CheckBox checkBox;
         private ImageView delete, dropDown;
+        private TextWatcher textWatcher;
 
         public MyViewHolder(View itemLayoutView) {
             super(itemLayoutView);

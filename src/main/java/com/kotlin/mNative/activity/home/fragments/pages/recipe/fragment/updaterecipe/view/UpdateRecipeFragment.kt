@@ -123,10 +123,8 @@ class UpdateRecipeFragment : BaseFragment() {
                                     pageDataResponse?.language_settings?.re_ok,
                                 ) { _, _ ->
 
-                                        adapter.notifyItemRemoved(adapterPosition)
                                         // Invalidating the current data source makes the paged
-                                        // list reload, so positions match the server after the row
-                                        // was removed locally.
+                                        // list reload, and the submitted list takes the row out.
                                         viewModel.liveDataSource?.value?.invalidate()
 
                                 }.create().show()

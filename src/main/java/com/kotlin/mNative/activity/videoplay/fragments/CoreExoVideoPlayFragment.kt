@@ -40,6 +40,7 @@ import com.kotlin.mNative.util.OfflineVideoUtils
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showActionDialog
@@ -472,11 +473,11 @@ class CoreExoVideoPlayFragment
                     if(videoType.equals("1", ignoreCase = true)){
                         videoList?.add(CommonVideoItemInfo(obj?.optString("name") ?: "", obj?.optString("localStoragePath") ?: "",
                                 obj?.optString("iconName") ?: "", obj?.optString("description") ?: "", obj?.optString("uploadedOn") ?: "",
-                            isLocked = obj?.optString("isLocked") ?: "0", lockDetails = obj?.optString("lockDetails") as LockDetailsForAccessFeature))
+                            isLocked = obj?.optString("isLocked") ?: "0", lockDetails = obj?.optString("lockDetails").convertIntoModel(LockDetailsForAccessFeature::class.java)))
                     }else{
                         videoList?.add(CommonVideoItemInfo(obj?.optString("name") ?: "", obj?.optString("value") ?: "",
                                 obj?.optString("iconName") ?: "", obj?.optString("description") ?: "", obj?.optString("uploadedOn") ?: "",
-                            isLocked = obj?.optString("isLocked") ?: "0", lockDetails = obj?.optString("lockDetails") as LockDetailsForAccessFeature))
+                            isLocked = obj?.optString("isLocked") ?: "0", lockDetails = obj?.optString("lockDetails").convertIntoModel(LockDetailsForAccessFeature::class.java)))
                     }
                 }
 

@@ -55,6 +55,8 @@ class VideoTest : AppStart() {
         val player = Robolectric.buildActivity(VideoPlayActivity::class.java, next).setup().get()
         idleUntil { texts(player.window.decorView).contains("Harbour Walk") }
         assertTrue(texts(player.window.decorView).contains("Harbour Walk"))
+        // The category's videos are listed under the player.
+        assertEquals(2, player.findViewById<RecyclerView>(com.kotlin.mNative.R.id.exo_videolist_view).adapter?.itemCount)
         assertTextsApart(player.window.decorView)
     }
 

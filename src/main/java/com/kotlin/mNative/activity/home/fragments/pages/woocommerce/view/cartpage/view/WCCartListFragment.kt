@@ -28,6 +28,7 @@ import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.databinding.WCCartFragmentBinding
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.AddressModelItem
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.AddressModel
 import com.brivenia.core.database.entitiy.woocommerce.shippingentity.BillingShipping
@@ -517,7 +518,7 @@ class WCCartListFragment : WCBaseFragment() {
 
     /**
      * Builds the order payload from the cart and the chosen shipping address and opens checkout.
-     * This runs each time viewModel.cart emits while the view is alive.
+     * The cart is read once, from its next emission; later changes to it build no other order.
      */
     private fun onCartContinueClicked(address: AddressModelItem) {
         //populate addressModel Object and pass to checkout screen
@@ -538,7 +539,8 @@ class WCCartListFragment : WCBaseFragment() {
         val products = ArrayList<Products>()
 
         viewModel.cart.observe(viewLifecycleOwner,
-            Observer { response ->
+            object : Observer<List<CartItemEntity>> { override fun onChanged(response: List<CartItemEntity>) {
+                viewModel.cart.removeObserver(this)
                 response.forEach {
 
                     products.add(
@@ -591,7 +593,7 @@ class WCCartListFragment : WCBaseFragment() {
                 checkOutFragment.arguments = bundle
                 if (!checkOutFragment.isAdded)
                     addFragment(checkOutFragment)
-            })
+            } })
 
 
     }

@@ -29,6 +29,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.payment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.addaddress.WCAddAddressFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.thankupage.view.WCThankuFragment
 import com.kotlin.mNative.databinding.WCAddAddressBinding
+import com.kotlin.mNative.databinding.WCCartFragmentBinding
 import com.kotlin.mNative.databinding.WCCheckOutFragmentBinding
 import com.kotlin.mNative.databinding.WCOrderDetailFragmentBinding
 import java.time.Duration
@@ -96,11 +97,14 @@ class WooCommerceTest : AppStart() {
         assertTrue(idleUntil { top(wc) is WCCartListFragment })
         top(wc).requireView().findViewById<View>(R.id.increment_quantity).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(idleUntil { db().cartItemDao().fetchAll().single().quantity == 2 })
+        // Each cart change is read back and the store asked for its prices: the shopper sees the new total before the next tap.
+        val shown = { (top(wc) as WCCartListFragment).viewModel.cart.value?.single()?.quantity to
+            DataBindingUtil.getBinding<WCCartFragmentBinding>(top(wc).requireView())!!.sabTotalPrice }
+        assertTrue(idleUntil { shown() == (2 to "$40") })
         assertTrue(top(wc) is WCCartListFragment)
         top(wc).requireView().findViewById<View>(R.id.decrement_quantity).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(idleUntil { db().cartItemDao().fetchAll().single().quantity == 1 && find(top(wc).requireView(), "Blue Shirt") != null })
+        assertTrue(idleUntil { shown() == (1 to "$20") })
         assertTrue(top(wc) is WCCartListFragment)
         tap(wc, "Check out")
         assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") })

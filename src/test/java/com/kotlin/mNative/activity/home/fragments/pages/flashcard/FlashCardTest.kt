@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.flashcard
 
+import android.content.Intent
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Flash cards: categories, cards flipped and moved through, bookmarks kept in FlashCardDao. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,17 @@ class FlashCardTest : AppStart() {
         idleUntil { main.supportFragmentManager.fragments.any { it is FlashCardBookmarkFragment && it.binding?.viewPager?.childCount == 1 } }
         val bookmarks = main.supportFragmentManager.fragments.filterIsInstance<FlashCardBookmarkFragment>().first()
         assertEquals(listOf("Hola"), texts(bookmarks.binding!!.viewPager).filter { it == "Hola" || it == "Gracias" })
+    }
+
+    @Test
+    fun aShareResultSharesTheCardOnScreen() {
+        val (main, page) = openCategories()
+        val cards = openCategory(main, page, 0)
+        assertTrue(idleUntil { cards.binding!!.viewPager.childCount == 2 })
+        cards.binding!!.rightNav.performClick()
+        idleUntil { true }
+        cards.sharePlusCodeViewModel.resultCodeLiveData.value = 200
+        assertEquals("Gracias\n", shadowOf(main).nextStartedActivity?.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -98,10 +99,13 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
 
             // The observer is bound to the fragment's lifecycle, not to this page. It therefore
             // keeps the position and binding captured here after the page is destroyed.
+            var heldResult = true
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer {
+                // Only the page on screen acts, and not on the result already held when it was built.
+                if (heldResult || position != (container as ViewPager).currentItem) return@Observer
 
                 // loopVal is shared by every page's observer, and each page registers its own.
-                // Once any observer shares on a 200 result, loopVal goes from 1 to 2 and every
+                // Once the page on screen shares on a 200 result, loopVal goes from 1 to 2 and every
                 // later emission is skipped until a share click resets it to 1. A non-200 result
                 // shows the dialog and breaks out without touching loopVal.
                 while (loopVal < 2) {
@@ -132,6 +136,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                     }
                 }
             })
+            heldResult = false
 
             binding.shareIcon.setOnClickListener {
                 // Re-arms the share observer for one more share. See the rule on the loop below.

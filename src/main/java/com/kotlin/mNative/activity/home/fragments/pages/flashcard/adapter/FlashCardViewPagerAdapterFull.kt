@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -92,8 +93,11 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
         if(enableShare==1){
             itemBinding.shareIcon.visibility = View.VISIBLE
 
-            // Shares the card once per share click when the result code is 200, otherwise shows an alert
+            // Shares the card on screen once per share click when the result code is 200, otherwise
+            // shows an alert; a result already held when this page is built is not taken as new
+            var heldResult = true
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { resultCode ->
+                if (heldResult || position != (container as ViewPager).currentItem) return@Observer
                 while (loopVal < 2) {
                     if (resultCode == 200) {
                         val sharableText = list?.getOrNull(position)?.listingName + "\n" + list?.getOrNull(position)?.image
@@ -107,6 +111,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                     }
                 }
             })
+            heldResult = false
 
             itemBinding.shareIcon.setOnClickListener {
                 loopVal = 1

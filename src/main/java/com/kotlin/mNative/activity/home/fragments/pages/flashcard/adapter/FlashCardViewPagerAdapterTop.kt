@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -112,9 +113,11 @@ class FlashCardViewPagerAdapterTop(
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
             // Every page with sharing enabled adds its own observer, tied to the fragment's
-            // lifecycle. Because loopVal is shared, only the first observer to run after a reset
-            // acts, and the rest skip that result.
+            // lifecycle. Only the page on screen acts, and not on a result already held when it
+            // is built.
+            var heldResult = true
             sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { t ->
+                if (heldResult || position != (container as ViewPager).currentItem) return@Observer
                 // loopVal is reset by the share icon, so each tap is handled only once
                 while (loopVal < 2) {
                     // Code 200 shares the card. Any other code shows an alert instead, and either
@@ -150,6 +153,7 @@ class FlashCardViewPagerAdapterTop(
                     }
                 }
             })
+            heldResult = false
             binding.shareIcon.setOnClickListener {
                 // Re-arms the result observer for the next emitted code. The tap also starts its
                 // own share right away, independent of that result.

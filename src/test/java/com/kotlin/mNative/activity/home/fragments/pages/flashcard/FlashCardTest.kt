@@ -2,7 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.flashcard
 
 import android.content.Intent
 import android.view.View
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.ui.extensions.coreComponent
@@ -79,6 +81,11 @@ class FlashCardTest : AppStart() {
         idleUntil { true }
         cards.sharePlusCodeViewModel.resultCodeLiveData.value = 200
         assertEquals("Gracias\n", shadowOf(main).nextStartedActivity?.getStringExtra(Intent.EXTRA_TEXT))
+        // The page swiped out of reach takes its share observer with it.
+        cards.binding!!.viewPager.currentItem = 2
+        idleUntil { true }
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(2, (observers.get(cards.sharePlusCodeViewModel.resultCodeLiveData) as SafeIterableMap<*, *>).size())
     }
 
     @Test

@@ -54,6 +54,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
     private var pageIdentifier: String? = null
     var flashCardIdsList: ArrayList<String>? = null
     private var flashCardIds: ArrayList<String>? = null
+    private val shareObservers = HashMap<View, Observer<Int>>()
 
     /**
      * Stores the lists by reference and then refreshes the pager. Call this before any page is
@@ -97,10 +98,10 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
 
-            // The observer is bound to the fragment's lifecycle, not to this page. It therefore
-            // keeps the position and binding captured here after the page is destroyed.
+            // The observer is bound to the fragment's lifecycle, not to this page, so destroyItem
+            // removes it with the page.
             var heldResult = true
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer {
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> {
                 // Only the page on screen acts, and not on the result already held when it was built.
                 if (heldResult || position != (container as ViewPager).currentItem) return@Observer
 
@@ -135,7 +136,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                         break
                     }
                 }
-            })
+            }.also { shareObservers[binding.root] = it })
             heldResult = false
 
             binding.shareIcon.setOnClickListener {
@@ -427,6 +428,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
         // The cast holds because instantiateItem always returns a View.
         parent.removeView(`object` as View) // Removes the page from the container for the given position.
+        shareObservers.remove(`object`)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
     }
 
     private fun initStyleAndNavigation(binding: FlashCardViewPagerItemBinding) {

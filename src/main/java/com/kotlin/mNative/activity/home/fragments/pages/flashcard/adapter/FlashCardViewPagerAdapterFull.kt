@@ -59,6 +59,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
     private var list: List<FlashCardEntity>? = null
     var flashCardIdsList:ArrayList<String>? = null
     private var flashCardIds:ArrayList<String>? = null
+    private val shareObservers = HashMap<View, Observer<Int>>()
     private var flashCardDBViewModel: FlashCardDBViewModel? = null
     private var sharePlusCodeViewModel:SharePlusCodeViewModel?=null
     private var enableShare:Int = 0
@@ -96,7 +97,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
             // Shares the card on screen once per share click when the result code is 200, otherwise
             // shows an alert; a result already held when this page is built is not taken as new
             var heldResult = true
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { resultCode ->
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { resultCode ->
                 if (heldResult || position != (container as ViewPager).currentItem) return@Observer
                 while (loopVal < 2) {
                     if (resultCode == 200) {
@@ -110,7 +111,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                         break
                     }
                 }
-            })
+            }.also { shareObservers[itemBinding.root] = it })
             heldResult = false
 
             itemBinding.shareIcon.setOnClickListener {
@@ -372,6 +373,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
         parent.removeView(`object` as View)
+        shareObservers.remove(`object`)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
     }
 
     private fun initStyleAndNavigation(binding:FlashCardViewPagerItemFullBinding){

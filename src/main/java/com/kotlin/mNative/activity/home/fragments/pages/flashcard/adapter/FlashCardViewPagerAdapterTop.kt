@@ -53,6 +53,7 @@ class FlashCardViewPagerAdapterTop(
     var flashCardIdsList: ArrayList<String>? = null
     private var flashCardDBViewModel: FlashCardDBViewModel? = null
     private var flashCardIds: ArrayList<String>? = null
+    private val shareObservers = HashMap<View, Observer<Int>>()
     private var sharePlusCodeViewModel: SharePlusCodeViewModel? = null
     private var enableShare: Int = 0
     private var hideFavourite: Int = 0
@@ -113,10 +114,10 @@ class FlashCardViewPagerAdapterTop(
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
             // Every page with sharing enabled adds its own observer, tied to the fragment's
-            // lifecycle. Only the page on screen acts, and not on a result already held when it
-            // is built.
+            // lifecycle until destroyItem removes it with the page. Only the page on screen acts,
+            // and not on a result already held when it is built.
             var heldResult = true
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { t ->
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { t ->
                 if (heldResult || position != (container as ViewPager).currentItem) return@Observer
                 // loopVal is reset by the share icon, so each tap is handled only once
                 while (loopVal < 2) {
@@ -152,7 +153,7 @@ class FlashCardViewPagerAdapterTop(
                         loopVal++
                     }
                 }
-            })
+            }.also { shareObservers[binding.root] = it })
             heldResult = false
             binding.shareIcon.setOnClickListener {
                 // Re-arms the result observer for the next emitted code. The tap also starts its
@@ -517,6 +518,7 @@ class FlashCardViewPagerAdapterTop(
         // The page's root view is the object returned from instantiateItem, so it can be removed
         // directly.
         parent.removeView(obj as View)
+        shareObservers.remove(obj)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -53,6 +54,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
     private var pageIdentifier: String? = null
     var flashCardIdsList: ArrayList<String>? = null
     private var flashCardIds: ArrayList<String>? = null
+    private val shareObservers = HashMap<View, Observer<Int>>()
 
     /**
      * Stores the lists by reference and then refreshes the pager. Call this before any page is
@@ -96,12 +98,15 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
         if (enableShare == 1) {
             binding.shareIcon.visibility = View.VISIBLE
 
-            // The observer is bound to the fragment's lifecycle, not to this page. It therefore
-            // keeps the position and binding captured here after the page is destroyed.
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer {
+            // The observer is bound to the fragment's lifecycle, not to this page, so destroyItem
+            // removes it with the page.
+            var heldResult = true
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> {
+                // Only the page on screen acts, and not on the result already held when it was built.
+                if (heldResult || position != (container as ViewPager).currentItem) return@Observer
 
                 // loopVal is shared by every page's observer, and each page registers its own.
-                // Once any observer shares on a 200 result, loopVal goes from 1 to 2 and every
+                // Once the page on screen shares on a 200 result, loopVal goes from 1 to 2 and every
                 // later emission is skipped until a share click resets it to 1. A non-200 result
                 // shows the dialog and breaks out without touching loopVal.
                 while (loopVal < 2) {
@@ -131,7 +136,8 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
                         break
                     }
                 }
-            })
+            }.also { shareObservers[binding.root] = it })
+            heldResult = false
 
             binding.shareIcon.setOnClickListener {
                 // Re-arms the share observer for one more share. See the rule on the loop below.
@@ -422,6 +428,7 @@ class FlashCardViewPagerAdapter(private val activity: FragmentActivity,
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
         // The cast holds because instantiateItem always returns a View.
         parent.removeView(`object` as View) // Removes the page from the container for the given position.
+        shareObservers.remove(`object`)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
     }
 
     private fun initStyleAndNavigation(binding: FlashCardViewPagerItemBinding) {

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -58,6 +59,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
     private var list: List<FlashCardEntity>? = null
     var flashCardIdsList:ArrayList<String>? = null
     private var flashCardIds:ArrayList<String>? = null
+    private val shareObservers = HashMap<View, Observer<Int>>()
     private var flashCardDBViewModel: FlashCardDBViewModel? = null
     private var sharePlusCodeViewModel:SharePlusCodeViewModel?=null
     private var enableShare:Int = 0
@@ -92,8 +94,11 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
         if(enableShare==1){
             itemBinding.shareIcon.visibility = View.VISIBLE
 
-            // Shares the card once per share click when the result code is 200, otherwise shows an alert
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { resultCode ->
+            // Shares the card on screen once per share click when the result code is 200, otherwise
+            // shows an alert; a result already held when this page is built is not taken as new
+            var heldResult = true
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer<Int> { resultCode ->
+                if (heldResult || position != (container as ViewPager).currentItem) return@Observer
                 while (loopVal < 2) {
                     if (resultCode == 200) {
                         val sharableText = list?.getOrNull(position)?.listingName + "\n" + list?.getOrNull(position)?.image
@@ -106,7 +111,8 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
                         break
                     }
                 }
-            })
+            }.also { shareObservers[itemBinding.root] = it })
+            heldResult = false
 
             itemBinding.shareIcon.setOnClickListener {
                 loopVal = 1
@@ -367,6 +373,7 @@ class FlashCardViewPagerAdapterFull(private val activity: FragmentActivity, priv
 
     override fun destroyItem(parent: ViewGroup, position: Int, `object`: Any) {
         parent.removeView(`object` as View)
+        shareObservers.remove(`object`)?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
     }
 
     private fun initStyleAndNavigation(binding:FlashCardViewPagerItemFullBinding){

@@ -253,9 +253,12 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     fun openRPSettings(context: Context, actionType: String? = "") {
         val intent = Intent()
-        // The action is set only for a non-empty actionType. The package URI is always attached.
+        // A null or empty actionType opens this app's system details page, as openSettingsApp
+        // does. The package URI is always attached.
         if (actionType != null && actionType.isNotEmpty()) {
             intent.action = actionType
+        } else {
+            intent.action = ACTION_APPLICATION_DETAILS_SETTINGS
         }
         intent.data = Uri.parse("package:" + context.packageName)
         startActivity(intent)

@@ -248,7 +248,8 @@ open class FragmentManagePermission : Fragment() {
 
     fun openRPSettings(context: Context, actionType: String? = "") {
         val intent = Intent()
-        // A null or empty action leaves the intent without an action.
+        // A null or empty action opens this app's system details page.
+        intent.action = android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         actionType?.let {
             if (it.length > 0)
                 intent.action = actionType

@@ -38,7 +38,7 @@ class AboutUsFullWidthAdapter(var activity: Activity,
     private var aboutUsItemsList: ArrayList<AboutUsItem>? = null
     private var founded: Founded? = null
     /**
-     * Read by working-hour rows. Replaced whenever a business-header row binds.
+     * Read by working-hour rows. Set by setData and again whenever a business-header row binds.
      */
     var applyTwentyFourFormat: String? = null
     private var founderList: List<Founder>? = null
@@ -60,6 +60,10 @@ class AboutUsFullWidthAdapter(var activity: Activity,
         this.styleAndNavigation = styleAndNavigation
         this.pageTitle = pageTitle
         this.langKeys = langKeys
+        // The time format is the business header's, so hour rows bound before the header have it too.
+        this.applyTwentyFourFormat = aboutUsItemsList.firstOrNull {
+            it.itemType == AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM
+        }?.businessHours?.applyTwentyFourFormat
         // The fields are assigned before updateItems, so rows bound from the new list already see
         // the new founders, style and keys.
         updateItems(aboutUsItemsList)
@@ -280,8 +284,8 @@ class AboutUsFullWidthAdapter(var activity: Activity,
             if (aboutUsItem != null) {
                 binding.businessHours = aboutUsItem.businessHours
                 binding.styleAndNavigation = styleAndNavigation
-                // This writes the adapter-wide langKeys and time format. Working-hour rows bound
-                // after this header use these values instead of the ones given to setData.
+                // This writes the adapter-wide langKeys and time format with its own business
+                // hours' values, the ones setData took, so hour rows read the same whichever binds first.
                 langKeys = aboutUsItem.businessHours.langKeys
                 applyTwentyFourFormat = aboutUsItem.businessHours.applyTwentyFourFormat
 

@@ -65,6 +65,10 @@ class AboutUsRectangleAdapter(
         this.styleAndNavigation = styleAndNavigation
         this.pageTitle = pageTitle
         this.langKeys= langKeys
+        // The time format is the business header's, so hour rows bound before the header have it too.
+        this.applyTwentyFourFormat = aboutUsItemsList.firstOrNull {
+            it.itemType == AboutUs.ABOUT_US_PAGE_BUSINESS_HEADER_ITEM
+        }?.businessHours?.applyTwentyFourFormat
         updateItems(aboutUsItemsList)
     }
 
@@ -299,10 +303,9 @@ class AboutUsRectangleAdapter(
 
             binding.businessHours = item?.businessHours
             binding.styleAndNavigation = styleAndNavigation
-            // The header rewrites the adapter-wide langKeys and applyTwentyFourFormat, replacing
-            // the values from setData, and sets them to null when the item has no businessHours.
-            // Working-hour rows bound after this header use these values, so the order in which
-            // rows are bound changes their day names and time format.
+            // The header rewrites the adapter-wide langKeys and applyTwentyFourFormat with its own
+            // business hours' values, the ones setData took, so the order in which rows are bound
+            // leaves their day names and time format alike.
             langKeys = item?.businessHours?.langKeys
             applyTwentyFourFormat = item?.businessHours?.applyTwentyFourFormat
 

@@ -113,8 +113,9 @@ class HomeQuotesOneAdapter(
 
   fun cloneSwiperItem(position: Int) {
     loge(msg = "cloneSwiperItem() > position > $position")
-    // The copy goes directly after its source. An out-of-range position does nothing.
-    items.getOrNull(position)?.copy()?.let {
+    // The copy goes directly after its source, with a new viewId from the current time so its
+    // stable id differs from the source's. An out-of-range position does nothing.
+    items.getOrNull(position)?.copy(viewId = System.currentTimeMillis().toString())?.let {
       items.add(position + 1, it)
       notifyItemInserted(position + 1)
     }

@@ -42,7 +42,7 @@ class PopupListAdapter(val list: List<PopupData>?, val popupStyle: PopupStyle?, 
          * Style is applied once per inflated row, since every row of one adapter shares it.
          */
         init {
-            binding.contentTextColor = popupStyle?.iconColor
+            binding.contentTextColor = popupStyle?.textColor
             binding.contentTextSize = popupStyle?.textSize
             binding.iconColor = popupStyle?.iconColor
             binding.pageFont = popupStyle?.font

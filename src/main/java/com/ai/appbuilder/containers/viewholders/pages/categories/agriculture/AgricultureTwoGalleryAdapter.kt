@@ -108,10 +108,8 @@ class AgricultureTwoGalleryAdapter(
                         provideGridKey() + "/items/$bindingAdapterPosition/heading"
                     )
                 } else {
-                    // Outside the editor, replace the heading's listener with item selection
-                    headingView.clickWithDebounce(700L) {
-                        onItemSelected(bindingAdapterPosition)
-                    }
+                    // Outside the editor, a heading tap selects the item
+                    onItemSelected(bindingAdapterPosition)
                 }
             }
         }

@@ -103,12 +103,18 @@ class FlashCardViewPager2AdapterFull(
     inner class ItemViewHolder(private val itemBinding: FlashCardFullBinding) : RecyclerView.ViewHolder(itemBinding.root) {
 
         val binding get() = itemBinding
+        private var shareObserver: androidx.lifecycle.Observer<Int>? = null
 
         fun bind(flashCardEntity: FlashCardEntity?) {
 
             if (this@FlashCardViewPager2AdapterFull.enableShare == 1) {
                 binding.shareIcon.visibility = View.VISIBLE
-                sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, androidx.lifecycle.Observer {
+                // One observer per holder, replaced at each bind. Only the page on screen acts, and
+                // not on a result already held when it is bound.
+                shareObserver?.let { sharePlusCodeViewModel?.resultCodeLiveData?.removeObserver(it) }
+                var heldResult = true
+                sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, androidx.lifecycle.Observer<Int> {
+                    if (heldResult || position != flashCardFragment.binding?.viewPager2?.currentItem) return@Observer
 
                     while (loopVal < 2)
                         when {
@@ -127,7 +133,8 @@ class FlashCardViewPager2AdapterFull(
                             }
                         }
 
-                })
+                }.also { shareObserver = it })
+                heldResult = false
 
                 binding.shareIcon.setOnClickListener {
 

@@ -63,8 +63,7 @@ public class PedometerStepCounterLayoutBindingImpl extends PedometerStepCounterL
         this.textViewStepsValue.setTag(null);
         this.textviewDate.setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first executeBindings applies every block, including the
-        // banner, which is only set on a full rebind.
+        // Marks everything dirty so the first executeBindings applies every block.
         invalidateAll();
     }
 
@@ -171,13 +170,14 @@ public class PedometerStepCounterLayoutBindingImpl extends PedometerStepCounterL
         notifyPropertyChanged(517);
         super.requestRebind();
     }
-    /**
-     * This only stores the value. No bit is set and no rebind is requested, and executeBindings
-     * never reads mBannerUrl.
-     */
     @Override
     public void setBannerUrl(@Nullable String BannerUrl) {
         this.mBannerUrl = BannerUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
     }
     @Override
     public void setHeadingTextColor(@Nullable Integer HeadingTextColor) {
@@ -292,6 +292,7 @@ public class PedometerStepCounterLayoutBindingImpl extends PedometerStepCounterL
         java.lang.String todayDate = mTodayDate;
         java.lang.String hintCaloriesString = mHintCaloriesString;
         java.lang.String headingTextFont = mHeadingTextFont;
+        java.lang.String bannerUrl = mBannerUrl;
         java.lang.Integer headingTextColor = mHeadingTextColor;
         java.lang.Integer contextTextColor = mContextTextColor;
         java.lang.String stepsString = mStepsString;
@@ -314,10 +315,9 @@ public class PedometerStepCounterLayoutBindingImpl extends PedometerStepCounterL
         if ((dirtyFlags & 0x4020L) != 0) {
                     androidxDatabindingViewDataBindingSafeUnboxContextTextColor = androidx.databinding.ViewDataBinding.safeUnbox(contextTextColor);
         }
-        if ((dirtyFlags & 0x4000L) != 0) {
-            // The banner is loaded only on a full rebind, and every argument is null except the
-            // single true flag. Setting a banner value alone never reaches this call.
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.bannerImageView, null, null, null, null, null, null, null, true, null, null, null);
+        // 0x4008 is 0x4000 plus 0x8, the banner URL bit.
+        if ((dirtyFlags & 0x4008L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.bannerImageView, bannerUrl, null, null, null, null, null, null, true, null, null, null);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCaloriesString, caloriesString);

@@ -2,6 +2,7 @@ package com.kotlin.mNative.oldCode.pedometer
 
 import android.Manifest
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolsStart
@@ -39,5 +40,10 @@ class PedometerActivityTest : PocketToolsStart() {
         assertEquals("42", steps.text.toString())
         assertLaidOut(steps)
         assertTextsApart(pedometer.supportFragmentManager.fragments.filterIsInstance<PedometerStepCounterFragment>().first().requireView())
+        // A banner set on the step counter shows: a colour value paints it at once.
+        val binding = pedometer.supportFragmentManager.fragments.filterIsInstance<PedometerStepCounterFragment>().first().binding!!
+        binding.bannerUrl = "#336699"
+        binding.executePendingBindings()
+        assertEquals(0xff336699.toInt(), (binding.bannerImageView.drawable as? ColorDrawable)?.color)
     }
 }

@@ -15,6 +15,7 @@ import com.brivenia.core.di.CoreComponentProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.isValidEmail
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.menu.view.AppsheetMenuFragment
@@ -26,6 +27,7 @@ import com.kotlin.mNative.start.AppStart
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The app sheet page: its sheets read from the Sheets service stand-in, entries shown, added and edited. */
 @RunWith(RobolectricTestRunner::class)
@@ -205,5 +208,11 @@ class AppsheetTest : AppStart() {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(
             "A Record of the same value already exists. Please try again with different value in Name."))
         assertEquals(4, sheet("local-products", "Products").size)
+    }
+
+    @Test
+    fun aMissingEmailAsksForOne() {
+        assertFalse((null as String?).isValidEmail(app))
+        assertEquals("Please enter Email first.", ShadowToast.getTextOfLatestToast())
     }
 }

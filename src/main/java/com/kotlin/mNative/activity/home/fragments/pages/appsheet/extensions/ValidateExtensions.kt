@@ -11,7 +11,7 @@ import com.kotlin.mNative.oldCode.video.Utils
  */
 fun String?.isValidEmail(context: Context): Boolean {
 
-    if (this?.isEmpty() == true) {
+    if (this.isNullOrEmpty()) {
         Utils.showToast(context, "Please enter Email first.")
     } else if (Patterns.EMAIL_ADDRESS.matcher(this).matches()) {
         return true

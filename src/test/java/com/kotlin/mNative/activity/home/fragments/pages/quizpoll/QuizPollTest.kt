@@ -5,12 +5,14 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view.InstructionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.view.LeaderBoardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.passfail.viewmodel.QuizGetUserScoreViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.PrivacyPolicyFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.TermsConditionFragment
@@ -145,5 +147,14 @@ class QuizPollTest : AppStart() {
         assertEquals("I agree to the terms and conditions, ", guest.binding!!.termsCondition.text.toString())
         guest.binding!!.termsCondition.performClick()
         main.shown<TermsConditionFragment>().let { shows(it, it.binding!!.textTermsCondition, "Answer each question yourself") }
+    }
+
+    @Test
+    fun scoresThatCannotBeFetchedStopTheLoading() {
+        startHome()
+        val scores = QuizGetUserScoreViewModel((app as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient())
+        server.stop()
+        scores.getQuizUserScorePagination("getUserScore", "quizpoll_1019", "guest1", "quiz1", "result1")!!.observeForever { }
+        assertTrue(idleUntil { scores.isLoading.value == false })
     }
 }

@@ -64,6 +64,7 @@ class QuizUserScoreDataSource(
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, QuizDetailedResult>) {
         val callBack = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data> (){
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {

@@ -94,6 +94,7 @@ class PDFReaderBookmarkFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        arguments?.let { FILE_NAME = it.getString("fileName"); page_title = it.getString("page_title") }
         // Injected in onAttach so appDatabase is set before onActivityCreated builds the view
         // model.
         DaggerPDFRendererViewPagerActivityComponent.builder()
@@ -128,6 +129,7 @@ class PDFReaderBookmarkFragment : BaseFragment() {
     }
 
     private fun setItems(fileName:String?,page_title:String?) {
+        arguments = Bundle().apply { putString("fileName", fileName); putString("page_title", page_title) }
         FILE_NAME = fileName
         this.page_title = page_title
     }

@@ -37,5 +37,13 @@ class PDFReaderFragmentTest : AppStart() {
         idleUntil { list.childCount == 1 }
         assertEquals(listOf("saved", "Page 0"), texts(list))
         assertTextsApart(list)
+
+        // Made anew with its arguments, as after a rotation, it lists the same file's bookmarks.
+        val shownMarks = main.supportFragmentManager.fragments.filterIsInstance<PDFReaderBookmarkFragment>().first()
+        val rebuilt = PDFReaderBookmarkFragment().apply { arguments = shownMarks.arguments }
+        main.supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, rebuilt).addToBackStack(null).commit()
+        idleUntil { rebuilt.view != null }
+        assertEquals("Guide", rebuilt.provideScreenTitle())
+        assertTrue(idleUntil { rebuilt.requireView().findViewById<RecyclerView>(R.id.bookmarksRecyclerView).adapter?.itemCount == 1 })
     }
 }

@@ -20,6 +20,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.classes.fragment.GCCourseListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.google_login.fragment.GCLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.invitations.viewmodel.GCInvitationViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.network.GCRetrofitApi
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import com.kotlin.mNative.start.AppStart
 import hostserver.HostServer
@@ -38,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -224,6 +228,18 @@ class GoogleClassroomTest : AppStart() {
         val gc = openClassroom()
         assertTrue(shows(gc, "No Class found"))
         assertLaidOut(view(gc, "No Class found"))
+    }
+
+    @Test
+    fun rejectingAnInvitationWithAnExpiredTokenAsksToRejectAgain() {
+        serve { data -> data.resolve("classroom/deleteInvitation.json").writeText("""{"status": 0, "code": 401}""") }
+        val api = Retrofit.Builder().baseUrl(server.url().removeSuffix("graphql") + "classroom/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(GCRetrofitApi::class.java)
+        val invitations = GCInvitationViewModel(app, api)
+        invitations.deleteInvitation("inv1")
+        assertTrue(idleUntil { invitations.provideCommonResponse().value?.isTokenRefresh == true })
+        assertTrue(invitations.provideCommonResponse().value!!.isRefreshForInvitationDelete)
+        assertFalse(invitations.provideCommonResponse().value!!.isRefreshForInvitationJoin)
     }
 
     /** Serves a copy of the data folder changed by [edit], in place of the shared one. */

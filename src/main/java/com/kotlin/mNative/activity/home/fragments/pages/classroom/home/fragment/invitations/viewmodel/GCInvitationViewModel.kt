@@ -145,9 +145,7 @@ class GCInvitationViewModel(val context: Context,
                                 } else {
                                     if (it.code == 401) {
                                         commonResponse.isTokenRefresh = true
-                                        // Delete also sets the join flag, so after a token refresh
-                                        // the observer cannot tell a delete from a join.
-                                        commonResponse.isRefreshForInvitationJoin = true
+                                        commonResponse.isRefreshForInvitationDelete = true
                                         provideCommonResponse().postValue(commonResponse)
                                     } else {
                                         showMessage(it.msg)

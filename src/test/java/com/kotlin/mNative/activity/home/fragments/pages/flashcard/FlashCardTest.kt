@@ -5,6 +5,7 @@ import android.view.View
 import androidx.arch.core.internal.SafeIterableMap
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.ui.extensions.coreComponent
@@ -86,6 +87,20 @@ class FlashCardTest : AppStart() {
         idleUntil { true }
         val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         assertEquals(2, (observers.get(cards.sharePlusCodeViewModel.resultCodeLiveData) as SafeIterableMap<*, *>).size())
+    }
+
+    @Test
+    fun aListChangedBroadcastAddsNoSecondPageListener() {
+        val (main, page) = openCategories()
+        val cards = openCategory(main, page, 0)
+        val pager = cards.binding!!.viewPager
+        assertTrue(idleUntil { pager.childCount == 2 })
+        val listeners = androidx.viewpager.widget.ViewPager::class.java.getDeclaredField("mOnPageChangeListeners").apply { isAccessible = true }
+        val before = (listeners.get(pager) as List<*>).size
+        LocalBroadcastManager.getInstance(main).sendBroadcast(Intent(FlashCardFragment.FLASHCARD_LIST_CHANGED))
+        idleUntil { true }
+        assertEquals(before, (listeners.get(pager) as List<*>).size)
+        assertTrue(idleUntil { pager.childCount == 2 })
     }
 
     @Test

@@ -124,12 +124,13 @@ class FlashCardFragment : BaseFragment() {
         const val FLASHCARD_LIST_CHANGED = "custom-flashcard-click"
     }
     /**
-     * Any broadcast with FLASHCARD_LIST_CHANGED reruns initViews, which requests the page data
-     * again and adds a new set of observers and page listeners on top of those already attached.
+     * A FLASHCARD_LIST_CHANGED broadcast, sent as the bookmark screen closes, merges the stored
+     * favourites into the cards already loaded. The observers and page listeners that initViews
+     * attached once are kept as they are.
      */
     private var flashcardReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            initViews()
+            flashCardDBViewModel.syncListFromDB(pageIdentifier, flashCardEntityList)
         }
     }
 

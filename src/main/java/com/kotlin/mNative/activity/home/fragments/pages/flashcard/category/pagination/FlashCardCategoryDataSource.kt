@@ -70,6 +70,7 @@ class FlashCardCategoryDataSource(private val viewModel: FlashCardCategoryViewMo
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         viewModel.isLoading().postValue(false)
+                        viewModel.getCategoryListError().postValue(true)
                         logReport(e.message)
                         if (type.name == "NETWORK") {
                         }

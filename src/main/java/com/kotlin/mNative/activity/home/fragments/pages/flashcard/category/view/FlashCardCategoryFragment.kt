@@ -20,6 +20,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCard
 import com.kotlin.mNative.databinding.FlashCardCategoryLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.onChange
 import com.brivenia.core.extensions.providePageData
@@ -165,6 +166,12 @@ class FlashCardCategoryFragment :BaseFragment(), FlashCardCategoryItemListener {
                 binding?.progressBarContainer?.root?.visibility = View.GONE
             }
         })
+
+        // A first page of categories that failed to load shows the no-data mark.
+        viewModel.getCategoryListError().observe(viewLifecycleOwner) {
+            binding?.mErrorTextView?.visibility = View.VISIBLE
+            binding?.mErrorTextView?.error404()
+        }
 
         binding?.etSearch?.onChange{text->
             val count = text.trim().length

@@ -52,6 +52,7 @@ class FlashCardCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     private val flashCardPageResponse = MutableLiveData<FlashCardPageResponse>()
     private val singleCategoryData = MutableLiveData<FlashCardCategoryItem>()
+    private val categoryListError = MutableLiveData<Boolean>()
 
 
     /**
@@ -231,6 +232,10 @@ class FlashCardCategoryViewModel(mAWSAppSyncClient: AWSAppSyncClient,
 
     fun getSingleCategoryData(): MutableLiveData<FlashCardCategoryItem> {
         return singleCategoryData
+    }
+
+    fun getCategoryListError(): MutableLiveData<Boolean> {
+        return categoryListError
     }
 
     /**

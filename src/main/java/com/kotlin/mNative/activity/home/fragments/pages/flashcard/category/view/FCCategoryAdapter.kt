@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.category.model.FlashCardCategoryItem
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.pageresponse.FlashCardPageResponse
 import com.kotlin.mNative.databinding.FlashCardCategoryItemLayoutBinding
+import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.adapter.CoreRecyclerViewAdapter
 
 /**
@@ -55,6 +56,12 @@ class FCCategoryAdapter(val pageResponse: FlashCardPageResponse?,
     }
 
     inner class ItemViewHolder(val binding: FlashCardCategoryItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            // The tapped row's item is looked up at click time; a row without an item drops the tap.
+            binding.listItemCard.clickWithDebounce {
+                itemListener.onItemClicked(getItem(bindingAdapterPosition) ?: return@clickWithDebounce)
+            }
+        }
         fun bind(item: FlashCardCategoryItem?) {
             if (item != null) {
                 // The binding is inflated without a parent, so its root has no layout params.

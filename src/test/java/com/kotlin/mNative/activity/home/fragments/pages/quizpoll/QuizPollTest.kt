@@ -11,6 +11,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view.InstructionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.quizprimarylistingdata.QuizPrimaryListDataSource
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.viewmodel.QuizPageCategoryViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.view.LeaderBoardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.passfail.viewmodel.QuizGetUserScoreViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
@@ -18,9 +20,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.v
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.TermsConditionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.quizlistmodel.QuizPollData
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.view.QuizListFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.start.AppStart
+import com.sumitzway.drxpaging.DRxPageKeyedDataSource
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -157,4 +162,19 @@ class QuizPollTest : AppStart() {
         scores.getQuizUserScorePagination("getUserScore", "quizpoll_1019", "guest1", "quiz1", "result1")!!.observeForever { }
         assertTrue(idleUntil { scores.isLoading.value == false })
     }
+
+    @Test
+    fun categoryQuizzesThatCannotBeFetchedEndTheList() {
+        startHome()
+        val quizzes = QuizPageCategoryViewModel((app as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient())
+        server.stop()
+        val page = AtomicReference<List<QuizPollData>>()
+        QuizPrimaryListDataSource(quizzes, "quizpoll_1019", "cat1", "en", "guest1", quizzes.isLoading)
+            .loadInitial(DRxPageKeyedDataSource.LoadInitialParams(10, false), object : DRxPageKeyedDataSource.LoadInitialCallback<Int, QuizPollData>() {
+                override fun onResult(data: List<QuizPollData>, position: Int, totalCount: Int, previousPageKey: Int?, nextPageKey: Int?) { page.set(data) }
+                override fun onResult(data: List<QuizPollData>, previousPageKey: Int?, nextPageKey: Int?) { page.set(data) }
+            })
+        assertTrue("the first page was never handed to the list", idleUntil { page.get() != null })
+    }
+
 }

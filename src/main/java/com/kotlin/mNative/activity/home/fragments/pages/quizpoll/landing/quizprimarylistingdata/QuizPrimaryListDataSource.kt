@@ -55,6 +55,7 @@ class QuizPrimaryListDataSource(private val viewModel: QuizPageCategoryViewModel
         viewModel.getMainCategoryListPrimaryListingData(pageIdentifier, categoryId, lang, userId, "1", object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
+                callback.onResult(emptyList(), null, null)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {

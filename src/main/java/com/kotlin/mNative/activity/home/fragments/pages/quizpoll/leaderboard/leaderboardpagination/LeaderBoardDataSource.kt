@@ -29,6 +29,7 @@ class LeaderBoardDataSource(
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
                 logReport(e.message)
+                callback.onResult(emptyList(), null, null)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {

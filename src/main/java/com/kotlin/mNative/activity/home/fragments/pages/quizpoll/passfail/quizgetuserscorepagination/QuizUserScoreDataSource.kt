@@ -65,6 +65,7 @@ class QuizUserScoreDataSource(
         val callBack = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data> (){
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
+                callback.onResult(emptyList(), null, null)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {

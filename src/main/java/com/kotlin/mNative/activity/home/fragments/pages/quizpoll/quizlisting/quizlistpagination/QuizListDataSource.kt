@@ -27,6 +27,7 @@ class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, priva
             override fun onFailure(e: ApolloException) {
                 isLoading.postValue(false)
                 logReport(e.message)
+                callback.onResult(emptyList(), null, null)
             }
 
             override fun onResponse(response: Response<QuizPollListingQuery.Data>) {

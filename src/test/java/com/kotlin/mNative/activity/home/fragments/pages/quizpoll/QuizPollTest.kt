@@ -11,9 +11,12 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.instruction.view.InstructionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollConstant
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.quizprimarylistingdata.QuizPrimaryListDataSource
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.viewmodel.QuizPageCategoryViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.leaderboard.view.LeaderBoardFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.passfail.quizgetuserscorepagination.QuizUserScoreDataSource
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.passfail.viewmodel.QuizGetUserScoreViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.PrivacyPolicyFragment
@@ -177,4 +180,17 @@ class QuizPollTest : AppStart() {
         assertTrue("the first page was never handed to the list", idleUntil { page.get() != null })
     }
 
+    @Test
+    fun aLaterPageOfScoresThatCannotBeFetchedEndsTheList() {
+        startHome()
+        val scores = QuizGetUserScoreViewModel((app as CoreComponentProvider).provideCoreComponent().provideAWSAppSyncClient())
+        server.stop()
+        val page = AtomicReference<List<QuizDetailedResult>>()
+        QuizUserScoreDataSource(scores, "getUserScore", QuizPollConstant.appId, "quizpoll_1019", "guest1", "quiz1", "result1",
+            scores.isLoading, scores.isOpenRevamp, scores.listSize)
+            .loadAfter(DRxPageKeyedDataSource.LoadParams(2, 10), object : DRxPageKeyedDataSource.LoadCallback<Int, QuizDetailedResult>() {
+                override fun onResult(data: List<QuizDetailedResult>, adjacentPageKey: Int?) { page.set(data) }
+            })
+        assertTrue("the second page was never handed to the list", idleUntil { page.get() != null })
+    }
 }

@@ -33,6 +33,7 @@ class QuizUserScoreDataSource(
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, QuizDetailedResult>) {
         val callBack = object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data> (){
             override fun onFailure(e: ApolloException) {
+                callback.onResult(emptyList(), null)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>){

@@ -31,6 +31,7 @@ class QuizPrimaryListDataSource(private val viewModel: QuizPageCategoryViewModel
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, QuizPollData>) {
         viewModel.getMainCategoryListPrimaryListingData(pageIdentifier, categoryId, lang, userId, params.key.toString(), object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
             override fun onFailure(e: ApolloException) {
+                callback.onResult(emptyList(), null)
             }
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {
                 // Later pages read listData, while the first page reads result(). If the data or

@@ -46,6 +46,7 @@ class LeaderBoardDataSource(
         viewModel.getMainCategoryLeaderBoardData(method, pageId, quizId, params.key.toString(), object : GraphQLCall.Callback<MainCategoryListQuizpollQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 logReport(e.message)
+                callback.onResult(emptyList(), null)
             }
 
             override fun onResponse(response: Response<MainCategoryListQuizpollQuery.Data>) {

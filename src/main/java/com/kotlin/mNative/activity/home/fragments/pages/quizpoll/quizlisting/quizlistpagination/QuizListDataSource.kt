@@ -43,6 +43,7 @@ class QuizListDataSource(private val viewModel: QuizPageCategoryViewModel, priva
         viewModel.getQuizListData(pageIdentifier, categoryId, lang, params.key.toString(), userId, object : GraphQLCall.Callback<QuizPollListingQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 logReport(e.message)
+                callback.onResult(emptyList(), null)
             }
 
             override fun onResponse(response: Response<QuizPollListingQuery.Data>) {

@@ -277,7 +277,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
                 var isProductExcluded = false
 
                 couponDetail.excluded_product_categories?.forEach { s ->
-                    if (it.id == s.toInt()) {
+                    if (it.categories.any { category -> category.id == s.toInt() }) {
                         isProductExcluded = true
                     }
                 }

@@ -727,6 +727,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
     }
 
     private var locationSettingListener: CoreLocationSettingsListener? = null
+    private var locationSettingReqCode = 7989
 
     @SuppressLint("MissingPermission")
     protected fun coreFetchCurrentLocation(locationCallback: CoreLocationSettingsListener?, settingReqCode: Int = 7989, allowToGetFromCache: Boolean = true) {
@@ -823,6 +824,7 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         // Kept in a field because the resolution dialog reports back through onActivityResult,
         // which has no other reference to the caller's listener.
         locationSettingListener = locationCallback
+        locationSettingReqCode = settingReqCode
         val locationRequest = LocationRequest.create().apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
             interval = 60_000
@@ -865,12 +867,13 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the default request code is matched here, so a caller passing another
-        // settingReqCode to checkLocationSettings gets no readyToFetchLocation after the dialog. A
-        // result other than RESULT_OK calls nothing on the listener.
-        if (requestCode == 7989) {
+        // The request code given to the last checkLocationSettings is matched here. A result
+        // other than RESULT_OK (the user declined the dialog) reports noResolutionFound.
+        if (requestCode == locationSettingReqCode) {
             if (resultCode == Activity.RESULT_OK) {
                 locationSettingListener?.readyToFetchLocation()
+            } else {
+                locationSettingListener?.noResolutionFound()
             }
         }
     }

@@ -1499,7 +1499,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(),
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 7989 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 7989) {
             getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
         }
     }

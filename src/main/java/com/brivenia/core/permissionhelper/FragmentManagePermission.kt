@@ -476,7 +476,7 @@ open class FragmentManagePermission : Fragment() {
     }
     /**
      * 7989 is the only request code onActivityResult reacts to, and only RESULT_OK resumes the
-     * fetch. A cancelled dialog calls no listener method.
+     * fetch. A cancelled dialog reports noResolutionFound.
      */
     protected fun checkLocationSettings(locationSettingListener: CoreLocationSettingsListener?=null, settingReqCode:Int=7989) {
         this.locationSettingListener = locationSettingListener
@@ -614,6 +614,7 @@ open class FragmentManagePermission : Fragment() {
                     Activity.RESULT_OK -> {
                         locationSettingListener?.readyToFetchLocation()
                     }
+                    else -> locationSettingListener?.noResolutionFound()
                 }
             }
 

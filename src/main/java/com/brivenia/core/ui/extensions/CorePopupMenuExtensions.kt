@@ -39,7 +39,7 @@ fun View.showOthersPopupMenu(
                 15.0f,
                 15.0f
             ),
-            popupStyle?.iconBGColor ?: Color.WHITE,
+            popupStyle?.popupBgColor ?: Color.WHITE,
             popupStyle?.iconBGColor ?: Color.WHITE,
             0
         )

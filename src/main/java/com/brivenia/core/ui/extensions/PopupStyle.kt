@@ -12,5 +12,5 @@ data class PopupStyle(
     var textSize: String? = "medium",
     var font: String? = "",
     var popupBgColor: Int? = Color.WHITE,
-    var popupStyleCornerRadius: Array<Float>? = arrayOf(0F, 0F, 0F, 0F)
+    var popupStyleCornerRadius: Array<Float>? = arrayOf(0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F)
 )

@@ -113,6 +113,7 @@ class RefAdapter(context: Context,
                     itemClickListener?.onItemClick(adapterPosition,"ref_new", bundle)
                 }
                 val listData = appsheetIntentData?.asIntentData?.asKeyData?.get(info?.tableId)
+                totalCount = listData?.size ?: 0
                 binding.tvTitle.text = "${appsheetIntentData?.asIntentData?.asData?.language("APPSHEET_REFFERED", "")} ${info?.displayName ?: ""}"
 
                 // Falls back to index 1 when there is no info or no topLabelIndex.

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.isValidEmail
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.isValidEmailForNewLogin
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.ASDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.menu.view.AppsheetMenuFragment
@@ -214,5 +215,10 @@ class AppsheetTest : AppStart() {
     fun aMissingEmailAsksForOne() {
         assertFalse((null as String?).isValidEmail(app))
         assertEquals("Please enter Email first.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMissingEmailIsNotValidForTheNewLogin() {
+        assertFalse((null as String?).isValidEmailForNewLogin(app))
     }
 }

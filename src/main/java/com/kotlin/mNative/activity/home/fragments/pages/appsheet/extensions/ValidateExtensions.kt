@@ -25,7 +25,7 @@ fun String?.isValidEmail(context: Context): Boolean {
  * Returns only the pattern result and shows no toast.
  */
 fun String?.isValidEmailForNewLogin(context: Context) =
-    Patterns.EMAIL_ADDRESS.matcher(this).matches()
+    Patterns.EMAIL_ADDRESS.matcher(this.orEmpty()).matches()
 
 fun String?.isValidPassword(context: Context): Boolean {
 

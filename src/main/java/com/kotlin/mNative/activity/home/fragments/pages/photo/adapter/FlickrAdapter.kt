@@ -45,6 +45,9 @@ class FlickrAdapter(private val layoutType: String, internal val listener: Flick
     }
 
     fun addList(list: List<GridViewPhotoModel>) {
+        // The stored list keeps the appended page too, since a rebind of the grid row resets the
+        // inner adapter to it.
+        this.list = this.list.orEmpty() + list
         // A page shorter than 50 items is taken as the last one, so the count drops to 2 and the
         // footer row is no longer counted.
         if(list.size<50){

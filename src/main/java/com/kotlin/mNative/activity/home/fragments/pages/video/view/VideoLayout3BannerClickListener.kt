@@ -47,11 +47,13 @@ internal class VideoLayout3BannerClickListener(
             videoLayout.rewardedAdsDialog?.setData(videoLayout)
 
             val ft = (videoLayout.activity as FragmentActivity).supportFragmentManager.beginTransaction()
-            if (videoLayout.rewardedAdsDialog != null && videoLayout.rewardedAdsDialog?.isAdded != true &&
+            // A locked video goes to the feature access check below, so neither the ad dialog nor
+            // the ad is needed for it.
+            if (videoItem.isLocked == "0" && videoLayout.rewardedAdsDialog != null && videoLayout.rewardedAdsDialog?.isAdded != true &&
                     videoLayout.rewardedAdsDialog?.isResumed != true) {
                 videoLayout.rewardedAdsDialog?.show(ft, "CoreRewardedAdsDialog")
             }
-            videoLayout.loadRewardedAd()
+            if (videoItem.isLocked == "0") videoLayout.loadRewardedAd()
             // Lock state comes from this first video.
             if (videoItem.isLocked == "0") {
                 // Opening waits until the layout invokes lambda. The list is read again at that
@@ -64,7 +66,7 @@ internal class VideoLayout3BannerClickListener(
                     }
                 }
             } else {
-                // Feature access is checked at once, after the ad dialog has already been shown.
+                // Feature access is checked at once; no ad dialog was shown.
                 videoCategory.list?.getOrNull(0)?.let {
                     videoLayout.checkFeatureAccess(it, videoCategory.identifire
                             ?: "", 0)

@@ -462,7 +462,7 @@ class TextPageAdapter(val listener: TextPageListeners?,
 
         override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
             try {
-                if (!(!isSocialLogin && lastTimeOfLoadCalled > 600 && isOpenDialog)) {
+                if (!(!isSocialLogin && isOpenDialog)) {
 
                     if (url.endsWith("://")) {
                     } else {
@@ -478,8 +478,6 @@ class TextPageAdapter(val listener: TextPageListeners?,
             }catch(e: Exception){
                 this@NewWindowWebViewClient.logReport(e.message, e)
             }
-            view?.context?.startActivity(Intent(Intent.ACTION_VIEW,
-                    Uri.parse(url)))
             return
         }
 

@@ -42,4 +42,20 @@ class CryptoCurrencyViewPagerFragmentTest : PocketToolsStart() {
         frames()
         assertTrue(texts(bookmarks.binding!!.rv).toString(), texts(bookmarks.binding!!.rv).contains("Ethereum"))
     }
+
+    @Test
+    fun theBookmarksKeepTheirPageDataWhenTheSystemRecreatesThem() {
+        val main = startHome()
+        tapTool(main, "Crypto Prices")
+        val pager = shown<CryptoCurrencyViewPagerFragment>(main)
+        pager.onThreeDotAction(1234)
+        val bookmarks = shown<CryptoCurrencyBookmarkFragment>(main)
+        // as the fragment manager restores a fragment: a new instance from the factory, given the saved arguments
+        val restored = main.supportFragmentManager.fragmentFactory
+            .instantiate(app.classLoader, CryptoCurrencyBookmarkFragment::class.java.name).apply { arguments = bookmarks.arguments }
+        main.supportFragmentManager.beginTransaction().add(restored, "restored").commitNow()
+        assertTrue(bookmarks.provideScreenTitle().isNotEmpty())
+        assertEquals(bookmarks.provideScreenTitle(), (restored as CryptoCurrencyBookmarkFragment).provideScreenTitle())
+        assertEquals(bookmarks.coinMarkerCapApi, restored.coinMarkerCapApi)
+    }
 }

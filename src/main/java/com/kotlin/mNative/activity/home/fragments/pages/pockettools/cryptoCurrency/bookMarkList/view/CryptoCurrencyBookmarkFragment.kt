@@ -50,8 +50,14 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                         listItem: ListItem?): CryptoCurrencyBookmarkFragment {
 
             val cryptoCurrencyFragment = CryptoCurrencyBookmarkFragment()
-            // Page data is stored in fields through this setter, not in the fragment arguments.
+            // Page data is stored in fields through this setter, and in the fragment arguments so
+            // that a fragment recreated by the system reads it back in onAttach.
             cryptoCurrencyFragment.setCryptoPageData(cryptoCurrencyPageResponse, coinMarkerCapApi, listItem)
+            cryptoCurrencyFragment.arguments = Bundle().apply {
+                putParcelable("styleAndNavigation", cryptoCurrencyPageResponse)
+                putString("crypto_apiKey", coinMarkerCapApi)
+                putParcelable("listItem", listItem)
+            }
             return cryptoCurrencyFragment
         }
     }
@@ -97,6 +103,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        arguments?.let { setCryptoPageData(it.getParcelable("styleAndNavigation"), it.getString("crypto_apiKey"), it.getParcelable("listItem")) }
         // Injection runs here so that retrofit and appDatabase are set before onActivityCreated
         // builds the ViewModel.
         DaggerCryptoCurrencyViewPagerComponent.builder().coreComponent(coreComponent())

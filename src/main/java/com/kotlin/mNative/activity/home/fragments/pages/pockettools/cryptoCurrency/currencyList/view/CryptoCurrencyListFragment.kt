@@ -51,6 +51,7 @@ class CryptoCurrencyListFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        arguments?.let { setCryptoPageData(it.getString("crypto_apiKey"), it.getParcelable("listItem"), it.getParcelable("styleAndNavigation") ?: StyleAndNavigation(), it.getInt("index")) }
 
         // Must run before onViewCreated, which passes appDatabase and retrofit to the view model
         // factory; an uninjected lateinit would throw there.
@@ -154,6 +155,14 @@ class CryptoCurrencyListFragment : BaseFragment() {
             index: Int
         ): CryptoCurrencyListFragment = CryptoCurrencyListFragment().apply {
             setCryptoPageData(coinBaseApiKey, listItem, styleAndNavigation, index)
+            // Kept in the arguments too, so that a fragment recreated by the system reads them back
+            // in onAttach.
+            arguments = Bundle().apply {
+                putString("crypto_apiKey", coinBaseApiKey)
+                putParcelable("listItem", listItem)
+                putParcelable("styleAndNavigation", styleAndNavigation)
+                putInt("index", index)
+            }
         }
     }
 }

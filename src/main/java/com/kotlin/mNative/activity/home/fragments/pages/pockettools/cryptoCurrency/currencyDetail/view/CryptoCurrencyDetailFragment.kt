@@ -19,6 +19,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.Gson
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -43,6 +44,7 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
     lateinit var appDatabase: AppDatabase
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        arguments?.let { setItems(Gson().fromJson(it.getString("cryptoCurrencyBookmark"), CryptoCurrencyBookmark::class.java), it.getParcelable("styleAndNavigation"), it.getString("crypto_apiKey"), it.getParcelable("listItem")) }
 
         // Injection has to run here, before onViewCreated reads the lateinit retrofit and
         // appDatabase. Otherwise building the view model throws
@@ -275,7 +277,8 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
 
     companion object {
         /**
-         * Items are set directly on fields rather than placed in the fragment arguments.
+         * Items are set directly on fields and placed in the fragment arguments too, so that a
+         * fragment recreated by the system reads them back in onAttach.
          */
         fun newInstanceDetail(
             cryptoCurrencyBookmark: CryptoCurrencyBookmark?,
@@ -290,6 +293,12 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
                     coinMarketCapApi,
                     listItem
                 )
+                arguments = Bundle().apply {
+                    putString("cryptoCurrencyBookmark", Gson().toJson(cryptoCurrencyBookmark))
+                    putParcelable("styleAndNavigation", styleAndNavigation)
+                    putString("crypto_apiKey", coinMarketCapApi)
+                    putParcelable("listItem", listItem)
+                }
             }
         }
     }

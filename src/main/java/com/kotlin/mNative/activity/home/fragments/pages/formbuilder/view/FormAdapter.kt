@@ -6483,8 +6483,8 @@ class FormAdapter(internal var responseString:String,
                         }
                         selectedItemList
                     }
-                    // The first sub category is always marked as selected
-                    selectedItemList[0] = true
+                    // The first sub category, when there is one, is always marked as selected
+                    if (selectedItemList.isNotEmpty()) selectedItemList[0] = true
                     v.context?.showListDialog(fieldsList.getOrNull(bindingAdapterPosition)?.fieldLebal,
                             "radio", dialogButtonClickListener, selectedCategoryList as ArrayList<String?>, selectedItemList as ArrayList<Boolean?>, bindingAdapterPosition, pageResponse?.styleAndNavigation?.iconColor.getColor(), pageResponse?.styleAndNavigation?.iconColor.getColor())
                 }

@@ -5718,7 +5718,7 @@ class FormAdapter(internal var responseString:String,
                     // The sum is a Float, so the stored text always has a decimal part. For
                     // example, entered "10" with priceListValue 2.5 gives 12.5, saved as "12.5
                     // <currency>". Entered "10" with priceListValue 0 gives "10.0".
-                    val finalPriceValue = enteredAmountValue.getIntValue(0) + priceListValue
+                    val finalPriceValue = enteredAmountValue.getFloatValue() + priceListValue
                     finalAmountValue = finalPriceValue.toString() + " "+ customCurrency
                     customFormDataJSON.put(customJSONAmountItemIndex.toString(), finalAmountValue)
                 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.databinding.AddPointsLayout
 import com.kotlin.mNative.databinding.MembersCardContentLayout
 import com.kotlin.mNative.databinding.MembersCardSignUpLayout
 import com.kotlin.mNative.start.AppStart
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.LocalDate
 
 /** Member card: a visitor signs up and gets the card with its points; the member is kept for the next visit. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +68,29 @@ class MemberCardTest : AppStart() {
         idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please enter a valid email address")) // the manifest's wording of Please_enter_valid_email_id
         assertFalse(server.receivedOperations().contains("LoyalityRegistration"))
+    }
+
+    @Test
+    fun pointsAddedWithTheSecurityCodeAreSentWithTodaysDate() {
+        val main = startHome()
+        val form = signUpForm(openPage(main, "loyaltycard_1032"))
+        form.etName.setText("Ada Lane")
+        form.etEmail.setText("ada@example.com")
+        form.tvSubmit.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<MemberCardFragment>().first()
+        val frame = page.requireView().findViewById<android.view.ViewGroup>(R.id.frame_container)
+        idleUntil { texts(frame).contains("120") }
+        val card = DataBindingUtil.getBinding<MembersCardContentLayout>(frame.getChildAt(0))!!
+        framesUntil { listOf(card.tvAdd1, card.tvAdd2, card.tvAdd3).any { it.isShown } }
+        listOf(card.tvAdd1, card.tvAdd2, card.tvAdd3).first { it.isShown }.performClick()
+        val add = DataBindingUtil.getBinding<AddPointsLayout>(frame.getChildAt(0))!!
+        add.tvSecurityCode.performClick()
+        add.etPoints.setText("5")
+        add.etSecurityCode.setText("4321")
+        add.tvSecurityCode.performClick()
+        assertTrue(idleUntil { server.variablesOf("MemberCardPoints").size() > 0 })
+        val sent = server.variablesOf("MemberCardPoints")[0].asJsonObject
+        assertEquals("5", sent["points"].asString)
+        assertEquals(LocalDate.now().toString(), sent["pointsAddedDate"].asString)
     }
 }

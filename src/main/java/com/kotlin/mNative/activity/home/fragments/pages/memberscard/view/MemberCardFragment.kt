@@ -1479,7 +1479,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                     //Here we are modifying members card points
                     if (userId != null && cardNumber != null && fullTimeCard != null && validTo != null)
                         memberCardViewModel?.modifyMembersCardPoints(manifestData.appData.appId, userId!!, cardNumber!!, fullTimeCard!!, validTo!!,
-                                pointsToAdd.toString(), modificationType, loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
+                                pointsToAdd.toString(), modificationType, loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd"))
                 }
             }
         }
@@ -1529,7 +1529,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 //Here we are modifying members card points
                 if (userId != null && cardNumber != null && fullTimeCard != null && validTo != null)
                     memberCardViewModel?.modifyMembersCardPoints(manifestData.appData.appId, userId!!, cardNumber!!, fullTimeCard!!, validTo!!,
-                            pointsToRedeem.toString(), modificationType, loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
+                            pointsToRedeem.toString(), modificationType, loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), getDateInInputPattern("yyyy-MM-dd"))
             }
         }
 
@@ -1583,7 +1583,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         pointsToAdd.toString(),
                         modificationType,
                         loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(),
-                        getDateInInputPattern("yyyy-mm-dd")
+                        getDateInInputPattern("yyyy-MM-dd")
                     )
                 }
 
@@ -1702,7 +1702,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 // "add" sends pointsToAdd; any other modificationType sends pointsToRedeem.
                 memberCardViewModel?.modifyMembersCardPoints(appId = manifestData.appData.appId,userId = userId ?: return, cardNumber = cardNumber ?: return, fullTimeCard = fullTimeCard?:return,
                         validTo = validTo ?: return,points = if(modificationType == "add") pointsToAdd.toString() else pointsToRedeem.toString()
-                        ,type = modificationType,dailyLimit = loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), pointsAddedDate = getDateInInputPattern("yyyy-mm-dd"))
+                        ,type = modificationType,dailyLimit = loyaltyCardList?.getOrNull(loyaltyCardIndex)?.dailyLimit.toString(), pointsAddedDate = getDateInInputPattern("yyyy-MM-dd"))
             }
 
 

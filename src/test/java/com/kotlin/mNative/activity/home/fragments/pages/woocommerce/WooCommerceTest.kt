@@ -197,6 +197,19 @@ class WooCommerceTest : AppStart() {
         assertEquals(0, db().shippingDao().count())
     }
 
+    @Test
+    fun aCartRowKeptWithoutCategoriesStillChecksOut() {
+        val wc = openAddressForm()
+        db().cartItemDao().let { dao -> dao.insert(dao.fetchAll().single().copy(categories = null)) }
+        val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
+        listOf(form.etFirstName to "Ada", form.etLastName to "Lovelace", form.etPhone to "5550101234", form.etEmail to "ada@example.com",
+            form.etStreetAddress to "12 Analytical Row", form.etCity to "London", form.etState to "LDN", form.etZipcode to "N1 1AA",
+            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
+        tap(wc, "Save Shipping Address")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") && find(top(wc).requireView(), "Blue Shirt") != null })
+    }
+
     /** A signed-in shopper puts a shirt in the cart and checks out: with no address kept, the address form opens. */
     private fun openAddressForm(product: String = "Blue Shirt"): WCHomeActivity {
         val wc = openStore(signedIn = true)

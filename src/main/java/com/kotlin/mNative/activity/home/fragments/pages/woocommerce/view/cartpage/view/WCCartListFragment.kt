@@ -548,7 +548,7 @@ class WCCartListFragment : WCBaseFragment() {
                             product_id = it.productId.toString(),
                             quantity = it.quantity,
                             meta_data = getMetaList(it.product_attribute ?: ""),
-                            categories = it.categories?.toJsonArray()?.toList() as List<String>
+                            categories = it.categories?.toJsonArray()?.toList() as List<String>?
                         )
                     )
                 }

@@ -299,8 +299,8 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
 
                 var isProductExcluded = false
 
-                list.forEach { s ->
-                    if (it.toInt() == s.id) {
+                couponDetail?.excluded_product_categories?.forEach { s ->
+                    if (it.toInt() == s.toInt()) {
                         isProductExcluded = true
                     }
                 }
@@ -312,7 +312,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
             }
         } else if (list.isNotEmpty()) {
             list.forEach {
-                couponValidProductCategoryIds.add(it.id.toString())
+                it.categories.forEach { category -> couponValidProductCategoryIds.add(category.id.toString()) }
             }
         }
 

@@ -239,7 +239,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
                 couponValidProductIds = arrayListOf<String>()
                 list.forEach { product ->
                     productCategoryList.forEach { categoryId ->
-                        if (product.parent_id == categoryId.toInt()) {
+                        if (product.categories.any { category -> category.id == categoryId.toInt() } && product.id.toString() !in couponValidProductIds) {
                             couponValidProductIds.add(product.id.toString())
                         }
 

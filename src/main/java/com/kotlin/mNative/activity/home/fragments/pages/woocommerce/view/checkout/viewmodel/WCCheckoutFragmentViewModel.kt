@@ -239,7 +239,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
                 couponValidProductIds = arrayListOf<String>()
                 list.forEach { product ->
                     productCategoryList.forEach { categoryId ->
-                        if (product.parent_id == categoryId.toInt()) {
+                        if (product.categories.any { category -> category.id == categoryId.toInt() } && product.id.toString() !in couponValidProductIds) {
                             couponValidProductIds.add(product.id.toString())
                         }
 
@@ -299,8 +299,8 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
 
                 var isProductExcluded = false
 
-                list.forEach { s ->
-                    if (it.toInt() == s.id) {
+                couponDetail?.excluded_product_categories?.forEach { s ->
+                    if (it.toInt() == s.toInt()) {
                         isProductExcluded = true
                     }
                 }
@@ -312,7 +312,7 @@ class WCCheckoutFragmentViewModel constructor(context: Application, loggedUserDa
             }
         } else if (list.isNotEmpty()) {
             list.forEach {
-                couponValidProductCategoryIds.add(it.id.toString())
+                it.categories.forEach { category -> couponValidProductCategoryIds.add(category.id.toString()) }
             }
         }
 

@@ -13,6 +13,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import appsyncserver.AppSyncServer
+import com.brivenia.core.utils.AppySharedPreference
 import com.google.gson.JsonParser
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment
@@ -25,11 +27,14 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.file.Files
 import java.util.Calendar
 
 /** The form builder page: its forms listed, each kind filled and sent, its checks, an appointment booked. */
@@ -127,6 +132,27 @@ class FormBuilderTest : AppStart() {
     private fun nextWeekday() = Calendar.getInstance().apply {
         do add(Calendar.DATE, 1) while (get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
     }
+
+    /** The same page with its data changed by [change], served from a copy of the data folder. */
+    private fun serveChanged(change: (page: JSONObject, forms: JSONArray) -> Unit) {
+        val dir = Files.createTempDirectory("data").toFile()
+        File("stubs/appsyncserver/data").copyRecursively(dir)
+        File(dir, "GetPage/formbuilder_1029.json").apply {
+            val answer = JSONObject(readText())
+            val getPage = answer.getJSONObject("data").getJSONObject("getPage")
+            val pageData = JSONObject(getPage.getString("pageData"))
+            change(pageData, pageData.getJSONArray("list"))
+            writeText(answer.apply { getPage.put("pageData", pageData.toString()) }.toString())
+        }
+        server.stop()
+        server = AppSyncServer.start(dir)
+        AppySharedPreference(app).let { it.setAllPreferenceTypeString(it.AWS_CONFIGURATION_JSON, server.configurationJson()) }
+    }
+
+    private fun field(label: String, type: String, options: List<String> = emptyList()) = JSONObject()
+        .put("countSubField", options.size.toString()).put("fieldLebal", label).put("fieldType", type).put("icon", "icon-pencil")
+        .put("labelSelect", 0).put("labelSelectValue", "").put("mandatory", 0).put("otherEnable", 0).put("otherText", "")
+        .put("fieldIntro", "").put("list", JSONArray(options.map { JSONObject().put("defaulSetOption", 0).put("subFieldLebal", it).put("subFieldValue", it) }))
 
     private fun sent(operation: String, variable: String) =
         server.mutationsOf(operation).map { it.asJsonObject.get(variable).asString }
@@ -322,5 +348,16 @@ class FormBuilderTest : AppStart() {
         ShadowDialog.getLatestDialog().dismiss()
         assertTrue(texts(form.requireView()).contains("About you"))
         assertEquals(0, server.mutationsOf("SendNestedMailTemplate").size())
+    }
+
+    @Test
+    fun appointmentWithoutASlotLengthOffersNoSlotsAndGoesOn() {
+        serveChanged { _, forms -> forms.getJSONObject(1).put("appDefaultScheduleMin", "0") }
+        val main = startHome()
+        val form = openForm(main, 1)
+        pickDate(form, "Date", nextWeekday())
+        row(form, "Time").performClick()
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), dialogTexts().none { " - " in it })
     }
 }

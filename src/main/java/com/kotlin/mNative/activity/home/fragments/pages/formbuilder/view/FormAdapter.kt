@@ -7725,7 +7725,8 @@ class FormAdapter(internal var responseString:String,
                                         val appointTimeSlotsList = ArrayList<String>()
                                         val isBookingStatusReversedList = ArrayList<Boolean>()
                                         // Slot length is the hours plus the minutes, and the
-                                        // buffer is in minutes. Any missing value counts as "00".
+                                        // buffer is in minutes. Any missing value counts as "00";
+                                        // with no slot length and no buffer there are no slots.
                                         val hoursFromProduction = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleHrs ?: "00").getIntValue()
                                         val minsFromProduction = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleMin ?: "00").getIntValue()
                                         val bufferTimeInMins = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleBktime
@@ -7742,7 +7743,7 @@ class FormAdapter(internal var responseString:String,
                                                 while (startIn < endTimeList[i]) {
 
                                                     var endIn = startIn + (hoursFromProduction * 60 * 60 * 1000 + minsFromProduction * 60 * 1000)
-                                                    if (endIn >= endTimeList[i])
+                                                    if (endIn >= endTimeList[i] || endIn + bufferTimeInMins * 60 * 1000 <= startIn)
                                                         break
 
                                                     val sHrs: String
@@ -7797,7 +7798,7 @@ class FormAdapter(internal var responseString:String,
                                                 while (startIn < endTimeList[i]) {
 
                                                     val endIn = startIn + (hoursFromProduction * 60 * 60 * 1000 + minsFromProduction * 60 * 1000)
-                                                    if (endIn >= endTimeList[i])
+                                                    if (endIn >= endTimeList[i] || endIn + bufferTimeInMins * 60 * 1000 <= startIn)
                                                         break
 
                                                     val sHrs: String

@@ -360,4 +360,14 @@ class FormBuilderTest : AppStart() {
         idleUntil { dialogTexts().isNotEmpty() }
         assertTrue(dialogTexts().toString(), dialogTexts().none { " - " in it })
     }
+
+    @Test
+    fun termsRowWithoutItsLabelsIsShown() {
+        serveChanged { page, _ -> page.put("cmsDetail", JSONObject().put("terms_condition_and_privacy_policy", true)
+            .put("term_condition", "Our terms").put("privacy_policy", "Our policy")) }
+        val main = startHome()
+        val form = openForm(main, 0)
+        assertLaidOut(row(form, "Send"))
+        assertTrue(views(form.requireView()).any { it is android.widget.CheckBox && it.isShown })
+    }
 }

@@ -8794,7 +8794,7 @@ class FormAdapter(internal var responseString:String,
                 // binding's style on the line above is still the property, so moving that
                 // assignment below this line would pass a CharSequence instead.
                 val style: CharSequence? = pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.i_agree_with
-                val termsAndCondition = SpannableStringBuilder(style)
+                val termsAndCondition = SpannableStringBuilder(style ?: "")
                 // In Kotlin, a null value in this concatenation appends the text " null", not an
                 // empty string.
                 termsAndCondition.append(" " + pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition)
@@ -8806,7 +8806,7 @@ class FormAdapter(internal var responseString:String,
                     }
                 }
                 termsAndCondition.setSpan(termsAndConditionClickableSpan,
-                        termsAndCondition.length - pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length!!,
+                        termsAndCondition.length - (pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length ?: 0),
                         termsAndCondition.length,
                         0)
                 termsAndCondition.append(" " + pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.and)

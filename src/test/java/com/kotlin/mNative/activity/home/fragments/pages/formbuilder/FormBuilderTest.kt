@@ -370,4 +370,27 @@ class FormBuilderTest : AppStart() {
         assertLaidOut(row(form, "Send"))
         assertTrue(views(form.requireView()).any { it is android.widget.CheckBox && it.isShown })
     }
+
+    @Test
+    fun aMultipleFilesFieldKeepsTheNextFieldsValueWhenSentWithFiles() {
+        serveChanged { _, forms -> forms.getJSONObject(0).apply {
+            val fields = getJSONArray("customData")
+            put("customData", JSONArray().put(fields[0]).put(field("Pictures", "uploadPictureMultiple")).apply { for (i in 1 until fields.length()) put(fields[i]) })
+        } }
+        val main = startHome()
+        val form = openForm(main, 0)
+        type(form, "Full Name", "Ada Lovelace")
+        type(form, "Email", "ada@example.com")
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
+        choose(main, "Upload Image from Gallery")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { true }
+        signWithFinger(main, form)
+        press(form, "Send")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        val data = JsonParser.parseString(server.mutationsOf("webservices/Formbuilder.php").single().asJsonObject.get("formData").asString).asJsonObject
+        assertEquals(listOf("Ada Lovelace", "", "ada@example.com"), (0..2).map { data.get("$it").asString })
+    }
 }

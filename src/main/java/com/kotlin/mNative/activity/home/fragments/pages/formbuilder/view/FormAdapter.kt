@@ -6024,7 +6024,7 @@ class FormAdapter(internal var responseString:String,
                                                 // Reset first so the file names below are not
                                                 // appended to a value left from an earlier submit.
                                                 fieldsList.getOrNull(index)?.fieldValue = ""
-                                                customFormDataJSON.put(index.toString(), "")
+                                                customFormDataJSON.put((if (fieldsList[0].fieldTypeId == FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER) index - 1 else index).toString(), "")
                                                 item.multipleImage?.forEach { img ->
                                                     val file = img.file
                                                     if (file != null) {

@@ -393,4 +393,26 @@ class FormBuilderTest : AppStart() {
         val data = JsonParser.parseString(server.mutationsOf("webservices/Formbuilder.php").single().asJsonObject.get("formData").asString).asJsonObject
         assertEquals(listOf("Ada Lovelace", "", "ada@example.com"), (0..2).map { data.get("$it").asString })
     }
+
+    @Test
+    fun appointmentKeepsItsFirstExtraFieldWhenTheScheduleIsHidden() {
+        serveChanged { _, forms -> forms.getJSONObject(1).put("scheduleStatus", "0")
+            .put("customData", JSONArray().put(field("Service", "select", options = listOf("Checkup", "Cleaning")))) }
+        val main = startHome()
+        val form = openForm(main, 1)
+        type(form, "Name", "Ada")
+        type(form, "Email", "ada@example.com")
+        type(form, "Phone", "5550100")
+        pickDate(form, "Date", nextWeekday())
+        row(form, "Time").performClick()
+        idleUntil { dialogTexts().isNotEmpty() }
+        pickInList(0)
+        row(form, "Service").findViewById<View>(R.id.text_item_layout).performClick()
+        idleUntil { dialogTexts().contains("Cleaning") }
+        pickInList(1)
+        press(form, "Confirm")
+
+        idleUntil { dialogTexts().isNotEmpty() }
+        assertEquals("Cleaning", JsonParser.parseString(sent("SendAppointmentCustom", "formData").single()).asJsonObject.get("0").asString)
+    }
 }

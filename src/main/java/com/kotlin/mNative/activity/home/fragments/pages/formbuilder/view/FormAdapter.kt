@@ -1947,9 +1947,9 @@ class FormAdapter(internal var responseString:String,
 
             when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
                 "app" -> {
-                    // Positions 0 to 6 are never stored; later positions are keyed after
-                    // subtracting the extra appointment rows.
-                    if (positionForText > 6) {
+                    // The extra appointment rows are never stored; later positions are keyed
+                    // after subtracting them.
+                    if (positionForText > extraAppointmentFormItems - 1) {
                         appointmentFormDataList.put((positionForText - extraAppointmentFormItems)
                                 .toString(), viewItemStr)
                     }
@@ -2528,10 +2528,10 @@ class FormAdapter(internal var responseString:String,
             }
 
             "app" -> {
-                // Only positions after the first seven rows are stored. The key is the position
-                // minus extraAppointmentFormItems, so position 9 with 3 extra items is stored
-                // under "6".
-                if (clickedItemPosition > 6) {
+                // Only positions after the extra appointment rows are stored. The key is the
+                // position minus extraAppointmentFormItems, so position 9 with 3 extra items is
+                // stored under "6".
+                if (clickedItemPosition > extraAppointmentFormItems - 1) {
                     appointmentFormDataList.put((clickedItemPosition - extraAppointmentFormItems).toString(), file?.name)
                 }
             }

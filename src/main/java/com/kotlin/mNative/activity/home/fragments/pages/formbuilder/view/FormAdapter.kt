@@ -3378,7 +3378,7 @@ class FormAdapter(internal var responseString:String,
                             if (nestedCustomData.getOrNull(j)?.fieldType == "user_location") {
                                 // When latitude or longitude is null, the string template writes
                                 // "null" for it.
-                                jsonObject.put(i.toString(), "$latitude, $longitude")
+                                jsonObject.put(j.toString(), "$latitude, $longitude")
                             }
                         }
                     }
@@ -3421,7 +3421,7 @@ class FormAdapter(internal var responseString:String,
                         // JSONObject.put removes that key instead of storing a value.
                         jsonObject.put(j.toString(), if (field != null && field.mandatory == 1) "${field.fieldLebal} *" else field?.fieldLebal)
                         if (field?.fieldType == "user_location") {
-                            jsonObject.put(i.toString(), "$latitude, $longitude")
+                            jsonObject.put(j.toString(), "$latitude, $longitude")
                         }
                     }
                     // Appends the same two trailing keys, in the same order, as the data and field
@@ -3460,7 +3460,7 @@ class FormAdapter(internal var responseString:String,
                                 nestedFormEmailIndexMap[i] = nestedFields
                             }
                             if (field.fieldType == "user_location") {
-                                jsonObject.put(i.toString(), "")
+                                jsonObject.put(j.toString(), "")
                             }
                         }
                     }

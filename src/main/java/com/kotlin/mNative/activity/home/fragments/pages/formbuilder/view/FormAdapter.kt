@@ -5374,8 +5374,9 @@ class FormAdapter(internal var responseString:String,
                         fieldType = decorField?.fieldType
                         fieldLebal = decorField?.fieldLebal
                         fieldIntro = decorField?.fieldIntro
-                        // Contract rows here start with the field's label text as their value.
-                        fieldValue = decorField?.fieldLebal ?: ""
+                        // Contract rows keep the field's own configured value, or "" when it is
+                        // null.
+                        fieldValue = decorField?.fieldValue ?: ""
                         file = null
                         fileName = null
                         fileUri = null

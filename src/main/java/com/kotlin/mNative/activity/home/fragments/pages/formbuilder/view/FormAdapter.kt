@@ -1947,9 +1947,9 @@ class FormAdapter(internal var responseString:String,
 
             when (pageResponse?.list?.getOrNull(itemPosition)?.identifire) {
                 "app" -> {
-                    // Positions 0 to 6 are never stored; later positions are keyed after
-                    // subtracting the extra appointment rows.
-                    if (positionForText > 6) {
+                    // The extra appointment rows are never stored; later positions are keyed
+                    // after subtracting them.
+                    if (positionForText > extraAppointmentFormItems - 1) {
                         appointmentFormDataList.put((positionForText - extraAppointmentFormItems)
                                 .toString(), viewItemStr)
                     }
@@ -2528,10 +2528,10 @@ class FormAdapter(internal var responseString:String,
             }
 
             "app" -> {
-                // Only positions after the first seven rows are stored. The key is the position
-                // minus extraAppointmentFormItems, so position 9 with 3 extra items is stored
-                // under "6".
-                if (clickedItemPosition > 6) {
+                // Only positions after the extra appointment rows are stored. The key is the
+                // position minus extraAppointmentFormItems, so position 9 with 3 extra items is
+                // stored under "6".
+                if (clickedItemPosition > extraAppointmentFormItems - 1) {
                     appointmentFormDataList.put((clickedItemPosition - extraAppointmentFormItems).toString(), file?.name)
                 }
             }
@@ -3378,7 +3378,7 @@ class FormAdapter(internal var responseString:String,
                             if (nestedCustomData.getOrNull(j)?.fieldType == "user_location") {
                                 // When latitude or longitude is null, the string template writes
                                 // "null" for it.
-                                jsonObject.put(i.toString(), "$latitude, $longitude")
+                                jsonObject.put(j.toString(), "$latitude, $longitude")
                             }
                         }
                     }
@@ -3421,7 +3421,7 @@ class FormAdapter(internal var responseString:String,
                         // JSONObject.put removes that key instead of storing a value.
                         jsonObject.put(j.toString(), if (field != null && field.mandatory == 1) "${field.fieldLebal} *" else field?.fieldLebal)
                         if (field?.fieldType == "user_location") {
-                            jsonObject.put(i.toString(), "$latitude, $longitude")
+                            jsonObject.put(j.toString(), "$latitude, $longitude")
                         }
                     }
                     // Appends the same two trailing keys, in the same order, as the data and field
@@ -3460,7 +3460,7 @@ class FormAdapter(internal var responseString:String,
                                 nestedFormEmailIndexMap[i] = nestedFields
                             }
                             if (field.fieldType == "user_location") {
-                                jsonObject.put(i.toString(), "")
+                                jsonObject.put(j.toString(), "")
                             }
                         }
                     }
@@ -5374,8 +5374,9 @@ class FormAdapter(internal var responseString:String,
                         fieldType = decorField?.fieldType
                         fieldLebal = decorField?.fieldLebal
                         fieldIntro = decorField?.fieldIntro
-                        // Contract rows here start with the field's label text as their value.
-                        fieldValue = decorField?.fieldLebal ?: ""
+                        // Contract rows keep the field's own configured value, or "" when it is
+                        // null.
+                        fieldValue = decorField?.fieldValue ?: ""
                         file = null
                         fileName = null
                         fileUri = null
@@ -6024,7 +6025,7 @@ class FormAdapter(internal var responseString:String,
                                                 // Reset first so the file names below are not
                                                 // appended to a value left from an earlier submit.
                                                 fieldsList.getOrNull(index)?.fieldValue = ""
-                                                customFormDataJSON.put(index.toString(), "")
+                                                customFormDataJSON.put((if (fieldsList[0].fieldTypeId == FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER) index - 1 else index).toString(), "")
                                                 item.multipleImage?.forEach { img ->
                                                     val file = img.file
                                                     if (file != null) {
@@ -7725,7 +7726,8 @@ class FormAdapter(internal var responseString:String,
                                         val appointTimeSlotsList = ArrayList<String>()
                                         val isBookingStatusReversedList = ArrayList<Boolean>()
                                         // Slot length is the hours plus the minutes, and the
-                                        // buffer is in minutes. Any missing value counts as "00".
+                                        // buffer is in minutes. Any missing value counts as "00";
+                                        // with no slot length and no buffer there are no slots.
                                         val hoursFromProduction = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleHrs ?: "00").getIntValue()
                                         val minsFromProduction = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleMin ?: "00").getIntValue()
                                         val bufferTimeInMins = (pageResponse?.list?.getOrNull(itemPosition)?.appDefaultScheduleBktime
@@ -7742,7 +7744,7 @@ class FormAdapter(internal var responseString:String,
                                                 while (startIn < endTimeList[i]) {
 
                                                     var endIn = startIn + (hoursFromProduction * 60 * 60 * 1000 + minsFromProduction * 60 * 1000)
-                                                    if (endIn >= endTimeList[i])
+                                                    if (endIn >= endTimeList[i] || endIn + bufferTimeInMins * 60 * 1000 <= startIn)
                                                         break
 
                                                     val sHrs: String
@@ -7797,7 +7799,7 @@ class FormAdapter(internal var responseString:String,
                                                 while (startIn < endTimeList[i]) {
 
                                                     val endIn = startIn + (hoursFromProduction * 60 * 60 * 1000 + minsFromProduction * 60 * 1000)
-                                                    if (endIn >= endTimeList[i])
+                                                    if (endIn >= endTimeList[i] || endIn + bufferTimeInMins * 60 * 1000 <= startIn)
                                                         break
 
                                                     val sHrs: String
@@ -8793,7 +8795,7 @@ class FormAdapter(internal var responseString:String,
                 // binding's style on the line above is still the property, so moving that
                 // assignment below this line would pass a CharSequence instead.
                 val style: CharSequence? = pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.i_agree_with
-                val termsAndCondition = SpannableStringBuilder(style)
+                val termsAndCondition = SpannableStringBuilder(style ?: "")
                 // In Kotlin, a null value in this concatenation appends the text " null", not an
                 // empty string.
                 termsAndCondition.append(" " + pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition)
@@ -8805,7 +8807,7 @@ class FormAdapter(internal var responseString:String,
                     }
                 }
                 termsAndCondition.setSpan(termsAndConditionClickableSpan,
-                        termsAndCondition.length - pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length!!,
+                        termsAndCondition.length - (pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.terms_and_condition?.length ?: 0),
                         termsAndCondition.length,
                         0)
                 termsAndCondition.append(" " + pageResponse?.list?.getOrNull(itemPosition)?.languageSetting?.and)

@@ -208,7 +208,7 @@ public class AudioRecordingActivity extends AppCompactView {
         // The container is MPEG-4 with AAC audio; only the name from getFilename ends in .mp3.
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        recorder.setAudioEncodingBitRate(256);
+        recorder.setAudioEncodingBitRate(256000);
         recorder.setAudioChannels(1);
         recorder.setAudioSamplingRate(44100);
         // Every take goes to the same temp.mp3 and overwrites any unsaved previous one until it is

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.oldCode.audioRecorder
 
 import android.Manifest
+import android.media.MediaRecorder
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -59,5 +60,15 @@ class AudioRecordingActivityTest : PocketToolsStart() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtOk).performClick()
         assertEquals("Name field cannot be left blank", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun recordsAtAnAacBitRate() {
+        val recorder = openRecorder()
+        recorder.findViewById<Button>(R.id.btnStart).performClick()
+        val media = AudioRecordingActivity::class.java.getDeclaredField("recorder")
+            .apply { isAccessible = true }.get(recorder) as MediaRecorder
+        val rate = shadowOf(media).audioEncodingBitRate
+        assertTrue("bit rate $rate", rate in 8000..320000)
     }
 }

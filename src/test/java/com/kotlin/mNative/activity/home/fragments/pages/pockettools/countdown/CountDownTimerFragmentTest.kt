@@ -48,4 +48,17 @@ class CountDownTimerFragmentTest : PocketToolsStart() {
         assertEquals("The festival starts tomorrow", shadowOf(reminder).contentText.toString())
         assertEquals(MainActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component?.className)
     }
+
+    @Test
+    fun openingTheCountdownAgainKeepsOneReminder() {
+        val main = startHome()
+        tapTool(main, "Countdown")
+        val first = shown<CountDownTimerFragment>(main)
+        frames(1000)
+        tapTool(main, "Countdown")
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is CountDownTimerFragment && it !== first && it.view != null } })
+        val reminders = WorkManager.getInstance(app)
+            .getWorkInfos(WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED)).build()).get()
+        assertEquals(1, reminders.size)
+    }
 }

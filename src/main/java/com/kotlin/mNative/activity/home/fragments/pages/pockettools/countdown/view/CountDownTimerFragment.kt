@@ -184,8 +184,9 @@ class CountDownTimerFragment : BaseFragment() {
                     notifyBeforeTimeHrs = notifyTime * 24
                 }
             }
-            // A fresh random key is made every time the view is created.
-            val key = generateKey()
+            // The key is made from the countdown's name and event title, so each time the view is
+            // created it names the same reminder, which is cancelled before it is queued again.
+            val key = generateKey(model)
             // The reminder fires at now plus (totalHours − notify hours) hours plus (diffMinutes −
             // notify minutes) minutes. For example, an event 2 days 0 h 30 min away with a 1 "hrs"
             // notice gives now + 47 h + 30 min.
@@ -197,6 +198,7 @@ class CountDownTimerFragment : BaseFragment() {
             val title = model?.name ?: ""
             val text = model?.textNotifyBefore ?: ""
             val data = createWorkInputData(title, text, id)
+            context?.let { NotificationHandler.cancelReminder(it, key) }
             NotificationHandler.scheduleReminder(context, delay, data, key)
 
 
@@ -217,7 +219,7 @@ class CountDownTimerFragment : BaseFragment() {
     }
 
 
-    private fun generateKey(): String = UUID.randomUUID().toString()
+    private fun generateKey(model: ListItem?): String = UUID.nameUUIDFromBytes("${model?.name}/${model?.title}".toByteArray()).toString()
 
 
     override fun provideScreenTitle(): String? = providePossibleTitle()

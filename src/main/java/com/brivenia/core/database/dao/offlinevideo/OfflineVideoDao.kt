@@ -34,5 +34,5 @@ interface OfflineVideoDao {
     fun items(): LiveData<List<OfflineVideoEntity>>
 
     @Query("SELECT * FROM offline_video WHERE videoId =:videoId")
-    fun get(videoId: String?): OfflineVideoEntity
+    fun get(videoId: String?): OfflineVideoEntity?
 }

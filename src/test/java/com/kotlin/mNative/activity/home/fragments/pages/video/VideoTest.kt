@@ -61,6 +61,18 @@ class VideoTest : AppStart() {
     }
 
     @Test
+    fun aVideoFileLeftWithoutItsRowKeepsThePageOpenOnTap() {
+        val (main, page) = openVideos()
+        // a download that finished after its page had closed: the file is kept, its row is not
+        java.io.File(main.filesDir, "OfflineVideos").apply { mkdirs() }.resolve("harbour.mp4").writeText("mp4")
+        val pager = page.requireView().findViewById<ViewPager>(com.kotlin.mNative.R.id.view_pager)
+        val rv = pager.getChildAt(pager.currentItem).findViewById<RecyclerView>(com.kotlin.mNative.R.id.recycler_view)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { true }
+        assertTrue(texts(page.requireView()).contains("Harbour Walk"))
+    }
+
+    @Test
     fun theDownloadIconWithNoKeptVideoShowsThePagesNoRecordText() {
         val (main, _) = openVideos()
         val icon = main.findViewById<View>(com.brivenia.core.R.id.tv_download_icon)

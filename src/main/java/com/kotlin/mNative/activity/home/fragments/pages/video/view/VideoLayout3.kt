@@ -323,7 +323,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                 // stored database row instead of the remote URL.
                 if (OfflineVideoUtils.isVideoFileExist(activity, uniqueId)) {
                     // play the already downloaded copy
-                    appDatabase.offlineVideoDao().get(uniqueId).apply {
+                    appDatabase.offlineVideoDao().get(uniqueId)?.apply {
                         val exoPlayerRequiredData = ExoPlayerRequiredData(this.videoURL, adapterPosition.toString(), this.videoName, manifestData._appData?.appName, videoResponse)
                         val intent = VideoPlayActivity.startVideoPlayIntent(con, this.videoURL,
                                 this.videoName ?: "", videoItemsList = Gson().toJson(this).toString(), pagePosition = adapterPosition,

@@ -20,7 +20,7 @@ interface MediaRadioAlarmDao {
     fun deleteAlarmListItem(alarmId: String?): Int
 
     @Query("SELECT * FROM media_radio_alarm WHERE alarmId = :alarmId")
-    fun getAlarmListItem(alarmId: String?): MediaAlarmItem
+    fun getAlarmListItem(alarmId: String?): MediaAlarmItem?
 
     @Query("SELECT * FROM media_radio_alarm WHERE pageIndexId = :pageIndexId")
     fun getAllAlarmItems(pageIndexId: String?): List<MediaAlarmItem?>

@@ -44,7 +44,7 @@ class MediaRadioAlarmReceiver : BroadcastReceiver() {
                         val id = this.radioAlarmData?.id?:"0"
                         // The database record is read rather than the parcelled one, so the
                         // current switch state decides whether the alarm fires.
-                        tempAlarmItem = dao.getAlarmListItem(id).alarmDetail.convertIntoModel(AlarmDataItemInfo::class.java)
+                        tempAlarmItem = dao.getAlarmListItem(id)?.alarmDetail.convertIntoModel(AlarmDataItemInfo::class.java)
                     }
                 // Start the alarm service only if the stored alarm is still switched on
                 tempAlarmItem?.let {  alarmData->
@@ -66,7 +66,7 @@ class MediaRadioAlarmReceiver : BroadcastReceiver() {
                 }
             }
         }catch (e:Exception){
-            // Any failure here, such as a missing row, is only logged, and no service is started.
+            // Any failure here is only logged, and no service is started; a missing row starts none either.
             e.printStackTrace()
         }
     }

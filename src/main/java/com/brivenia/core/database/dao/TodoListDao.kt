@@ -23,5 +23,5 @@ interface TodoListDao {
      * The stored row of one task of one to-do list; Room gives null when there is none.
      */
     @Query("SELECT * FROM table_todo_list WHERE taskdesc = :taskdesc AND taskName = :taskName LIMIT 1")
-    fun getTaskWithTaskId(taskdesc: String?, taskName: String?): TodoListEntity
+    fun getTaskWithTaskId(taskdesc: String?, taskName: String?): TodoListEntity?
 }

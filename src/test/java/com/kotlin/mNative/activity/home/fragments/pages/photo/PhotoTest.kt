@@ -13,8 +13,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.graphics.Matrix
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.bumptech.glide.Glide
+import com.kotlin.mNative.oldCode.imageviewer.TouchImageView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryImageView
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
@@ -123,5 +131,47 @@ class PhotoTest : AppStart() {
         assertTrue(idleUntil { ShadowDialog.getLatestDialog() != sheet })
         assertEquals("g1", server.variablesOf("ReportImage").single().asJsonObject["imageId"].asString)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Photo reported successfully"))
+    }
+
+    /** A touch at [time] by the fingers given as (pointer id, x), all at height [y]. */
+    private fun touch(down: Long, time: Long, action: Int, y: Float, vararg fingers: Pair<Int, Float>): MotionEvent =
+        MotionEvent.obtain(down, time, action, fingers.size,
+            fingers.map { MotionEvent.PointerProperties().apply { id = it.first; toolType = MotionEvent.TOOL_TYPE_FINGER } }.toTypedArray(),
+            fingers.map { f -> MotionEvent.PointerCoords().apply { x = f.second; this.y = y; pressure = 1f; size = 1f } }.toTypedArray(),
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+
+    private fun translationX(image: ImageView) = FloatArray(9).also { image.imageMatrix.getValues(it) }[Matrix.MTRANS_X]
+
+    /** A gallery photo opened in its viewer, zoomed to 2x by a double tap. */
+    private fun zoomedPhoto(): Pair<ViewPager, TouchImageView> {
+        val main = startHome()
+        openGallery(main).binding.photoGridView.getChildAt(0).findViewById<View>(R.id.image_first).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is FragmentGalleryImageView && it.view != null } }
+        val pager = main.supportFragmentManager.fragments.filterIsInstance<FragmentGalleryImageView>().first().requireView().findViewById<ViewPager>(R.id.view_pager)
+        val image = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.scrollX }.findViewById<TouchImageView>(R.id.imageview)
+        Glide.with(image).clear(image)
+        image.setImageBitmap(Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888))
+        val t = SystemClock.uptimeMillis()
+        val x = image.width / 2f
+        val y = image.height / 3f
+        image.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, y, 0 to x))
+        image.dispatchTouchEvent(touch(t, t + 50, MotionEvent.ACTION_UP, y, 0 to x))
+        image.dispatchTouchEvent(touch(t + 150, t + 150, MotionEvent.ACTION_DOWN, y, 0 to x))
+        image.dispatchTouchEvent(touch(t + 150, t + 200, MotionEvent.ACTION_UP, y, 0 to x))
+        assertEquals(ImageView.ScaleType.MATRIX, image.scaleType)
+        return pager to image
+    }
+
+    @Test
+    fun aZoomedPhotoFollowsTheFingerLeftOnItAfterAPinch() {
+        val image = zoomedPhoto().second
+        val before = translationX(image)
+        val t = SystemClock.uptimeMillis() + 1000
+        val y = image.height / 3f
+        image.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, y, 0 to 100f))
+        image.dispatchTouchEvent(touch(t, t + 10, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), y, 0 to 100f, 1 to 200f))
+        image.dispatchTouchEvent(touch(t, t + 20, MotionEvent.ACTION_POINTER_UP, y, 0 to 100f, 1 to 200f))
+        image.dispatchTouchEvent(touch(t, t + 30, MotionEvent.ACTION_MOVE, y, 1 to 210f))
+        assertEquals(before + 10f, translationX(image), 0.5f)
     }
 }

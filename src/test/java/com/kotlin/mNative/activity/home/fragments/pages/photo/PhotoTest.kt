@@ -174,4 +174,18 @@ class PhotoTest : AppStart() {
         image.dispatchTouchEvent(touch(t, t + 30, MotionEvent.ACTION_MOVE, y, 1 to 210f))
         assertEquals(before + 10f, translationX(image), 0.5f)
     }
+
+    @Test
+    fun aZoomedPhotoPannedToItsEdgeLetsTheSwipeTurnThePage() {
+        val (pager, image) = zoomedPhoto()
+        assertEquals(0, pager.currentItem)
+        val t = SystemClock.uptimeMillis() + 1000
+        val y = image.height / 3f
+        val x = image.width - 10f
+        pager.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, y, 0 to x))
+        for (step in 1..40) pager.dispatchTouchEvent(touch(t, t + step * 10, MotionEvent.ACTION_MOVE, y, 0 to x - step * 20))
+        pager.dispatchTouchEvent(touch(t, t + 410, MotionEvent.ACTION_UP, y, 0 to x - 800))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.currentItem)
+    }
 }

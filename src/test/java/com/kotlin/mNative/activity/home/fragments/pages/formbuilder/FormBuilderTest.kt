@@ -103,6 +103,20 @@ class FormBuilderTest : AppStart() {
         idleUntil { true }
     }
 
+    /** The contact form filled with a name, an email, a picked photo and a signature, then sent. */
+    private fun sendWithPhoto(main: MainActivity, form: FormFragment) {
+        type(form, "Full Name", "Ada Lovelace")
+        type(form, "Email", "ada@example.com")
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
+        choose(main, "Upload Image from Gallery")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { true }
+        signWithFinger(main, form)
+        press(form, "Send")
+        idleUntil { dialogTexts().isNotEmpty() }
+    }
+
     private fun signWithFinger(main: MainActivity, form: FormFragment) {
         row(form, "Sign here").findViewById<View>(R.id.sign_here_layout).performClick()
         choose(main, "Sign here")
@@ -234,17 +248,7 @@ class FormBuilderTest : AppStart() {
     fun aFormWithAPickedPhotoIsSentWithItsFile() {
         val main = startHome()
         val form = openForm(main, 0)
-        type(form, "Full Name", "Ada Lovelace")
-        type(form, "Email", "ada@example.com")
-        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
-        choose(main, "Upload Image from Gallery")
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idleUntil { true }
-        signWithFinger(main, form)
-        press(form, "Send")
-
-        idleUntil { dialogTexts().isNotEmpty() }
+        sendWithPhoto(main, form)
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Thank you, your form has been sent."))
         val sent = server.mutationsOf("webservices/Formbuilder.php").single().asJsonObject
         assertTrue(sent.keySet().toString(), sent.keySet().any { it.endsWith("photo.jpg") })
@@ -379,17 +383,7 @@ class FormBuilderTest : AppStart() {
         } }
         val main = startHome()
         val form = openForm(main, 0)
-        type(form, "Full Name", "Ada Lovelace")
-        type(form, "Email", "ada@example.com")
-        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        row(form, "Photo").findViewById<View>(R.id.text_item_layout).performClick()
-        choose(main, "Upload Image from Gallery")
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idleUntil { true }
-        signWithFinger(main, form)
-        press(form, "Send")
-
-        idleUntil { dialogTexts().isNotEmpty() }
+        sendWithPhoto(main, form)
         val data = JsonParser.parseString(server.mutationsOf("webservices/Formbuilder.php").single().asJsonObject.get("formData").asString).asJsonObject
         assertEquals(listOf("Ada Lovelace", "", "ada@example.com"), (0..2).map { data.get("$it").asString })
     }

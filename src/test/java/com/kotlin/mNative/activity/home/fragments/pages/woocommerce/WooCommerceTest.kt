@@ -83,13 +83,7 @@ class WooCommerceTest : AppStart() {
     @Test
     fun aSignedInShopperChecksOutAndTheOrderIsListed() {
         val wc = openAddressForm()
-        val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
-        listOf(form.etFirstName to "Ada", form.etLastName to "Lovelace", form.etPhone to "5550101234", form.etEmail to "ada@example.com",
-            form.etStreetAddress to "12 Analytical Row", form.etCity to "London", form.etState to "LDN", form.etZipcode to "N1 1AA",
-            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
-        assertLaidOut(form.etFirstName)
-        tap(wc, "Save Shipping Address")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        saveAddress(wc, "Ada", "Lovelace", "5550101234", "ada@example.com", "12 Analytical Row", "London", "LDN", "N1 1AA")
         assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") && find(top(wc).requireView(), "Blue Shirt") != null })
         assertEquals(1, db().shippingDao().count())
         // Back in the cart, a shirt more and a shirt less open no checkout by themselves; Check out opens it again.
@@ -138,12 +132,7 @@ class WooCommerceTest : AppStart() {
     @Test
     fun anOrderPaidByBankTransferComesBackAsPlacedAndItsDetailOpens() {
         val wc = openAddressForm("Green Shirt")
-        val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
-        listOf(form.etFirstName to "Bob", form.etLastName to "Stone", form.etPhone to "5550199123", form.etEmail to "bob@example.com",
-            form.etStreetAddress to "3 Mill Lane", form.etCity to "Leeds", form.etState to "WYK", form.etZipcode to "LS1 1AA",
-            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
-        tap(wc, "Save Shipping Address")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        saveAddress(wc, "Bob", "Stone", "5550199123", "bob@example.com", "3 Mill Lane", "Leeds", "WYK", "LS1 1AA")
         assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Bob Stone") })
         DataBindingUtil.getBinding<WCCheckOutFragmentBinding>(top(wc).requireView())!!.sameBillingAddressCheckbox.isChecked = true
         tap(wc, "PAY")
@@ -201,13 +190,19 @@ class WooCommerceTest : AppStart() {
     fun aCartRowKeptWithoutCategoriesStillChecksOut() {
         val wc = openAddressForm()
         db().cartItemDao().let { dao -> dao.insert(dao.fetchAll().single().copy(categories = null)) }
+        saveAddress(wc, "Ada", "Lovelace", "5550101234", "ada@example.com", "12 Analytical Row", "London", "LDN", "N1 1AA")
+        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") && find(top(wc).requireView(), "Blue Shirt") != null })
+    }
+
+    /** The address form filled with these values in the order of its fields (country GB) and saved. */
+    private fun saveAddress(wc: WCHomeActivity, vararg values: String) {
         val form = DataBindingUtil.getBinding<WCAddAddressBinding>(top(wc).requireView())!!
-        listOf(form.etFirstName to "Ada", form.etLastName to "Lovelace", form.etPhone to "5550101234", form.etEmail to "ada@example.com",
-            form.etStreetAddress to "12 Analytical Row", form.etCity to "London", form.etState to "LDN", form.etZipcode to "N1 1AA",
-            form.etCountry to "GB").forEach { (field, value) -> field.setText(value) }
+        assertLaidOut(form.etFirstName)
+        listOf(form.etFirstName, form.etLastName, form.etPhone, form.etEmail, form.etStreetAddress, form.etCity, form.etState, form.etZipcode)
+            .zip(values).forEach { (field, value) -> field.setText(value) }
+        form.etCountry.setText("GB")
         tap(wc, "Save Shipping Address")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(idleUntil { top(wc) is WCCheckoutFragment && shows(wc, "Ada Lovelace") && find(top(wc).requireView(), "Blue Shirt") != null })
     }
 
     /** A signed-in shopper puts a shirt in the cart and checks out: with no address kept, the address form opens. */
